@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond MiscUtils.
+ */
+public abstract class AbstractNode extends MiscUtils {}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Event raised when an anchored drag ends.
+ */
+public final class AnchoredDragFinishedEvent extends Event {
+    public AnchoredDragFinishedEvent() {
+        super("Anchored drag finished", 0);
+    }
+}

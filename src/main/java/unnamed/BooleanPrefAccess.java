@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * variant 0 reads the boolean under key, returning defValue when absent; any other variant writes
+ * defValue under key.
+ */
+public final class BooleanPrefAccess extends SuspendBlock implements BinaryLambda {
+    public final int variant;
+
+    public final PrefStore store;
+
+    public final String key;
+
+    public final boolean defValue;
+
+    public BooleanPrefAccess(PrefStore store, String key, boolean defValue, SuspendContinuation continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.store = store;
+        this.key = key;
+        this.defValue = defValue;
+    }
+
+    public final SuspendContinuation create(SuspendContinuation completion, Object value) {
+        int i = this.variant;
+        // Copies keep the same variant, so a fresh invocation repeats the same read or write.
+        return i != 0 ? new BooleanPrefAccess(this.store, this.key, this.defValue, completion, 1) : new BooleanPrefAccess(this.store, this.key, this.defValue, completion, 0);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        int i = this.variant;
+        TaskScope coroutineScope = (TaskScope) scope;
+        SuspendContinuation completion = (SuspendContinuation) continuation;
+        // Write variant: the result is discarded, and Unit is returned even if the write suspends.
+        if (i != 0) {
+            ((BooleanPrefAccess)this.create(completion, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+            return UnitValue.INSTANCE;
+        }
+        return ((BooleanPrefAccess)this.create(completion, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        int i = this.variant;
+        if (i != 0) {
+            ComposeUtils.throwIfFailure(obj);
+            ((SharedPreferences) ((ValueHolder) this.store.prefsHolder).value).edit().putBoolean(this.key, this.defValue).apply();
+            return UnitValue.INSTANCE;
+        } else {
+            ComposeUtils.throwIfFailure(obj);
+            return ((SharedPreferences) ((ValueHolder) this.store.prefsHolder).value).getBoolean(this.key, this.defValue);
+        }
+    }
+}

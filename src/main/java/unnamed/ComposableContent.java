@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Deferred chip invocation that replays the captured arguments when recomposition restarts this
+ * scope.
+ */
+public final class ComposableContent implements BinaryLambda {
+    public final boolean enabled;
+    public final ActionFunction onClick;
+    public final Modifier2 modifier;
+    public final boolean checked;
+    public final ChipColors chipColors;
+    public final ChipShape chipShape;
+    public final Border border;
+    public final TextStyle textStyle;
+    public final ContentSlot content;
+    public final int flags;
+    public final int mask;
+
+	public ComposableContent(final boolean enabled, final ActionFunction clickAction, final Modifier2 modifier, final boolean checked, final ChipColors chipColors, final ChipShape chipShape, final Border border, final TextStyle textStyle, final ContentSlot trailingContent, final int flags, final int mask) {
+        this.enabled = enabled;
+        this.onClick = clickAction;
+        this.modifier = modifier;
+        this.checked = checked;
+        this.chipColors = chipColors;
+        this.chipShape = chipShape;
+        this.border = border;
+        this.textStyle = textStyle;
+        this.content = trailingContent;
+        this.flags = flags;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object compose(Object composer, Object changed) {
+        Composer composerImpl = (Composer) composer;
+        ((Integer) changed).getClass();
+        // OR-ing in bit 1 forces the restarted call to recompose rather than skip. The mask goes
+        // through the same flag update without that bit.
+        int rDStateReads = BitUtils.updateChangedFlags(this.flags | 1);
+        int rDStateReads2 = BitUtils.updateChangedFlags(this.mask);
+        ChipLayouts.chip(this.enabled, this.onClick, this.modifier, this.checked, this.chipColors, this.chipShape, this.border, this.textStyle, this.content, composerImpl, rDStateReads, rDStateReads2);
+        return Unit.INSTANCE;
+    }
+}

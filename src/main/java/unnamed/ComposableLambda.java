@@ -1,0 +1,597 @@
+package unnamed;
+
+import java.text.NumberFormat;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * One composable body per index, all sharing a single BooleanState field even when a branch reads
+ * it as an Account or AccountHolder; the index picks the body and the state supplies its data.
+ */
+public final class ComposableLambda implements BinaryLambda {
+   public final int index;
+   public final BooleanState state;
+
+   public ComposableLambda(BooleanState state, int index) {
+      this.index = index;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+      EmptyMarker empty = Markers.EMPTY;
+      UnitResult result = UnitResult.INSTANCE;
+      BooleanState state = this.state;
+      // The index selects which composable body this instance renders.
+      switch(this.index) {
+      case 0: {
+         UiComposer composer = (UiComposer)composerArg;
+         int changed = (Integer)changedArg;
+         // Bit 0 of changed is passed on as is, and bits 0-1 equal to 2 mean nothing changed, so
+         // the composer may skip the body. With changed = 2 the body is skipped; with changed = 0
+         // or 3 it runs.
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            LocalKey localKey = CompositionLocals.DEFAULT;
+            long screenSize = ScreenSizes.current();
+            SizeSpec sizeDefaults = SizeModifiers.DEFAULTS;
+            float width = PackedSizes.width(screenSize);
+            float height = PackedSizes.height(screenSize);
+            Modifier sizeModifier = SizeModifiers.size(ModifierRoot.EMPTY, width, height);
+            BoxPolicy policy = BoxLayouts.measurePolicy(LayoutConstants.BOX_ALIGNMENT, false);
+            long compoundHash = composer.compoundKeyHash;
+            // The 64-bit compound key is folded to an int by XOR of its high and low halves. For
+            // 0x0000000100000002 this gives 1 ^ 2 = 3.
+            int keyHash = (int)(compoundHash ^ compoundHash >>> 32);
+            LocalValueMap locals = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, sizeModifier);
+            // This call only forces the companion class to load. It has no other effect on the
+            // node being built.
+            UiNodes.COMPANION.getClass();
+            // The node must be started before createNode or useNode, and every property set below
+            // applies to this node until endGroup(true) closes it.
+            composer.startNode();
+            // A new node is created only on first insertion. On recomposition the existing node is
+            // reused, so the setters below must be able to update it in place.
+            if(composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            // The order of these setters matters: the key hash is written and then updateKeyHash
+            // runs before the modifier is set, and the other node-building branches keep the same
+            // sequence.
+            Outcomes.set(LayoutConstants.SET_MEASURE_POLICY, composer, policy);
+            Outcomes.set(LayoutConstants.SET_LOCAL_MAP, composer, locals);
+            Integer boxedHash = keyHash;
+            Outcomes.set(LayoutConstants.SET_KEY_HASH, composer, boxedHash);
+            Outcomes.updateKeyHash(composer);
+            Outcomes.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+            // Content is emitted inside the box node, so it must come before endGroup(true) closes
+            // that node.
+            ObjectEquality.content(state, null, composer, 1);
+            composer.endGroup(true);
+         } else {
+            // When nothing changed, the whole group is skipped. Every branch has to do this, or
+            // the composer's slot table falls out of step.
+            composer.skipToGroupEnd();
+         }
+         return result;
+      }
+      case 1: {
+         UiComposer composer = (UiComposer)composerArg;
+         int changed = (Integer)changedArg;
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            boolean checked = (Boolean)state.getValue();
+            // The callback is remembered across recompositions. It is built only when the slot
+            // still holds the empty marker, so the same instance is reused each time and the
+            // switch is not rebuilt.
+            Object callback = composer.rememberedValue();
+            if(callback == empty) {
+               callback = new IndexedAction(20);
+               composer.updateRememberedValue(callback);
+            }
+
+            // The switch reads the state each time it runs, so a change in the BooleanState
+            // redraws it with the new checked value.
+            ToggleSwitch.show(checked, (ChangeCallback)callback, null, false, null, composer, 48);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return result;
+      }
+      case 2: {
+         UiComposer composer = (UiComposer)composerArg;
+         int changed = (Integer)changedArg;
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            boolean checked = (Boolean)state.getValue();
+            Object callback = composer.rememberedValue();
+            if(callback == empty) {
+               callback = new IndexedAction(18);
+               composer.updateRememberedValue(callback);
+            }
+
+            ToggleSwitch.show(checked, (ChangeCallback)callback, null, false, null, composer, 48);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return result;
+      }
+      case 3: {
+         UiComposer composer = (UiComposer)composerArg;
+         int changed = (Integer)changedArg;
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            boolean checked = (Boolean)state.getValue();
+            Object callback = composer.rememberedValue();
+            if(callback == empty) {
+               callback = new IndexedAction(21);
+               composer.updateRememberedValue(callback);
+            }
+
+            ToggleSwitch.show(checked, (ChangeCallback)callback, null, false, null, composer, 48);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return result;
+      }
+      case 4: {
+         UiComposer composer = (UiComposer)composerArg;
+         int changed = (Integer)changedArg;
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            boolean checked = (Boolean)state.getValue();
+            Object callback = composer.rememberedValue();
+            if(callback == empty) {
+               callback = new IndexedAction(22);
+               composer.updateRememberedValue(callback);
+            }
+
+            ToggleSwitch.show(checked, (ChangeCallback)callback, null, false, null, composer, 48);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return result;
+      }
+      case 5: {
+         UiComposer composer = (UiComposer)composerArg;
+         int changed = (Integer)changedArg;
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            boolean checked = (Boolean)state.getValue();
+            Object callback = composer.rememberedValue();
+            if(callback == empty) {
+               callback = new IndexedAction(19);
+               composer.updateRememberedValue(callback);
+            }
+
+            ToggleSwitch.show(checked, (ChangeCallback)callback, null, false, null, composer, 48);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return result;
+      }
+      case 6: {
+         UiComposer composer = (UiComposer)composerArg;
+         int changed = (Integer)changedArg;
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            boolean checked = (Boolean)state.getValue();
+            Object callback = composer.rememberedValue();
+            if(callback == empty) {
+               callback = new IndexedAction(24);
+               composer.updateRememberedValue(callback);
+            }
+
+            ToggleSwitch.show(checked, (ChangeCallback)callback, null, false, null, composer, 48);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return result;
+      }
+      case 7: {
+         UiComposer composer = (UiComposer)composerArg;
+         int changed = (Integer)changedArg;
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            boolean checked = (Boolean)state.getValue();
+            Object callback = composer.rememberedValue();
+            if(callback == empty) {
+               callback = new IndexedAction(25);
+               composer.updateRememberedValue(callback);
+            }
+
+            ToggleSwitch.show(checked, (ChangeCallback)callback, null, false, null, composer, 48);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return result;
+      }
+      case 8: {
+         UiComposer composer = (UiComposer)composerArg;
+         int changed = (Integer)changedArg;
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            boolean checked = (Boolean)state.getValue();
+            Object callback = composer.rememberedValue();
+            if(callback == empty) {
+               callback = new IndexedAction(29);
+               composer.updateRememberedValue(callback);
+            }
+
+            ToggleSwitch.show(checked, (ChangeCallback)callback, null, false, null, composer, 48);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return result;
+      }
+      case 9: {
+         UiComposer composer = (UiComposer)composerArg;
+         int changed = (Integer)changedArg;
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if((Boolean)state.getValue()) {
+               // The two branches use distinct replace-group keys, so that flipping the state
+               // swaps the icon group instead of reusing the other branch's slots. Every such key
+               // in this class must stay unique.
+               composer.startReplaceGroup(1943359274);
+               IconView.show(Painters.load((IconResource)IconResources.ACTIVE_ICON.getValue(), composer), null, null, 0L, composer, 56, 12);
+               composer.endGroup(false);
+            } else {
+               composer.startReplaceGroup(1943361795);
+               IconView.show(Painters.load((IconResource)IconResources.INACTIVE_ICON.getValue(), composer), null, null, 0L, composer, 56, 12);
+               composer.endGroup(false);
+            }
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return result;
+      }
+      case 10: {
+         UiComposer composer = (UiComposer)composerArg;
+         int changed = (Integer)changedArg;
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            boolean checked = (Boolean)state.getValue();
+            Object callback = composer.rememberedValue();
+            if(callback == empty) {
+               callback = new ToggleAction(2);
+               composer.updateRememberedValue(callback);
+            }
+
+            ToggleSwitch.show(checked, (ChangeCallback)callback, null, false, null, composer, 48);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return result;
+      }
+      case 11: {
+         UiComposer composer = (UiComposer)composerArg;
+         int changed = (Integer)changedArg;
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            boolean checked = (Boolean)state.getValue();
+            Object callback = composer.rememberedValue();
+            if(callback == empty) {
+               callback = new ToggleAction(1);
+               composer.updateRememberedValue(callback);
+            }
+
+            ToggleSwitch.show(checked, (ChangeCallback)callback, null, false, null, composer, 48);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return result;
+      }
+      case 12: {
+         UiComposer composer = (UiComposer)composerArg;
+         int changed = (Integer)changedArg;
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // The text for the enabled state comes from ExtraStrings, while the text for the
+            // disabled state comes from Strings.
+            if((Boolean)state.getValue()) {
+               composer.startReplaceGroup(-504630147);
+               TextViews.plainText(StringResources.resolve((StringResource)ExtraStrings.ENABLED_TEXT.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               composer.endGroup(false);
+            } else {
+               composer.startReplaceGroup(-504628485);
+               TextViews.plainText(StringResources.resolve((StringResource)Strings.DISABLED_TEXT.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               composer.endGroup(false);
+            }
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return result;
+      }
+      case 13: {
+         UiComposer composer = (UiComposer)composerArg;
+         int changed = (Integer)changedArg;
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if((Boolean)state.getValue()) {
+               composer.startReplaceGroup(-1644364426);
+               IconView.show(Painters.load((IconResource)IconResources.ALT_ACTIVE_ICON.getValue(), composer), null, null, 0L, composer, 56, 12);
+               composer.endGroup(false);
+            } else {
+               composer.startReplaceGroup(-1644361877);
+               IconView.show(Painters.load((IconResource)IconResources.ALT_INACTIVE_ICON.getValue(), composer), null, null, 0L, composer, 56, 12);
+               composer.endGroup(false);
+            }
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return result;
+      }
+      case 14: {
+         UiComposer composer = (UiComposer)composerArg;
+         int changed = (Integer)changedArg;
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // Branches 14 to 19 differ only in the integer passed here, which is 5, 0, 1, 2, 3 and
+            // 4 in that order. The last argument is 0, where branch 0 passes 1.
+            ObjectEquality.content(state, 5, composer, 0);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return result;
+      }
+      case 15: {
+         UiComposer composer = (UiComposer)composerArg;
+         int changed = (Integer)changedArg;
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ObjectEquality.content(state, 0, composer, 0);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return result;
+      }
+      case 16: {
+         UiComposer composer = (UiComposer)composerArg;
+         int changed = (Integer)changedArg;
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ObjectEquality.content(state, 1, composer, 0);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return result;
+      }
+      case 17: {
+         UiComposer composer = (UiComposer)composerArg;
+         int changed = (Integer)changedArg;
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ObjectEquality.content(state, 2, composer, 0);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return result;
+      }
+      case 18: {
+         UiComposer composer = (UiComposer)composerArg;
+         int changed = (Integer)changedArg;
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ObjectEquality.content(state, 3, composer, 0);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return result;
+      }
+      case 19: {
+         UiComposer composer = (UiComposer)composerArg;
+         int changed = (Integer)changedArg;
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ObjectEquality.content(state, 4, composer, 0);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return result;
+      }
+      case 20: {
+         UiComposer composer = (UiComposer)composerArg;
+         int changed = (Integer)changedArg;
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            boolean checked = (Boolean)state.getValue();
+            Object callback = composer.rememberedValue();
+            if(callback == empty) {
+               callback = new ToggleAction(5);
+               composer.updateRememberedValue(callback);
+            }
+
+            ToggleSwitch.show(checked, (ChangeCallback)callback, null, false, null, composer, 48);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return result;
+      }
+      case 21: {
+         UiComposer composer = (UiComposer)composerArg;
+         int changed = (Integer)changedArg;
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            boolean checked = (Boolean)state.getValue();
+            Object callback = composer.rememberedValue();
+            if(callback == empty) {
+               callback = new ToggleAction(4);
+               composer.updateRememberedValue(callback);
+            }
+
+            ToggleSwitch.show(checked, (ChangeCallback)callback, null, false, null, composer, 48);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return result;
+      }
+      case 22: {
+         UiComposer composer = (UiComposer)composerArg;
+         int changed = (Integer)changedArg;
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            boolean checked = (Boolean)state.getValue();
+            Object callback = composer.rememberedValue();
+            if(callback == empty) {
+               callback = new ToggleAction(3);
+               composer.updateRememberedValue(callback);
+            }
+
+            ToggleSwitch.show(checked, (ChangeCallback)callback, null, false, null, composer, 48);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return result;
+      }
+      case 23: {
+         UiComposer composer = (UiComposer)composerArg;
+         int changed = (Integer)changedArg;
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // In this branch the state holds a nullable Account. A null account renders
+            // placeholder text and a plural for zero instead.
+            if((Account)state.getValue() == null) {
+               composer.startReplaceGroup(-2118673872);
+               ColumnPolicy policy = ColumnLayouts.measurePolicy(ArrangementHelper.VERTICAL, LayoutConstants.COLUMN_ALIGNMENT, composer, 0);
+               long compoundHash = composer.compoundKeyHash;
+               int keyHash = (int)(compoundHash ^ compoundHash >>> 32);
+               LocalValueMap locals = composer.currentLocalMap();
+               Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+               UiNodes.COMPANION.getClass();
+               composer.startNode();
+               if(composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               Outcomes.set(LayoutConstants.SET_MEASURE_POLICY, composer, policy);
+               Outcomes.set(LayoutConstants.SET_LOCAL_MAP, composer, locals);
+               Outcomes.set(LayoutConstants.SET_KEY_HASH, composer, keyHash);
+               Outcomes.updateKeyHash(composer);
+               Outcomes.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+               TextViews.styledText(ResourceFormatter.format((StringResource)Strings.NO_ACCOUNT_TEXT.getValue(), null, composer, 0, 2), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
+               PluralStrings countText = (PluralStrings)PluralResources.COUNT_TEXT.getValue();
+               // With no account, the count is shown as the literal "0", and the plural form is
+               // chosen with quantity 0.
+               Map map = Collections.singletonMap("count", new StyledString("0"));
+               TextViews.styledText(ResourceFormatter.formatPlural(countText, 0, map, composer, 432), null, 0L, TextUnits.sp(14), null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 24576, 0, 524270);
+               composer.endGroup(true);
+               // Two group ends are needed: the first closes the column node, and the second
+               // closes the replace group opened above.
+               composer.endGroup(false);
+            } else {
+               composer.startReplaceGroup(-2118666155);
+               ColumnPolicy policy = ColumnLayouts.measurePolicy(ArrangementHelper.VERTICAL, LayoutConstants.COLUMN_ALIGNMENT, composer, 0);
+               long compoundHash = composer.compoundKeyHash;
+               int keyHash = (int)(compoundHash ^ compoundHash >>> 32);
+               LocalValueMap locals = composer.currentLocalMap();
+               Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+               UiNodes.COMPANION.getClass();
+               composer.startNode();
+               if(composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               Outcomes.set(LayoutConstants.SET_MEASURE_POLICY, composer, policy);
+               Outcomes.set(LayoutConstants.SET_LOCAL_MAP, composer, locals);
+               Outcomes.set(LayoutConstants.SET_KEY_HASH, composer, keyHash);
+               Outcomes.updateKeyHash(composer);
+               Outcomes.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+               // The state is read again before each use rather than cached. Each read takes the
+               // current value, which this branch assumes is not null.
+               Account account = (Account)state.getValue();
+               String displayName = account.getDisplayName();
+               account = (Account)state.getValue();
+               EmojiTextView.show(displayName, null, null, false, account.uri, 0L, false, false, null, 0L, 0L, 1, composer, 0, 48, 2030);
+               PluralStrings countText = (PluralStrings)PluralResources.COUNT_TEXT.getValue();
+               account = (Account)state.getValue();
+               // The plural form is chosen from the count cast to int, which can wrap for values
+               // above Integer.MAX_VALUE. The displayed number is formatted from the full long in
+               // the default locale, so 12345 may show as "12,345".
+               int count = (int)account.statusesCount;
+               account = (Account)state.getValue();
+               long statusesCount = account.statusesCount;
+               String formatted = NumberFormat.getInstance().format(statusesCount);
+               Map map = Collections.singletonMap("count", new StyledString(Objects.requireNonNull(formatted)));
+               TextViews.styledText(ResourceFormatter.formatPlural(countText, count, map, composer, 0), null, 0L, TextUnits.sp(14), null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 24576, 0, 524270);
+               composer.endGroup(true);
+               composer.endGroup(false);
+            }
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return result;
+      }
+      case 24: {
+         UiComposer composer = (UiComposer)composerArg;
+         int changed = (Integer)changedArg;
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            StringResource handleText = (StringResource)Strings.HANDLE_TEXT.getValue();
+            Account account = (Account)state.getValue();
+            // A null account yields "@" followed by whatever TextJoin.concat produces for null.
+            // The result is substituted for the "handle" placeholder.
+            String handle = TextJoin.concat("@", account != null ? account.acct : null);
+            Map map = Collections.singletonMap("handle", new StyledString(handle));
+            TextViews.styledText(ResourceFormatter.format(handleText, map, composer, 0, 0), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return result;
+      }
+      default: {
+         UiComposer composer = (UiComposer)composerArg;
+         int changed = (Integer)changedArg;
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // This branch handles any index outside 0 to 24, so the state must hold a nullable
+            // AccountHolder. Holding any other type makes the cast throw.
+            if((AccountHolder)state.getValue() == null) {
+               composer.startReplaceGroup(1468946406);
+               ColumnPolicy policy = ColumnLayouts.measurePolicy(ArrangementHelper.VERTICAL, LayoutConstants.COLUMN_ALIGNMENT, composer, 0);
+               long compoundHash = composer.compoundKeyHash;
+               int keyHash = (int)(compoundHash ^ compoundHash >>> 32);
+               LocalValueMap locals = composer.currentLocalMap();
+               Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+               UiNodes.COMPANION.getClass();
+               composer.startNode();
+               if(composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               Outcomes.set(LayoutConstants.SET_MEASURE_POLICY, composer, policy);
+               Outcomes.set(LayoutConstants.SET_LOCAL_MAP, composer, locals);
+               Outcomes.set(LayoutConstants.SET_KEY_HASH, composer, keyHash);
+               Outcomes.updateKeyHash(composer);
+               Outcomes.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+               TextViews.plainText(StringResources.resolve((StringResource)Strings.NO_PROFILE_TEXT.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               composer.endGroup(true);
+               composer.endGroup(false);
+            } else {
+               composer.startReplaceGroup(1468948684);
+               ColumnPolicy policy = ColumnLayouts.measurePolicy(ArrangementHelper.VERTICAL, LayoutConstants.COLUMN_ALIGNMENT, composer, 0);
+               long compoundHash = composer.compoundKeyHash;
+               int keyHash = (int)(compoundHash ^ compoundHash >>> 32);
+               LocalValueMap locals = composer.currentLocalMap();
+               Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+               UiNodes.COMPANION.getClass();
+               composer.startNode();
+               if(composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               Outcomes.set(LayoutConstants.SET_MEASURE_POLICY, composer, policy);
+               Outcomes.set(LayoutConstants.SET_LOCAL_MAP, composer, locals);
+               Outcomes.set(LayoutConstants.SET_KEY_HASH, composer, keyHash);
+               Outcomes.updateKeyHash(composer);
+               Outcomes.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+               AccountHolder holder = (AccountHolder)state.getValue();
+               String displayName = holder.account.getDisplayName();
+               holder = (AccountHolder)state.getValue();
+               // first: the styled name, second: its inline content map
+               ValuePair parsed = EmojiTexts.build(displayName, null, false, holder.account.uri, 0L, false, false, composer, 0, 118);
+               StyledString nameText = (StyledString)parsed.first;
+               Map inlineContent = (Map)parsed.second;
+               StringResource displayNameText = (StringResource)Strings.DISPLAY_NAME_TEXT.getValue();
+               Map map = Collections.singletonMap("display_name", Outcomes.combine(nameText, inlineContent));
+               TextViews.styledText(ResourceFormatter.format(displayNameText, map, composer, 0, 0), null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, inlineContent, null, null, composer, 0, 24960, 438270);
+               composer.endGroup(true);
+               composer.endGroup(false);
+            }
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return result;
+      }
+      }
+   }
+}

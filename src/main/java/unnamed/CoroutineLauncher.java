@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Both kinds launch the same coroutine on `event`. Only the last argument to StateCoroutine
+ * differs, 0 for kind 0 and 1 for every other kind.
+ */
+public final class CoroutineLauncher implements ResourceProvider2 {
+    public final int kind;
+    public final Event event;
+    public final CoroutineScope coroutineScope;
+    public final Dispatcher dispatcher;
+    public final WritableState writableState;
+
+    public CoroutineLauncher(Event event, CoroutineScope coroutineScope, Dispatcher dispatcher, WritableState writableState, int i10) {
+        this.kind = i10;
+        this.event = event;
+        this.coroutineScope = coroutineScope;
+        this.dispatcher = dispatcher;
+        this.writableState = writableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Event event = this.event;
+        switch (this.kind) {
+            case 0:
+                CoroutineBuilders.launch(event, null, new StateCoroutine(this.coroutineScope, this.dispatcher, this.writableState, null, 0), 3);
+                return unit;
+            default:
+                CoroutineBuilders.launch(event, null, new StateCoroutine(this.coroutineScope, this.dispatcher, this.writableState, null, 1), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to CancellableInput.
+ */
+public final class EmptyExtension extends CancellableInput {
+}

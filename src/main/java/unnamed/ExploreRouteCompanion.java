@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ExploreRouteCompanion {
+
+    /**
+     * Returns RouteSerializer, not ExploreRouteSerializer.
+     */
+    public final KSerializer serializer() {
+        return RouteSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,196 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LogEntryRow implements QuadFunction {
+
+    public final int kind;
+    public final List entries;
+
+    public LogEntryRow(int kind, List entries) {
+        this.kind = kind;
+        this.entries = entries;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        List entries = this.entries;
+
+        switch (kind) {
+            default: {
+                ItemScope scope = (ItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= (composer.changed(scope)) ? 4 : 2;
+                }
+
+                if ((changed & 48) == 0) {
+                    changed |= (composer.changedInt(index)) ? 32 : 16;
+                }
+
+                if (!composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                } else {
+                    AccountHolder item = (AccountHolder) ((ArrayList) entries).get(index);
+                    composer.startReplaceableGroup(1138974500);
+                    Account account = item.account;
+                    AccountCompanion companion = Account.Companion;
+                    UiDefaults.ToggleRow(null, account, false, false, null, null, null, composer, 64);
+                    composer.endReplaceableGroup(false);
+                    return unit;
+                }
+            }
+
+            case 0: {
+                ItemScope scope = (ItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= (composer.changed(scope)) ? 4 : 2;
+                }
+
+                if ((changed & 48) == 0) {
+                    changed |= (composer.changedInt(index)) ? 32 : 16;
+                }
+
+                if (!composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+
+                LogEntry entry = (LogEntry) entries.get(index);
+                composer.startReplaceableGroup(1907985517);
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier2 paddedModifier = LayoutHelper.padding(modifier, 5.0F);
+
+                // Outer column node
+                ColumnMeasurePolicy colPolicy = ColumnHelper.columnMeasurePolicy(ArrangementHelper.verticalArrangement, Alignments.startAlignment, composer, 0);
+                long keyHash = composer.compositeKeyHash;
+                int hash = (int) (keyHash ^ keyHash >>> 32);
+                LocalValueMap locals = composer.currentCompositionLocalMap();
+                Modifier2 composedModifier = ComposedModifier.composed(composer, paddedModifier);
+                Tracing.INSTANCE.getClass();
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(ComposeViewHolder.CONSTRUCTOR);
+                } else {
+                    composer.useNode();
+                }
+
+                ComposeLambda2 setMeasurePolicy = Alignments.setMeasurePolicy;
+                Outcomes.set(setMeasurePolicy, composer, colPolicy);
+                ComposeLambda2 setLocals = Alignments.setLocals;
+                Outcomes.set(setLocals, composer, locals);
+                Integer hashValue = hash;
+                ComposeLambda2 setHashCode = Alignments.setHashCode;
+                Outcomes.set(setHashCode, composer, hashValue);
+                Outcomes.end(composer);
+                ComposeLambda2 setModifier = Alignments.setModifier;
+                Outcomes.set(setModifier, composer, composedModifier);
+
+                // Header row node
+                RowMeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(ArrangementHelper.horizontalArrangement, Alignments.verticalAlignment, composer, 0);
+                long rowKeyHash = composer.compositeKeyHash;
+                int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
+                LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+                Modifier2 rowModifier = ComposedModifier.composed(composer, modifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(ComposeViewHolder.CONSTRUCTOR);
+                } else {
+                    composer.useNode();
+                }
+
+                Outcomes.set(setMeasurePolicy, composer, rowPolicy);
+                Outcomes.set(setLocals, composer, rowLocals);
+                Helpers.updateCompositeKeyHash(rowHash, composer, setHashCode, composer);
+                Outcomes.set(setModifier, composer, rowModifier);
+                Modifier2 padding = PaddingHelper.padding(modifier, DpHelper.dp(5.0F));
+                long background;
+                switch (entry.level.ordinal()) {
+                    case 0:
+                        background = Colors.withAlpha(0.25F, Colors.debugColor);
+                        break;
+                    case 1:
+                        background = Colors.withAlpha(0.25F, Colors.infoColor);
+                        break;
+                    case 2:
+                        background = Colors.withAlpha(0.25F, Colors.warnColor);
+                        break;
+                    case 3:
+                        background = Colors.withAlpha(0.25F, Colors.errorColor);
+                        break;
+                    default:
+                        Unreachable.fail();
+                        return null;
+                }
+
+                // Level badge box node
+                Modifier2 bgModifier = UiHelpers.background(padding, background, ArrangementHelper.defaultShape);
+                BoxMeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(Alignments.contentAlignment, false);
+                long boxKeyHash = composer.compositeKeyHash;
+                int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
+                LocalValueMap boxLocals = composer.currentCompositionLocalMap();
+                Modifier2 bg = ComposedModifier.composed(composer, bgModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(ComposeViewHolder.CONSTRUCTOR);
+                } else {
+                    composer.useNode();
+                }
+
+                Outcomes.set(setMeasurePolicy, composer, boxPolicy);
+                Outcomes.set(setLocals, composer, boxLocals);
+                Helpers.updateCompositeKeyHash(boxHash, composer, setHashCode, composer);
+                Outcomes.set(setModifier, composer, bg);
+
+                switch (entry.level.ordinal()) {
+                    case 0:
+                        composer.startReplaceableGroup(626196437);
+                        TextKt.Text("Debug", null, Colors.debugColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                        composer.endReplaceableGroup(false);
+                        break;
+                    case 1:
+                        composer.startReplaceableGroup(626198196);
+                        TextKt.Text("Info", null, Colors.infoColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                        composer.endReplaceableGroup(false);
+                        break;
+                    case 2:
+                        composer.startReplaceableGroup(626199926);
+                        TextKt.Text("Warn", null, Colors.warnColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                        composer.endReplaceableGroup(false);
+                        break;
+                    case 3:
+                        composer.startReplaceableGroup(626201748);
+                        TextKt.Text("Error", null, Colors.errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                        composer.endReplaceableGroup(false);
+                        break;
+                    default:
+                        composer.startReplaceableGroup(626195339);
+                        composer.endReplaceableGroup(false);
+                        Unreachable.fail();
+                        return null;
+                }
+
+                composer.endReplaceableGroup(true);
+                TextStyleProvider theme = (TextStyleProvider) composer.consume(CompositionLocals.LocalContentColor);
+                TextKt.Text(entry.tag.toString(), null, theme.style.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                composer.endReplaceableGroup(true);
+
+                ScrollState state = MiscUtils.rememberEmptyState(composer);
+                TextKt.Text(entry.message, MiscUtils.applyOrientedScroll(SizeHelper.sizeInRange(modifier, 0.0F, 50.0F, 1), state, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                LayoutHelper.Spacer(SizeHelper.size, 0.0F, 0L, composer, 6, 6);
+                composer.endReplaceableGroup(true);
+                composer.endReplaceableGroup(false);
+                return unit;
+            }
+        }
+    }
+}

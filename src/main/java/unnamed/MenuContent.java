@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * Composable menu content; the sixteen fields are passed unchanged into the cached click action.
+ */
+public final class MenuContent implements ComposableFunction3 {
+    public final bn0 theme;
+    public final wq4 modifier;
+    public final rt1 state;
+    public final boolean enabled;
+    public final WritableState titleStyle;
+    public final WritableState bodyStyle;
+    public final WritableState labelStyle;
+    public final WritableState captionStyle;
+    public final WritableState overlineStyle;
+    public final WritableState subtitleStyle;
+    public final WritableState headlineStyle;
+    public final WritableState displayStyle;
+    public final WritableState largeStyle;
+    public final WritableState smallStyle;
+    public final WritableState leadingStyle;
+    public final WritableState trailingStyle;
+
+    public MenuContent(bn0 theme, wq4 modifier, rt1 state, boolean enabled, WritableState titleStyle, WritableState bodyStyle, WritableState labelStyle, WritableState captionStyle, WritableState overlineStyle, WritableState subtitleStyle, WritableState headlineStyle, WritableState displayStyle, WritableState largeStyle, WritableState smallStyle, WritableState leadingStyle, WritableState trailingStyle) {
+        this.theme = theme;
+        this.modifier = modifier;
+        this.state = state;
+        this.enabled = enabled;
+        this.titleStyle = titleStyle;
+        this.bodyStyle = bodyStyle;
+        this.labelStyle = labelStyle;
+        this.captionStyle = captionStyle;
+        this.overlineStyle = overlineStyle;
+        this.subtitleStyle = subtitleStyle;
+        this.headlineStyle = headlineStyle;
+        this.displayStyle = displayStyle;
+        this.largeStyle = largeStyle;
+        this.smallStyle = smallStyle;
+        this.leadingStyle = leadingStyle;
+        this.trailingStyle = trailingStyle;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        n94 scope = (n94) first;
+        aq1 composer = (aq1) second;
+        int intValue = ((Integer) third).intValue();
+        scope.getClass();
+        // Runs unless the flags report no change, that is (flags & 17) == 16, and skipping is
+        // allowed.
+        if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+            bn0 theme = this.theme;
+            // Only theme, modifier and state decide whether to rebuild the action. The style
+            // states are captured once, so new style holders with unchanged keys keep the old
+            // action.
+            boolean changed = composer.h(theme);
+            wq4 modifier = this.modifier;
+            changed = changed | composer.f(modifier);
+            rt1 state = this.state;
+            changed = changed | composer.h(state);
+            Object cached = composer.Q();
+            if (changed || cached == gh0.a) {
+                jd0 action = new jd0(theme, modifier, state, this.titleStyle, this.bodyStyle, this.labelStyle, this.captionStyle, this.overlineStyle, this.subtitleStyle, this.headlineStyle, this.displayStyle, this.largeStyle, this.smallStyle, this.leadingStyle, this.trailingStyle);
+                composer.l0(action);
+                cached = action;
+            }
+            ResourceProvider2 resourceProvider2 = (ResourceProvider2) cached;
+            cc0 cc0 = v56.P;
+            // The flag and mask values tell the callee which arguments are defaults; they must
+            // stay in step with the arguments passed.
+            g8.i(resourceProvider2, null, this.enabled, null, null, null, null, cc0, composer, 805306368, 506);
+        } else {
+            composer.W();
+        }
+        return bo5.a;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Immutable holder of one Job reference, which may be null.
+ */
+public final class ParentHolder {
+    public final Job parent;
+
+    public ParentHolder(Job job) {
+        this.parent = job;
+    }
+}

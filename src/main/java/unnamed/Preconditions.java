@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Helpers that always throw; callers never get control back from them.
+ */
+public abstract class Preconditions {
+    public static final void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Suspend block that refreshes the scope's controller by a fixed amount; invoke builds a fresh
+ * copy per call, so the original is never resumed itself.
+ */
+public final class RefreshCoroutine extends SuspendBlock implements BinaryLambda {
+    public final long amount;
+    public Object receiver;
+
+    @Override
+    public final Object invoke(Object scopeObject, Object continuationObject) {
+        RefreshScope scope = (RefreshScope) scopeObject;
+        RefreshCoroutine task = (RefreshCoroutine) create((Resumable) continuationObject, scope);
+        VoidResult result = VoidResult.INSTANCE;
+        task.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object obj) {
+        // The copy keeps amount and takes the new continuation, and the receiver is attached only
+        // after construction.
+        RefreshCoroutine task = new RefreshCoroutine(this.amount, continuation);
+        task.receiver = obj;
+        return task;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed previous step is rethrown before the refresh runs.
+        UiKit.rethrowIfFailed(result);
+        RefreshController refreshController = ((RefreshScope) this.receiver).controller;
+        // The controller refreshes its own target; the trailing 1 is passed through as is.
+        refreshController.refresh(refreshController.target, this.amount, 1);
+        return VoidResult.INSTANCE;
+    }
+
+    public RefreshCoroutine(long amount, Resumable continuation) {
+        super(2, continuation);
+        this.amount = amount;
+    }
+}

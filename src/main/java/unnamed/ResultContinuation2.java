@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResultContinuation2 extends Continuation {
+    public Object input;
+    public int flags;
+    
+    public ResultContinuation2(Continuation2 completion) {
+        super(completion);
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // Setting the sign bit marks this call as a resumption, so saveStreamToFile picks up this
+        // continuation's state.
+        this.flags |= Integer.MIN_VALUE;
+        Object result = AppUtilsKt.saveStreamToFile(null, null, null, this);
+        // The suspended marker passes through unchanged, and any other result is wrapped.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return new Wrapper(result);
+    }
+}

@@ -1,0 +1,739 @@
+package unnamed;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Composable body for the item detail screen. It is handed the composer and a change bitmask and
+ * emits the node tree in a fixed order. The composer matches groups and nodes by position and key,
+ * so every start here needs its matching end in the same order on every run.
+ */
+public final class ScreenContent implements BinaryLambda {
+    public final MutableState index;
+    public final MutableState uiState;
+    public final Callback callbacks;
+    public final Dispatcher dispatcher;
+    public final MutableState isLoading;
+    public final MutableState errorState;
+    public final MutableState scrollState;
+    public final MutableState pendingState;
+    public final BooleanState isHidden;
+    public final TabList tabs;
+    public final MutableState selectedTab;
+
+    public ScreenContent(MutableState ms1, MutableState ms2, Callback o1,
+                         Dispatcher o2, MutableState ms3, MutableState ms4,
+                         MutableState ms5, MutableState ms6, MutableState ms7,
+                         TabList _List, MutableState ms8) {
+        this.index = ms1;
+        this.uiState = ms2;
+        this.callbacks = o1;
+        this.dispatcher = o2;
+        this.isLoading = ms3;
+        this.errorState = ms4;
+        this.scrollState = ms5;
+        this.pendingState = ms6;
+        this.isHidden = ms7;
+        this.tabs = _List;
+        this.selectedTab = ms8;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        NodeSetter setModifier = LayoutDefaults.setModifier;
+        NodeSetter setKeyHash = LayoutDefaults.setKeyHash;
+        NodeSetter setLocals = LayoutDefaults.setLocals;
+        NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+        Composer composerImpl = (Composer) o1;
+        int v = (Integer) o2;
+        LinearArrangement rowStart = ArrangementHelper.start;
+        HorizontalAlignment alignStart = LayoutDefaults.start;
+        LinearArrangement columnTop = ArrangementHelper.top;
+        VerticalAlignment alignTop = LayoutDefaults.top;
+        // The work is skipped only when bit 0 of the mask allows skipping and the low two bits
+        // equal 2, meaning no argument changed. Otherwise the whole tree is re-emitted.
+        if (composerImpl.shouldExecute(v & 1, (v & 3) != 2)) {
+            MutableState index = this.index;
+            // The movable group is keyed on the current index value. Its remembered values and
+            // nodes follow that index rather than the position, and a new index starts a fresh
+            // group.
+            composerImpl.startMovableGroup(-1146246948, ((Number) index.getValue()).intValue());
+            // Root column
+            ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(columnTop, alignStart, composerImpl, 0);
+            long rootKey = composerImpl.compoundKeyHash;
+            // This folds the 64-bit compound key into an int by XOR-ing its high and low halves.
+            // For example, 0x0000000100000002 becomes 1 ^ 2 = 3. Every node below repeats this
+            // fold.
+            int rootHash = (int) (rootKey ^ rootKey >>> 32);
+            LocalMap rootLocals = composerImpl.currentLocals();
+            EmptyModifier empty = EmptyModifier.instance;
+            Modifier2 rootModifier = ModifierMaterializer.materialize(composerImpl, empty);
+            // Every layout node follows the same sequence: start a reusable node, create it on
+            // first insertion or reuse it otherwise, then set the measure policy, locals, key hash
+            // and modifier, in that order.
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.inserting;
+            NodeFactory nodeFactory = LayoutNodes.constructor;
+            if (inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(setMeasurePolicy, composerImpl, rootPolicy);
+            Updater.set(setLocals, composerImpl, rootLocals);
+            KeyHashUpdater.update(rootHash, composerImpl, setKeyHash, composerImpl);
+            Updater.set(setModifier, composerImpl, rootModifier);
+            // Header image box
+            BoxPolicy imageBoxPolicy = BoxLayout.measurePolicy(LayoutDefaults.topStart, false);
+            long imageBoxKey = composerImpl.compoundKeyHash;
+            int imageBoxHash = (int) (imageBoxKey ^ imageBoxKey >>> 32);
+            LocalMap imageBoxLocals = composerImpl.currentLocals();
+            Modifier2 imageBoxModifier = ModifierMaterializer.materialize(composerImpl, empty);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(setMeasurePolicy, composerImpl, imageBoxPolicy);
+            Updater.set(setLocals, composerImpl, imageBoxLocals);
+            KeyHashUpdater.update(imageBoxHash, composerImpl, setKeyHash, composerImpl);
+            Updater.set(setModifier, composerImpl, imageBoxModifier);
+            MutableState uiState = this.uiState;
+            ItemDetails details = (ItemDetails) uiState.getValue();
+            // The two branches open replace groups with different keys. Switching between having
+            // an image and having none then replaces the subtree instead of reusing the slots of
+            // the other branch.
+            if (details.image != null) {
+                composerImpl.startReplaceGroup(-597034706);
+                ItemDetails imageDetails = (ItemDetails) uiState.getValue();
+                String imageUrl = imageDetails.imageUrl;
+                ImageScale imageScale = LayoutDefaults.imageScale;
+                // The image is fixed at 200 units tall and fills the full width.
+                Modifier2 imageModifier = SizeModifiers.height(empty, 200.0F).then(SizeModifiers.fullWidth);
+                RemoteImage.show(new StateContent(27, uiState), imageUrl, imageModifier, null, imageScale, 0.0F,
+                        ComposableLambdas.remember(-323454272, false, new ImageStateContent(0), composerImpl),
+                        ComposableLambdas.remember(-238372477, false, new ImageStateContent(1), composerImpl), null,
+                        null, composerImpl, 113271168, 1640);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(119300735);
+                UiDefaults.emptyImage(composerImpl);
+                composerImpl.endGroup(false);
+            }
+            // This closes the header image box node opened above.
+            composerImpl.endGroup(true);
+            // Content column
+            Modifier2 contentModifier = ScreenModifiers.decorate(Paddings.padding(empty, 15.0F, 0.0F, 15.0F, 15.0F));
+            ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(columnTop, alignStart, composerImpl, 0);
+            long contentKey = composerImpl.compoundKeyHash;
+            int contentHash = (int) (contentKey ^ contentKey >>> 32);
+            LocalMap contentLocals = composerImpl.currentLocals();
+            Modifier2 contentNodeModifier = ModifierMaterializer.materialize(composerImpl, contentModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(setMeasurePolicy, composerImpl, contentPolicy);
+            Updater.set(setLocals, composerImpl, contentLocals);
+            KeyHashUpdater.update(contentHash, composerImpl, setKeyHash, composerImpl);
+            Updater.set(setModifier, composerImpl, contentNodeModifier);
+            // Header row
+            Modifier2 headerPadding = Paddings.paddingWithDefaults(empty, 0.0F, 0.0F, 0.0F, 10.0F, 7);
+            FillModifier fullWidth = SizeModifiers.fullWidth;
+            Modifier2 headerModifier = headerPadding.then(fullWidth);
+            RowPolicy headerPolicy = RowLayout.measurePolicy(rowStart, LayoutDefaults.centerVertically, composerImpl, 48);
+            long headerKey = composerImpl.compoundKeyHash;
+            int headerHash = (int) (headerKey ^ headerKey >>> 32);
+            LocalMap headerLocals = composerImpl.currentLocals();
+            Modifier2 headerNodeModifier = ModifierMaterializer.materialize(composerImpl, headerModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(setMeasurePolicy, composerImpl, headerPolicy);
+            Updater.set(setLocals, composerImpl, headerLocals);
+            KeyHashUpdater.update(headerHash, composerImpl, setKeyHash, composerImpl);
+            Updater.set(setModifier, composerImpl, headerNodeModifier);
+            // Icon box
+            BoxPolicy iconPolicy = BoxLayout.measurePolicy(LayoutDefaults.center, false);
+            long iconKey = composerImpl.compoundKeyHash;
+            int iconHash = (int) (iconKey ^ iconKey >>> 32);
+            LocalMap iconLocals = composerImpl.currentLocals();
+            Modifier2 iconNodeModifier = ModifierMaterializer.materialize(composerImpl, empty);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(setMeasurePolicy, composerImpl, iconPolicy);
+            Updater.set(setLocals, composerImpl, iconLocals);
+            KeyHashUpdater.update(iconHash, composerImpl, setKeyHash, composerImpl);
+            Updater.set(setModifier, composerImpl, iconNodeModifier);
+            // This draws a placeholder box of 90 by 90 with 22-unit rounded corners on the theme's
+            // image background colour.
+            BoxLayout.emptyBox(SizeModifiers.width(SizeModifiers.height(Backgrounds.background(empty,
+                    AppTheme.colors(composerImpl).imageBackground, Shapes.rounded(22.0F)), 90.0F), 90.0F),
+                    composerImpl, 0);
+            ItemDetails headerDetails = (ItemDetails) uiState.getValue();
+            ArrayUtil.detailsHeader(headerDetails, true, false, false, null, composerImpl, 56, 28);
+            // This closes the icon box. The header row itself stays open until after the buttons.
+            composerImpl.endGroup(true);
+            // Info row
+            RowPolicy infoPolicy = RowLayout.measurePolicy(ArrangementHelper.spaceBetween, alignTop, composerImpl, 6);
+            long infoKey = composerImpl.compoundKeyHash;
+            int infoHash = (int) (infoKey ^ infoKey >>> 32);
+            LocalMap infoLocals = composerImpl.currentLocals();
+            Modifier2 infoNodeModifier = ModifierMaterializer.materialize(composerImpl, fullWidth);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(setMeasurePolicy, composerImpl, infoPolicy);
+            Updater.set(setLocals, composerImpl, infoLocals);
+            KeyHashUpdater.update(infoHash, composerImpl, setKeyHash, composerImpl);
+            Updater.set(setModifier, composerImpl, infoNodeModifier);
+            // Button row
+            RowPolicy buttonPolicy = RowLayout.measurePolicy(rowStart, alignTop, composerImpl, 0);
+            long buttonKey = composerImpl.compoundKeyHash;
+            int buttonHash = (int) (buttonKey ^ buttonKey >>> 32);
+            LocalMap buttonLocals = composerImpl.currentLocals();
+            Modifier2 buttonNodeModifier = ModifierMaterializer.materialize(composerImpl, empty);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(setMeasurePolicy, composerImpl, buttonPolicy);
+            Updater.set(setLocals, composerImpl, buttonLocals);
+            KeyHashUpdater.update(buttonHash, composerImpl, setKeyHash, composerImpl);
+            Updater.set(setModifier, composerImpl, buttonNodeModifier);
+            MutableState isLoading = this.isLoading;
+            boolean loading = (Boolean) isLoading.getValue();
+            Callback callbacks = this.callbacks;
+            MutableState errorState = this.errorState;
+            // Remembered slots hold this marker until a value has been stored. Comparing against
+            // it tells a first composition apart from a recomposition.
+            EmptyMarker emptyMarker = RememberedValues.empty;
+            // The three outcomes each get their own replace group key: loading, a status present,
+            // or nothing. The empty group in the last branch keeps the slot structure stable when
+            // no button is shown.
+            if (loading) {
+                composerImpl.startReplaceGroup(1376982272);
+                // The loading action is rebuilt only when the callbacks instance changes.
+                // Otherwise the remembered one is reused so the button keeps a stable action.
+                boolean changed = composerImpl.changedInstance(callbacks);
+                Object loadingAction = composerImpl.rememberedValue();
+                if (changed || loadingAction == emptyMarker) {
+                    loadingAction = new CallbackAction(callbacks, 19);
+                    composerImpl.updateRememberedValue(loadingAction);
+                }
+                Buttons.primaryButton((ResourceSource) loadingAction, null, false, null, null, null, null,
+                        ArrangementHelper.loadingLabel, composerImpl, 805306368, 510);
+                composerImpl.endGroup(false);
+            } else if ((ActionStatus) errorState.getValue() != null) {
+                composerImpl.startReplaceGroup(1377321164);
+                ActionStatus status = (ActionStatus) errorState.getValue();
+                boolean active = status.active;
+                MutableState scrollState = this.scrollState;
+                // The labelled block picks exactly one button. An active or waiting status falls
+                // through to the outlined accent button at the end. A ready status shows the
+                // themed secondary button. Any other status shows the start button.
+                statusButton: {
+                    if (!active) {
+                        ActionStatus waitingStatus = (ActionStatus) errorState.getValue();
+                        if (!waitingStatus.waiting) {
+                            ActionStatus readyStatus = (ActionStatus) errorState.getValue();
+                            if (readyStatus.ready) {
+                                composerImpl.startReplaceGroup(1377932329);
+                                Object readyAction = composerImpl.rememberedValue();
+                                // The ready action is created once, with no change check. It stays
+                                // bound to the pending state seen on the first composition of this
+                                // group.
+                                if (readyAction == emptyMarker) {
+                                    MutableState pendingState = this.pendingState;
+                                    readyAction = new StateAction(25, pendingState);
+                                    composerImpl.updateRememberedValue(readyAction);
+                                }
+                                ResourceSource action = (ResourceSource) readyAction;
+                                ButtonColors defaults = ButtonColorDefaults.defaults(composerImpl);
+                                // The default button colours are copied with the theme's container
+                                // and content colours. The disabled colours are kept from the
+                                // defaults.
+                                Buttons.secondaryButton(action, null, false, null,
+                                        defaults.copy(AppTheme.colors(composerImpl).buttonContainer,
+                                                AppTheme.colors(composerImpl).buttonContent, defaults.disabledContainer,
+                                                defaults.disabledContent),
+                                        null, null, ArrangementHelper.secondaryLabel, composerImpl, 805306374, 494);
+                                composerImpl.endGroup(false);
+                                break statusButton;
+                            }
+                            composerImpl.startReplaceGroup(1378356719);
+                            // The start action captures the item state and the dispatcher. It is
+                            // recreated when either changes, so it never acts on a stale item or
+                            // dispatcher.
+                            boolean stateChanged = composerImpl.changed(uiState);
+                            Dispatcher dispatcher = this.dispatcher;
+                            boolean changed = stateChanged | composerImpl.changed(dispatcher);
+                            Object startAction = composerImpl.rememberedValue();
+                            if (changed || startAction == emptyMarker) {
+                                StartAction newAction = new StartAction(uiState, scrollState, dispatcher, errorState, index);
+                                composerImpl.updateRememberedValue(newAction);
+                                startAction = newAction;
+                            }
+                            Buttons.secondaryButton((ResourceSource) startAction, null, false, null, null, null, null,
+                                    ComposableLambdas.remember(-991113895, true, new StateContent(25, uiState),
+                                            composerImpl),
+                                    composerImpl, 805306368, 510);
+                            composerImpl.endGroup(false);
+                            break statusButton;
+                        }
+                    }
+                    composerImpl.startReplaceGroup(1377376685);
+                    // This outlined style uses a 1-unit accent stroke, accent content and
+                    // transparent container and disabled colours.
+                    Stroke stroke = ArrayUtil.stroke(1.0F, AppTheme.colors(composerImpl).accent);
+                    long accent = AppTheme.colors(composerImpl).accent;
+                    long transparent = ColorValues.transparent;
+                    ButtonColors colors = ButtonColorDefaults.fromPalette(
+                            ((ThemeValues) composerImpl.consume(ThemeLocals.current)).palette)
+                            .copy(transparent, accent, transparent, transparent);
+                    // Like the ready action, this scroll action is remembered once and keeps the
+                    // first scroll state it was given.
+                    Object activeAction = composerImpl.rememberedValue();
+                    if (activeAction == emptyMarker) {
+                        activeAction = new StateAction(23, scrollState);
+                        composerImpl.updateRememberedValue(activeAction);
+                    }
+                    Buttons.primaryButton((ResourceSource) activeAction, null, false, null, colors, stroke, null,
+                            ComposableLambdas.remember(-261329758, true, new StateContent(24, errorState), composerImpl),
+                            composerImpl, 805306374, 430);
+                    composerImpl.endGroup(false);
+                }
+                // This closes the replace group of the status branch. The labelled block has
+                // already closed whichever inner group it opened.
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(1378769391);
+                composerImpl.endGroup(false);
+            }
+            // These three calls close the button row, the info row and the header row, in reverse
+            // order of opening.
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
+            // Tag row
+            RowPolicy tagRowPolicy = RowLayout.measurePolicy(rowStart, alignTop, composerImpl, 0);
+            long tagRowKey = composerImpl.compoundKeyHash;
+            int tagRowHash = (int) (tagRowKey ^ tagRowKey >>> 32);
+            LocalMap tagRowLocals = composerImpl.currentLocals();
+            Modifier2 tagRowNodeModifier = ModifierMaterializer.materialize(composerImpl, empty);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(setMeasurePolicy, composerImpl, tagRowPolicy);
+            Updater.set(setLocals, composerImpl, tagRowLocals);
+            KeyHashUpdater.update(tagRowHash, composerImpl, setKeyHash, composerImpl);
+            Updater.set(setModifier, composerImpl, tagRowNodeModifier);
+            ColumnPolicy tagColumnPolicy = ColumnLayout.measurePolicy(columnTop, alignStart, composerImpl, 0);
+            long tagColumnKey = composerImpl.compoundKeyHash;
+            int tagColumnHash = (int) (tagColumnKey ^ tagColumnKey >>> 32);
+            LocalMap tagColumnLocals = composerImpl.currentLocals();
+            Modifier2 tagColumnNodeModifier = ModifierMaterializer.materialize(composerImpl, empty);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(setMeasurePolicy, composerImpl, tagColumnPolicy);
+            Updater.set(setLocals, composerImpl, tagColumnLocals);
+            KeyHashUpdater.update(tagColumnHash, composerImpl, setKeyHash, composerImpl);
+            Updater.set(setModifier, composerImpl, tagColumnNodeModifier);
+            // Both flow rows space their items 5 units apart. They are built from separate
+            // arrangement objects but with equal settings.
+            SpacingAlignment firstAlignment = new SpacingAlignment(6);
+            SpacedArrangement firstSpacing = new SpacedArrangement(5.0F, true, firstAlignment);
+            LinearArrangement flowVertical = ArrangementHelper.flowVertical;
+            FlowLayouts.flowRow(null, firstSpacing, flowVertical, LayoutDefaults.flowItemAlignment, 0, 0,
+                    ComposableLambdas.remember(408944265, true, new DetailsContent(uiState, errorState, 4), composerImpl),
+                    composerImpl, 1576368, 49);
+            SpacingAlignment secondAlignment = new SpacingAlignment(6);
+            FlowLayouts.flowRow(null, new SpacedArrangement(5.0F, true, secondAlignment), flowVertical, null, 0, 0,
+                    ComposableLambdas.remember(-2068562830, true, new StateContent(26, uiState), composerImpl),
+                    composerImpl, 1573296, 57);
+            // This closes the tag column and then the tag row.
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
+            // Description
+            ItemDetails descriptionDetails = (ItemDetails) uiState.getValue();
+            // The description section is emitted only when a description is present. Its empty
+            // else group keeps the slot layout aligned when it is absent.
+            if (descriptionDetails.description != null) {
+                composerImpl.startReplaceGroup(-940000352);
+                Modifier2 descriptionModifier = Paddings.paddingWithDefaults(empty, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                ColumnPolicy descriptionPolicy = ColumnLayout.measurePolicy(columnTop, alignStart, composerImpl, 0);
+                long descriptionKey = composerImpl.compoundKeyHash;
+                int descriptionHash = (int) (descriptionKey ^ descriptionKey >>> 32);
+                LocalMap descriptionLocals = composerImpl.currentLocals();
+                Modifier2 descriptionNodeModifier = ModifierMaterializer.materialize(composerImpl, descriptionModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                Updater.set(setMeasurePolicy, composerImpl, descriptionPolicy);
+                Updater.set(setLocals, composerImpl, descriptionLocals);
+                KeyHashUpdater.update(descriptionHash, composerImpl, setKeyHash, composerImpl);
+                Updater.set(setModifier, composerImpl, descriptionNodeModifier);
+                ItemDetails textDetails = (ItemDetails) uiState.getValue();
+                String description = textDetails.description;
+                ItemDetails styleDetails = (ItemDetails) uiState.getValue();
+                // The description is rendered with a line height of 1.5 em and uses the style list
+                // carried with the item.
+                RichText.render(description, null, null, false, styleDetails.descriptionStyles, TextUnits.em(1.5), false,
+                        false, null, 0L, 0L, 0, composerImpl, 196608, 0, 4046);
+                composerImpl.endGroup(true);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(924945635);
+                composerImpl.endGroup(false);
+            }
+            // Metadata table
+            ItemDetails metadataDetails = (ItemDetails) uiState.getValue();
+            // The metadata list must not be null, because isEmpty is called on it directly. An
+            // empty list emits only an empty group.
+            if (!metadataDetails.metadata.isEmpty()) {
+                composerImpl.startReplaceGroup(-939989623);
+                // The container is clipped to a 10-unit rounded shape before the border and
+                // background are applied. The surface fill and the 1-unit outline then stay inside
+                // the rounded corners.
+                Modifier2 clipped = ClipModifiers.clip(Paddings.paddingWithDefaults(empty, 0.0F, 10.0F, 0.0F, 0.0F, 13),
+                        Shapes.rounded(10.0F));
+                long outline = AppTheme.colors(composerImpl).outline;
+                RoundedShape borderShape = Shapes.rounded(10.0F);
+                SolidBrush brush = new SolidBrush(outline);
+                Modifier2 metadataModifier = Backgrounds.background(clipped.then(new BorderElement(1.0F, brush, borderShape)),
+                        AppTheme.colors(composerImpl).surface, ArrangementHelper.rectangle);
+                ColumnPolicy metadataPolicy = ColumnLayout.measurePolicy(columnTop, alignStart, composerImpl, 0);
+                long metadataKey = composerImpl.compoundKeyHash;
+                int metadataHash = (int) (metadataKey ^ metadataKey >>> 32);
+                LocalMap metadataLocals = composerImpl.currentLocals();
+                Modifier2 metadataNodeModifier = ModifierMaterializer.materialize(composerImpl, metadataModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                Updater.set(setMeasurePolicy, composerImpl, metadataPolicy);
+                Updater.set(setLocals, composerImpl, metadataLocals);
+                KeyHashUpdater.update(metadataHash, composerImpl, setKeyHash, composerImpl);
+                Updater.set(setModifier, composerImpl, metadataNodeModifier);
+                Modifier2 listModifier = Paddings.paddingAll(empty, 10.0F);
+                SpacingAlignment listAlignment = new SpacingAlignment(6);
+                // Entries are stacked 5 units apart inside 10 units of padding.
+                ColumnPolicy listPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(5.0F, true, listAlignment),
+                        alignStart, composerImpl, 6);
+                long listKey = composerImpl.compoundKeyHash;
+                int listHash = (int) (listKey ^ listKey >>> 32);
+                LocalMap listLocals = composerImpl.currentLocals();
+                Modifier2 listNodeModifier = ModifierMaterializer.materialize(composerImpl, listModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                Updater.set(setMeasurePolicy, composerImpl, listPolicy);
+                Updater.set(setLocals, composerImpl, listLocals);
+                KeyHashUpdater.update(listHash, composerImpl, setKeyHash, composerImpl);
+                Updater.set(setModifier, composerImpl, listNodeModifier);
+                // This group wraps the loop, so a change in the number of entries is confined to
+                // it and does not shift the nodes that follow.
+                composerImpl.startReplaceGroup(9456465);
+                ItemDetails entryDetails = (ItemDetails) uiState.getValue();
+                // Each entry emits one row. The label takes 35% of the row width and the value
+                // takes 65%, and the label uses the palette's secondary text colour.
+                for (MetadataEntry entry : (List<MetadataEntry>) entryDetails.metadata) {
+                    String label = entry.label;
+                    String value = entry.value;
+                    SpacingAlignment entryAlignment = new SpacingAlignment(6);
+                    RowPolicy entryPolicy = RowLayout.measurePolicy(new SpacedArrangement(5.0F, true, entryAlignment),
+                            alignTop, composerImpl, 6);
+                    long entryKey = composerImpl.compoundKeyHash;
+                    int entryHash = (int) (entryKey ^ entryKey >>> 32);
+                    LocalMap entryLocals = composerImpl.currentLocals();
+                    Modifier2 entryNodeModifier = ModifierMaterializer.materialize(composerImpl, empty);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    Updater.set(setMeasurePolicy, composerImpl, entryPolicy);
+                    Updater.set(setLocals, composerImpl, entryLocals);
+                    KeyHashUpdater.update(entryHash, composerImpl, setKeyHash, composerImpl);
+                    Updater.set(setModifier, composerImpl, entryNodeModifier);
+                    ItemDetails labelDetails = UiDefaults.details(uiState);
+                    List labelStyles = labelDetails.textStyles();
+                    RowScopeImpl rowScope = RowScopeImpl.instance;
+                    RichText.render(label, LocaleSets.weight(rowScope, empty, 0.35F), null, false, labelStyles, 0L, false,
+                            false, null, 0L,
+                            ((ThemeValues) composerImpl.consume(ThemeLocals.current)).palette.secondaryText(), 0,
+                            composerImpl, 0, 0, 3052);
+                    ItemDetails valueDetails = UiDefaults.details(uiState);
+                    List valueStyles = valueDetails.textStyles();
+                    RichText.render(value, LocaleSets.weight(rowScope, empty, 0.65F), null, false, valueStyles, 0L, false,
+                            false, null, 0L, 0L, 0, composerImpl, 0, 0, 4076);
+                    // Each row node is closed inside the loop so the nodes stay balanced for any
+                    // number of entries, including one.
+                    composerImpl.endNode();
+                }
+                composerImpl.endReplaceGroup();
+                // These calls close, in order, the entry list column and the outer bordered
+                // column, and then the metadata replace group.
+                composerImpl.endNode();
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(926055683);
+                composerImpl.endReplaceGroup();
+            }
+            // Last update date
+            Modifier2 dateModifier = Paddings.paddingWithDefaults(empty, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            RowPolicy datePolicy = RowLayout.measurePolicy(rowStart, alignTop, composerImpl, 0);
+            // From this point the key hash and locals are read through helper calls, but they feed
+            // the same node setup sequence as above.
+            int dateHash = LocaleSets.toKeyHash(ArrayUtil.currentKeyHash(composerImpl));
+            LocalMap dateLocals = composerImpl.currentLocalMap();
+            Modifier2 dateNodeModifier = ModifierMaterializer.materialize(composerImpl, dateModifier);
+            // The applier must be checked before any node is created. Creating nodes under an
+            // applier of the wrong kind would corrupt the tree.
+            if (!LocaleSets.isValidApplier(composerImpl.applier())) {
+                // invalidApplier always throws
+                ArrayUtil.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.isInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(setMeasurePolicy, composerImpl, datePolicy);
+            Updater.set(setLocals, composerImpl, dateLocals);
+            KeyHashUpdater.update(dateHash, composerImpl, setKeyHash, composerImpl);
+            Updater.set(setModifier, composerImpl, dateNodeModifier);
+            LocaleListHelper updatedLabel = (LocaleListHelper) Strings.updatedLabel.getValue();
+            ItemDetails dateDetails = UiDefaults.details(uiState);
+            Timestamp updatedAt = Timestamps.from(dateDetails.updatedAt);
+            Locale locale = Locale.getDefault();
+            // The timestamp text is parsed as a UTC instant. The 'Z' in the pattern is a literal
+            // and is not read as a zone, so the zone has to be set to GMT explicitly.
+            DateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", locale);
+            format.setTimeZone(TimeZone.getTimeZone("GMT"));
+            // The parsed instant is shown with the device's default date and time format.
+            android.icu.text.DateFormat dateTimeInstance = android.icu.text.SimpleDateFormat.getDateTimeInstance();
+            String formattedDate;
+            formatDate: {
+                try {
+                    // This parses the timestamp's string form. If parsing yields null, the raw
+                    // text is shown as it is.
+                    Date date = format.parse(updatedAt.toString());
+                    if (date == null) {
+                        formattedDate = updatedAt.toString();
+                        break formatDate;
+                    }
+                    formattedDate = dateTimeInstance.format(date);
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (Throwable e) {
+                    // Any other failure is logged and reported. The result is left null, and the
+                    // raw timestamp text is then used below.
+                    ErrorMessage message = new ErrorMessage(e, 4);
+                    Logger.log(LogLevel.Error, message);
+                    Logger.report(new ErrorMessage(e, 5));
+                    formattedDate = null;
+                }
+                // Fall back to the raw timestamp text
+                if (formattedDate == null) {
+                    formattedDate = updatedAt.toString();
+                }
+            }
+            // The formatted date fills the "date_time" placeholder of the updated label.
+            Texts.text(Resources.string(updatedLabel, Maps.of(Pairs.of("date_time", new StyledText(formattedDate))),
+                    composerImpl, 0, 0), null,
+                    ((ThemeValues) composerImpl.consume(ThemeLocals.current)).palette.subtleText, 0L, null, 0L, 0L, 0,
+                    false, 0, 0, null, null, null, composerImpl, 0, 0, 524282);
+            composerImpl.endNode();
+            // Counters
+            if (!(Boolean) isHidden.getValue()) {
+                composerImpl.startReplaceGroup(-939940302);
+                Modifier2 countsModifier = Paddings.paddingWithDefaults(empty, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                SpacingAlignment countsAlignment = new SpacingAlignment(6);
+                RowPolicy countsPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, countsAlignment),
+                        alignTop, composerImpl, 6);
+                int countsHash = LocaleSets.toKeyHash(ArrayUtil.currentKeyHash(composerImpl));
+                LocalMap countsLocals = composerImpl.currentLocalMap();
+                Modifier2 countsNodeModifier = ModifierMaterializer.materialize(composerImpl, countsModifier);
+                if (!LocaleSets.isValidApplier(composerImpl.applier())) {
+                    ArrayUtil.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                if (composerImpl.isInserting()) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                Updater.set(setMeasurePolicy, composerImpl, countsPolicy);
+                Updater.set(setLocals, composerImpl, countsLocals);
+                KeyHashUpdater.update(countsHash, composerImpl, setKeyHash, composerImpl);
+                Updater.set(setModifier, composerImpl, countsNodeModifier);
+                PluralStrings firstPlural = (PluralStrings) Plurals.firstCount.getValue();
+                ItemDetails firstDetails = UiDefaults.details(uiState);
+                // The plural form is chosen from the count cast to int, while the shown text uses
+                // String.valueOf of the original value. A value above Integer.MAX_VALUE therefore
+                // picks a form from the truncated number but displays the full number.
+                int firstCount = (int) firstDetails.firstCount;
+                StyledTextBuilder firstBuilder = new StyledTextBuilder();
+                FontWeightValue bold = FontWeightValue.bold;
+                // The pushed bold style only covers the number. The surrounding plural text keeps
+                // its normal weight.
+                int firstStyle = firstBuilder.pushStyle(new TextSpanStyle(0L, 0L, bold, null, null, null, null, 0L, null,
+                        null, null, 0L, null, null, 65531));
+                try {
+                    ItemDetails firstText = UiDefaults.details(uiState);
+                    firstBuilder.append(String.valueOf(firstText.firstCount));
+                } finally {
+                    // The style is popped in finally so the builder's style stack stays balanced
+                    // even if reading the count throws.
+                    firstBuilder.pop(firstStyle);
+                }
+                firstBuilder.build();
+                Texts.text(Resources.plural(firstPlural, firstCount, Maps.of(Pairs.of("count", firstBuilder.build())),
+                        composerImpl, 0), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null, composerImpl,
+                        0, 0, 524286);
+                PluralStrings secondPlural = (PluralStrings) Plurals.secondCount.getValue();
+                ItemDetails secondDetails = UiDefaults.details(uiState);
+                int secondCount = (int) secondDetails.secondCount;
+                StyledTextBuilder secondBuilder = new StyledTextBuilder();
+                int secondStyle = secondBuilder.pushStyle(new TextSpanStyle(0L, 0L, bold, null, null, null, null, 0L,
+                        null, null, null, 0L, null, null, 65531));
+                try {
+                    ItemDetails secondText = UiDefaults.details(uiState);
+                    secondBuilder.append(String.valueOf(secondText.secondCount));
+                } finally {
+                    secondBuilder.pop(secondStyle);
+                }
+                secondBuilder.build();
+                Texts.text(Resources.plural(secondPlural, secondCount, Maps.of(Pairs.of("count", secondBuilder.build())),
+                        composerImpl, 0), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null, composerImpl,
+                        0, 0, 524286);
+                // This closes the counter row node and then its replace group.
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(927531779);
+                composerImpl.endReplaceGroup();
+            }
+            // This closes the content column opened after the header image.
+            composerImpl.endNode();
+            // Tabs and notices
+            Modifier2 tabsModifier = ScreenModifiers.decorate(empty);
+            ColumnPolicy tabsPolicy = ColumnLayout.measurePolicy(columnTop, alignStart, composerImpl, 0);
+            int tabsHash = LocaleSets.toKeyHash(ArrayUtil.currentKeyHash(composerImpl));
+            LocalMap tabsLocals = composerImpl.currentLocalMap();
+            Modifier2 tabsNodeModifier = ModifierMaterializer.materialize(composerImpl, tabsModifier);
+            if (!LocaleSets.isValidApplier(composerImpl.applier())) {
+                ArrayUtil.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.isInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(setMeasurePolicy, composerImpl, tabsPolicy);
+            Updater.set(setLocals, composerImpl, tabsLocals);
+            KeyHashUpdater.update(tabsHash, composerImpl, setKeyHash, composerImpl);
+            Updater.set(setModifier, composerImpl, tabsNodeModifier);
+            MutableState selectedTab = this.selectedTab;
+            // The tab row is driven by the selected tab index. Its content lambda receives the
+            // loading state, so the tabs can reflect it.
+            TabRows.tabRow(((Number) selectedTab.getValue()).intValue(), null, 0L, 0L, null, null,
+                    ComposableLambdas.remember(1083584242, true, new TabContent(selectedTab, isLoading, uiState, 1),
+                            composerImpl),
+                    composerImpl, 1572864);
+            TabList tabs;
+            // Notices appear only on the first tab and only when the list is not empty. The list
+            // is read only after the tab check passes.
+            if (((Number) selectedTab.getValue()).intValue() == 0 && !(tabs = this.tabs).isEmpty()) {
+                composerImpl.startReplaceGroup(-1307409859);
+                // Only the first notice is shown as a card.
+                Notice firstNotice = (Notice) Lists.first(tabs);
+                Object dismissAction = composerImpl.rememberedValue();
+                if (dismissAction == emptyMarker) {
+                    // The dismiss action is remembered once and stays bound to the tab list held
+                    // on the first composition.
+                    dismissAction = new ListAction(tabs, 2);
+                    composerImpl.updateRememberedValue(dismissAction);
+                }
+                ActionFunction actionFunction = (ActionFunction) dismissAction;
+                NoticeCards.card(firstNotice, actionFunction, false, true, false, composerImpl, 27704, 4);
+                // The "show all" button appears only when there are at least two notices.
+                if (tabs.size() > 1) {
+                    composerImpl.startReplaceGroup(-1307167036);
+                    Modifier2 moreModifier = SizeModifiers.fillMaxWidth(Paddings.paddingAll(empty, 5.0F));
+                    // The show-all action is rebuilt when either the callbacks instance or the
+                    // item state changes.
+                    boolean changed = composerImpl.changedInstance(callbacks) | composerImpl.changed(uiState);
+                    Object moreAction = composerImpl.rememberedValue();
+                    if (changed || moreAction == emptyMarker) {
+                        moreAction = new CallbackListAction(callbacks, uiState, 1);
+                        composerImpl.updateRememberedValue(moreAction);
+                    }
+                    Buttons.primaryButton((ResourceSource) moreAction, moreModifier, false, null, null, null, null,
+                            ArrangementHelper.showAllLabel, composerImpl, 805306416, 508);
+                    composerImpl.endReplaceGroup();
+                } else {
+                    composerImpl.startReplaceGroup(-1306796710);
+                    composerImpl.endReplaceGroup();
+                }
+                Spacers.footer(0, composerImpl);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(-1306766950);
+                composerImpl.endReplaceGroup();
+            }
+            // These calls close the tab column and the root column, and then the movable group
+            // keyed on the index.
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endGroup(false);
+        } else {
+            // When nothing changed, the previous output of this group is kept as it is.
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitResult.instance;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Default preset that implementers share.
+ */
+public interface SpecDefaults {
+    public static final SpecPreset DEFAULT = SpecPreset.STANDARD;
+}

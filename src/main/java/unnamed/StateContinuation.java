@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation for a suspending call of StateMachine; it stores the resumed result and re-enters
+ * the owner.
+ */
+public final class StateContinuation extends BaseContinuation {
+    public String text;
+    public Object result;
+    public int state;
+    public final StateMachine owner;
+
+    public StateContinuation(StateMachine owner, BaseContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells resume this call is a re-entry rather than a fresh start.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.resume(null, this);
+    }
+}

@@ -1,0 +1,332 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.zone.ZoneRules;
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * One class serves two callbacks: mode 1 is the time picker result handler, mode 0 draws the
+ * options block. The constructor picks the mode, and each mode reads the state slots with its own
+ * meaning.
+ */
+public final class StatusPollContent implements BinaryLambda {
+    public final int mode;
+    public final WritableState source;
+    public final WritableState toggle;
+    public final WritableState flag;
+    public final Object extra;
+    public final WritableState text;
+    public final WritableState primary;
+    public final WritableState secondary;
+
+    public StatusPollContent(WritableState source, WritableState toggle, WritableState flag, WritableState text,
+            WritableState primary, WritableState secondary, WritableState extra) {
+        this.mode = 1;
+        this.source = source;
+        this.toggle = toggle;
+        this.flag = flag;
+        this.text = text;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        Object extra = this.extra;
+        WritableState secondary = this.secondary;
+        WritableState primary = this.primary;
+        WritableState text = this.text;
+        WritableState flag = this.flag;
+        WritableState toggle = this.toggle;
+        WritableState source = this.source;
+        switch (mode) {
+            case 0:
+                {
+                    String description = (String) extra;
+                    Composer composer = (Composer) first;
+                    int changed = (Integer) second;
+                    // Skips the body when the changed bits show nothing new and the composer can
+                    // skip, and jumps to the skip call at the end.
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        // outer column
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutArrangements.column,
+                                UiConstants.columnAlign, composer, 0);
+                        long columnKey = composer.T;
+                        // Folds the 64-bit key into an int by xoring its halves, so both halves
+                        // affect the node hash.
+                        int columnHash = (int) (columnKey ^ columnKey >>> 32);
+                        CompositionLocalsMap columnLocals = composer.l();
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+                        UiNode.Companion.getClass();
+                        composer.f0();
+                        boolean inserting = composer.S;
+                        NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+                        // While inserting a new node the constructor creates it; otherwise the
+                        // existing node is reused and only the setters below refresh it.
+                        if (inserting) {
+                            composer.k(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        NodeSetter setPolicy = UiConstants.setMeasurePolicy;
+                        Outcomes.update(setPolicy, composer, columnPolicy);
+                        NodeSetter setLocals = UiConstants.setLocals;
+                        Outcomes.update(setLocals, composer, columnLocals);
+                        Integer columnHashValue = columnHash;
+                        NodeSetter setHash = UiConstants.setKeyHash;
+                        Outcomes.update(setHash, composer, columnHashValue);
+                        // Runs after the hash setter and before the modifier setter, the same
+                        // order every node here follows.
+                        Outcomes.afterKeyHash(composer);
+                        NodeSetter setModifier = UiConstants.setModifier;
+                        Outcomes.update(setModifier, composer, columnModifier);
+                        // row with the account handle
+                        RowMeasurePolicy handlePolicy = RowLayout.measurePolicy(LayoutArrangements.row,
+                                UiConstants.rowAlign, composer, 0);
+                        long handleKey = composer.T;
+                        int handleHash = (int) (handleKey ^ handleKey >>> 32);
+                        CompositionLocalsMap handleLocals = composer.l();
+                        Modifier handleModifier = ModifierMaterializer.materialize(composer, modifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        Outcomes.update(setPolicy, composer, handlePolicy);
+                        Outcomes.update(setLocals, composer, handleLocals);
+                        SharedHelpers.setKeyHash(handleHash, composer, setHash, composer);
+                        Outcomes.update(setModifier, composer, handleModifier);
+                        StringResource handleResource = (StringResource) HandleStrings.handleTemplate.getValue();
+                        Account account = (Account) source.getValue();
+                        account.getClass();
+                        // The handle is shown with a leading at sign, so a username of alice
+                        // renders as @alice inside the template.
+                        String handle = SharedHelpers.concat("@", account.username);
+                        Map map = Collections.singletonMap("handle", new TextArg(handle));
+                        map.getClass();
+                        Texts.formattedText(ResourceStrings.format(handleResource, map, composer, 0, 0), null, 0L, 0L,
+                                null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
+                        // Closes the handle row; each f0 opened node needs exactly one matching
+                        // p(true).
+                        composer.p(true);
+                        // clickable row toggling the first option
+                        SpacingAlign spacingAlign = new SpacingAlign(6);
+                        SpacedArrangement spacing = new SpacedArrangement(5.0F, true, spacingAlign);
+                        VerticalAlignment itemAlign = UiConstants.rowItemAlign;
+                        Modifier padded = Paddings.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                        FillModifier fillWidth = Sizes.fillWidth;
+                        Modifier filled = padded.M(fillWidth);
+                        // Click handlers are stored in the slot table once and then reused, so
+                        // recomposition keeps the same lambda instance.
+                        Object toggleClick = composer.Q();
+                        Sentinel empty = Remembered.EMPTY;
+                        if (toggleClick == empty) {
+                            toggleClick = new ToggleAction(18, toggle);
+                            composer.l0(toggleClick);
+                        }
+                        Modifier toggleRow = Clickables.clickable(filled, false, null, null,
+                                (ResourceProvider2) toggleClick, 15);
+                        RowMeasurePolicy togglePolicy = RowLayout.measurePolicy(spacing, itemAlign, composer, 54);
+                        long toggleKey = composer.T;
+                        int toggleHash = (int) (toggleKey ^ toggleKey >>> 32);
+                        CompositionLocalsMap toggleLocals = composer.l();
+                        Modifier toggleModifier = ModifierMaterializer.materialize(composer, toggleRow);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        Outcomes.update(setPolicy, composer, togglePolicy);
+                        Outcomes.update(setLocals, composer, toggleLocals);
+                        SharedHelpers.setKeyHash(toggleHash, composer, setHash, composer);
+                        Outcomes.update(setModifier, composer, toggleModifier);
+                        Object toggleButtonClick = composer.Q();
+                        if (toggleButtonClick == empty) {
+                            toggleButtonClick = new ToggleAction(19, toggle);
+                            composer.l0(toggleButtonClick);
+                        }
+                        IconButtons.iconButton((ResourceProvider2) toggleButtonClick, null, false, null, null, null,
+                                ComposableLambdas.remember(-1821486916, true, new ToggleContent(14, toggle), composer),
+                                composer, 1572870, 62);
+                        Texts.text(ResourceLookup.string((StringResource) OptionStrings.toggleLabel.getValue(),
+                                composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                0, 0, 262142);
+                        composer.p(true);
+                        // The c0 group keys differ between branches so toggling the flag swaps
+                        // groups instead of mixing slots; both branches close their group with
+                        // p(false).
+                        if (FeatureFlags.isEnabled("temp_mutes")) {
+                            composer.c0(-812732178);
+                            // clickable row toggling the timed option
+                            SpacingAlign timedAlign = new SpacingAlign(6);
+                            SpacedArrangement timedSpacing = new SpacedArrangement(5.0F, true, timedAlign);
+                            Object flagClick = composer.Q();
+                            if (flagClick == empty) {
+                                flagClick = new ToggleAction(20, flag);
+                                composer.l0(flagClick);
+                            }
+                            Modifier timedRow = Clickables.clickable(fillWidth, false, null, null,
+                                    (ResourceProvider2) flagClick, 15);
+                            RowMeasurePolicy timedPolicy = RowLayout.measurePolicy(timedSpacing, itemAlign, composer,
+                                    54);
+                            long timedKey = composer.T;
+                            int timedHash = (int) (timedKey ^ timedKey >>> 32);
+                            CompositionLocalsMap timedLocals = composer.l();
+                            Modifier timedModifier = ModifierMaterializer.materialize(composer, timedRow);
+                            composer.f0();
+                            if (composer.S) {
+                                composer.k(constructor);
+                            } else {
+                                composer.o0();
+                            }
+                            Outcomes.update(setPolicy, composer, timedPolicy);
+                            Outcomes.update(setLocals, composer, timedLocals);
+                            SharedHelpers.setKeyHash(timedHash, composer, setHash, composer);
+                            Outcomes.update(setModifier, composer, timedModifier);
+                            Object flagButtonClick = composer.Q();
+                            if (flagButtonClick == empty) {
+                                flagButtonClick = new ToggleAction(21, flag);
+                                composer.l0(flagButtonClick);
+                            }
+                            IconButtons.iconButton((ResourceProvider2) flagButtonClick, null, false, null, null, null,
+                                    ComposableLambdas.remember(780196064, true, new ToggleContent(15, flag), composer),
+                                    composer, 1572870, 62);
+                            Texts.text(ResourceLookup.string((StringResource) OptionStrings.timedLabel.getValue(),
+                                    composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    composer, 0, 0, 262142);
+                            String currentText = (String) text.getValue();
+                            KeyboardSettings keyboardSettings = new KeyboardSettings(3, 2, 115);
+                            Object keyboardCallback = composer.Q();
+                            if (keyboardCallback == empty) {
+                                keyboardCallback = new KeyboardCallback(18);
+                                composer.l0(keyboardCallback);
+                            }
+                            UnaryLambda onKeyboardAction = (UnaryLambda) keyboardCallback;
+                            KeyboardHandlers keyboardHandlers = new KeyboardHandlers(61, onKeyboardAction);
+                            // Fixed at 50 units square so the field keeps its size whatever the
+                            // text.
+                            Modifier fieldModifier = Sizes.size(modifier, 50.0F);
+                            Object textChange = composer.Q();
+                            if (textChange == empty) {
+                                textChange = new TextUpdate(14, text);
+                                composer.l0(textChange);
+                            }
+                            TextFields.textField(currentText, (UnaryLambda) textChange, fieldModifier, false, null,
+                                    null, null, null, null, keyboardSettings, keyboardHandlers, true, 0, 0, null,
+                                    null, composer, 432, 12582912, 8159224);
+                            Object openMenu = composer.Q();
+                            if (openMenu == empty) {
+                                openMenu = new MenuToggle(4, primary);
+                                composer.l0(openMenu);
+                            }
+                            ResourceProvider2 onOpenMenu = (ResourceProvider2) openMenu;
+                            // The semantics lambda captures the description, so it is rebuilt
+                            // whenever the description changes, unlike the handlers above it.
+                            boolean descriptionChanged = composer.f(description);
+                            Object semanticsSetup = composer.Q();
+                            if (descriptionChanged || semanticsSetup == empty) {
+                                semanticsSetup = new SemanticsSetup(description, 26);
+                                composer.l0(semanticsSetup);
+                            }
+                            TextButtons.textButton(onOpenMenu,
+                                    Semantics.semantics(modifier, false, (UnaryLambda) semanticsSetup), false, null,
+                                    null, null, null,
+                                    ComposableLambdas.remember(705214516, true, new SelectionContent(28, secondary),
+                                            composer),
+                                    composer, 805306374, 508);
+                            boolean expanded = (Boolean) primary.getValue();
+                            Object dismissMenu = composer.Q();
+                            if (dismissMenu == empty) {
+                                dismissMenu = new MenuToggle(12, primary);
+                                composer.l0(dismissMenu);
+                            }
+                            Menus.dropdownMenu(expanded, (ResourceProvider2) dismissMenu, 0L, null,
+                                    ComposableLambdas.remember(-1684619840, true,
+                                            new MenuContent(secondary, primary, 7), composer),
+                                    composer, 24624, 12);
+                            // Closes the timed row node before the group that wraps it.
+                            composer.p(true);
+                            composer.p(false);
+                        } else {
+                            composer.c0(-810279489);
+                            composer.p(false);
+                        }
+                        // Closes the outer column opened at the top.
+                        composer.p(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    WritableState validState = (WritableState) extra;
+                    Integer hour = (Integer) first;
+                    int hourValue = hour;
+                    Integer minute = (Integer) second;
+                    int minuteValue = minute;
+                    DateTime now = ClockHolder.clock.now();
+                    InstantFactory factory = DateTimeSupport.factory;
+                    // Anything earlier than five minutes from now is rejected below.
+                    DateTime earliest = now.plus(Helpers.toDuration(5, TimeUnits.MINUTES));
+                    DateTime defaultTime = DateTime.DEFAULT;
+                    DateTime selectedDay = InstantFactory.fromEpochSeconds(((Number) source.getValue()).longValue());
+                    // The picker closes whatever the outcome.
+                    toggle.setValue(Boolean.FALSE);
+                    int revision = ZoneInfo.REVISION;
+                    ZoneInfo zone = Outcomes.currentZone();
+                    selectedDay.getClass();
+                    ZoneRules rules = zone.zoneId.getRules();
+                    Instant instant = Instant.ofEpochSecond(selectedDay.epochSeconds, selectedDay.nanos);
+                    instant.getClass();
+                    ZoneOffset offset = rules.getOffset(instant);
+                    new OffsetHolder(offset);
+                    DateTimeUnits.Companion.getClass();
+                    // picked day plus the picked hour and minute, shifted from local time to UTC
+                    DateTime requested = DateMath.plus(DateMath.plus(DateMath.plus(selectedDay, hourValue,
+                            DateTimeUnits.HOUR), minuteValue, DateTimeUnits.MINUTE), offset.getTotalSeconds() * -1,
+                            DateTimeUnits.SECOND);
+                    requested.getClass();
+                    earliest.getClass();
+                    // Seconds are compared first and nanos only break a tie.
+                    int secondsOrder = ObjectEquality.compareLongs(requested.epochSeconds, earliest.epochSeconds);
+                    if ((secondsOrder == 0 ? ObjectEquality.compareInts(requested.nanos, earliest.nanos)
+                            : secondsOrder) < 0) {
+                        // A too-early time only flips flag, leaving the stored time and the hour
+                        // and minute slots as they were.
+                        flag.setValue(!(Boolean) flag.getValue());
+                    } else {
+                        text.setValue(requested.toString());
+                        primary.setValue(hour);
+                        secondary.setValue(minute);
+                        // Valid only when day, hour and minute are all set, with -1 marking an
+                        // unset slot.
+                        validState.setValue(((Number) source.getValue()).longValue() != -1L
+                                && ((Number) primary.getValue()).intValue() != -1
+                                && ((Number) secondary.getValue()).intValue() != -1);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public StatusPollContent(WritableState source, WritableState toggle, WritableState flag, String extra,
+            WritableState text, WritableState primary, WritableState secondary) {
+        this.mode = 0;
+        this.source = source;
+        this.toggle = toggle;
+        this.flag = flag;
+        this.extra = extra;
+        this.text = text;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class SuspendLambdaAction extends SuspendBlock implements TernaryLambda {
+
+    public final int caseIndex;
+    public final Object receiver;
+
+    public SuspendLambdaAction(Object receiver, ContinuationRef continuation, int caseIndex) {
+        super(3, continuation);
+        this.caseIndex = caseIndex;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object value, Object continuation) {
+        UnitResult unit = UnitResult.INSTANCE;
+        switch (caseIndex) {
+            case 0:
+                new SuspendLambdaAction((CompletionFlag) receiver, (ContinuationRef) continuation, 0).invokeSuspend(unit);
+                return unit;
+
+            default:
+                ((Number) value).floatValue();
+                new SuspendLambdaAction((DragOwner) receiver, (ContinuationRef) continuation, 1).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        UnitResult unit = UnitResult.INSTANCE;
+        switch (caseIndex) {
+            case 0:
+                // A failed prior result is rethrown before any state is touched.
+                ResultChecks.throwOnFailure(result);
+                CompletionFlag flag = (CompletionFlag) receiver;
+                flag.completed = true;
+                return unit;
+
+            default:
+                ResultChecks.throwOnFailure(result);
+                DragOwner owner = (DragOwner) receiver;
+                owner.controller.release();
+                return unit;
+        }
+    }
+}

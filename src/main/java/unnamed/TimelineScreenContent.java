@@ -1,0 +1,451 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One lambda class serving four bodies; the constructor used sets switchIndex, and invoke casts
+ * the shared Object fields according to that index, so a field's meaning depends on which
+ * constructor built the instance.
+ */
+public final class TimelineScreenContent implements BinaryLambda {
+
+    public final int switchIndex;
+    public final Object navigator;
+    public final Object timelineState;
+    public final Object tabIndex;
+    public final Object isRefreshing;
+    public final Object isLoading;
+    public final Object isVisible;
+    public final Object query;
+    public final Object items;
+
+    /**
+     * Builds the tab-bar body (index 0); fields hold exactly the parameters named.
+     */
+    public TimelineScreenContent(TaskScope navigator, TimelineHandle timelineState, ObservableValue tabIndex, MutableValue isRefreshing, MutableValue isLoading, MutableValue isVisible, ObservableValue query, ObservableValue items) {
+        this.switchIndex = 0;
+        this.navigator = navigator;
+        this.timelineState = timelineState;
+        this.tabIndex = tabIndex;
+        this.isRefreshing = isRefreshing;
+        this.isLoading = isLoading;
+        this.isVisible = isVisible;
+        this.query = query;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        NodeFactory nodeFactory = LayoutNodes.FACTORY;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        UnitResult unit = UnitResult.INSTANCE;
+        // Each case reads the same eight fields under different types; changing a constructor's
+        // argument order without updating its case breaks the casts.
+        switch (switchIndex) {
+            case 0: {
+                TaskScope scope = (TaskScope) navigator;
+                TimelineHandle timeline = (TimelineHandle) timelineState;
+                ObservableValue selectedTab = (ObservableValue) tabIndex;
+                MutableValue refreshing = (MutableValue) isRefreshing;
+                MutableValue loading = (MutableValue) isLoading;
+                MutableValue visible = (MutableValue) isVisible;
+                ObservableValue queryState = (ObservableValue) query;
+                ObservableValue itemsState = (ObservableValue) items;
+                ComposerHandle composer = (ComposerHandle) composerArg;
+                int changed = (Integer) changedArg;
+                // Bit 0 of changed is passed as the force flag; when the low two bits equal 2
+                // nothing changed and the group is skipped.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ShapeSpec leadingShape = ButtonShapes.leading();
+                    // Non-short-circuit | is used so every changed() call runs and records its
+                    // slot; with || later checks would be skipped and slot positions would shift.
+                    boolean invalid = composer.changedInstance(scope) | composer.changedInstance(timeline) | composer.changed(selectedTab) | composer.changed(refreshing);
+                    Object onSelect = composer.rememberedValue();
+                    // The callback is rebuilt only when an input changed or the slot is still
+                    // empty; otherwise the stored instance is reused.
+                    if (invalid || onSelect == empty) {
+                        // The last argument is the tab index this segment selects; the five
+                        // segments pass 0 to 4 in order.
+                        onSelect = new TabSelect(scope, timeline, loading, selectedTab, refreshing, 0);
+                        composer.updateRememberedValue(onSelect);
+                    }
+                    SegmentedButtons.segment((Action0) onSelect, Commons.firstTabIcon, leadingShape, null,
+                            ComposableBlocks.create(-1640998858, true, new StateContent(selectedTab, 15), composer), null, false,
+                            null, null, null, composer, 24624, 4072);
+                    ShapeToken middle = ShapeTokens.MIDDLE;
+                    CornerShape secondShape = ShapeResolver.resolve(middle, composer);
+                    boolean invalid2 = composer.changedInstance(scope) | composer.changedInstance(timeline) | composer.changed(selectedTab) | composer.changed(refreshing);
+                    Object onSelect2 = composer.rememberedValue();
+                    if (invalid2 || onSelect2 == empty) {
+                        onSelect2 = new TabSelect(scope, timeline, loading, selectedTab, refreshing, 1);
+                        composer.updateRememberedValue(onSelect2);
+                    }
+                    SegmentedButtons.segment((Action0) onSelect2, Commons.secondTabIcon, secondShape, null,
+                            ComposableBlocks.create(-1466434209, true, new StateContent(selectedTab, 16), composer), null, false,
+                            null, null, null, composer, 24624, 4072);
+                    // The bubble tab is only shown when one of the bubble timeline features is available
+                    if (!FeatureFlags.isEnabled("bubble_timeline") && !FeatureFlags.isEnabled("bubble_timeline_akkoma")) {
+                        // The two branches use different group keys so switching between them
+                        // replaces the group instead of reusing mismatched slots.
+                        composer.startReplaceGroup(-990740776);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-990947391);
+                        CornerShape bubbleShape = ShapeResolver.resolve(middle, composer);
+                        boolean invalid3 = composer.changedInstance(scope) | composer.changedInstance(timeline) | composer.changed(selectedTab) | composer.changed(refreshing);
+                        Object onSelect3 = composer.rememberedValue();
+                        if (invalid3 || onSelect3 == empty) {
+                            onSelect3 = new TabSelect(scope, timeline, loading, selectedTab, refreshing, 2);
+                            composer.updateRememberedValue(onSelect3);
+                        }
+                        SegmentedButtons.segment((Action0) onSelect3, Commons.bubbleTabIcon, bubbleShape, null,
+                                ComposableBlocks.create(-240166981, true, new StateContent(selectedTab, 17), composer), null,
+                                false, null, null, null, composer, 24624, 4072);
+                        composer.end(false);
+                    }
+                    CornerShape fourthShape = ShapeResolver.resolve(middle, composer);
+                    boolean invalid4 = composer.changedInstance(scope) | composer.changedInstance(timeline) | composer.changed(selectedTab) | composer.changed(refreshing);
+                    Object onSelect4 = composer.rememberedValue();
+                    if (invalid4 || onSelect4 == empty) {
+                        onSelect4 = new TabSelect(scope, timeline, loading, selectedTab, refreshing, 3);
+                        composer.updateRememberedValue(onSelect4);
+                    }
+                    SegmentedButtons.segment((Action0) onSelect4, Commons.fourthTabIcon, fourthShape, null,
+                            ComposableBlocks.create(-127941954, true, new StateContent(selectedTab, 18), composer), null, false,
+                            null, null, null, composer, 24624, 4072);
+                    // Places a separator between the tab segments and the menu button.
+                    Separators.place(0, composer);
+                    CornerShape lastShape = ShapeResolver.resolve(middle, composer);
+                    boolean invalid5 = composer.changedInstance(scope) | composer.changedInstance(timeline) | composer.changed(selectedTab) | composer.changed(refreshing);
+                    Object onSelect5 = composer.rememberedValue();
+                    if (invalid5 || onSelect5 == empty) {
+                        onSelect5 = new TabSelect(scope, timeline, loading, selectedTab, refreshing, 4);
+                        composer.updateRememberedValue(onSelect5);
+                    }
+                    SegmentedButtons.segment((Action0) onSelect5, Commons.lastTabIcon, lastShape, null,
+                            ComposableBlocks.create(1210550301, true, new StateContent(selectedTab, 19), composer), null, false,
+                            null, null, null, composer, 24624, 4072);
+                    MeasureRule boxRule = BoxLayouts.rule(UiConstants.TOP_START, false);
+                    // Folds the 64-bit compound key into an int by XOR of its high and low halves,
+                    // e.g. 0x0000000100000002 gives 3.
+                    long keyHash = composer.compoundKeyHash;
+                    int hash = (int) (keyHash ^ keyHash >>> 32);
+                    LocalsMap locals = composer.currentLocals();
+                    ModifierChain modifier = Materializer.materialize(composer, Modifiers.EMPTY);
+                    UiNodes.COMPANION.getClass();
+                    // Node set-up follows a fixed order: start node, create or reuse, then apply
+                    // measure policy, locals, hash and modifier before children.
+                    composer.startReusableNode();
+                    // While inserting, a new node is created; on recomposition the existing node
+                    // is reused.
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtils.update(UiConstants.SET_MEASURE_POLICY, composer, boxRule);
+                    ComposeUtils.update(UiConstants.SET_LOCALS, composer, locals);
+                    Integer hashValue = hash;
+                    ComposeUtils.update(UiConstants.SET_HASH, composer, hashValue);
+                    ComposeUtils.reconcileHash(composer);
+                    ComposeUtils.update(UiConstants.SET_MODIFIER, composer, modifier);
+                    ShapeSpec menuShape = ButtonShapes.standalone();
+                    boolean timelineChanged = composer.changedInstance(timeline);
+                    Object onMenu = composer.rememberedValue();
+                    if (timelineChanged || onMenu == empty) {
+                        // This remembered action depends only on timeline, so only a timeline
+                        // change rebuilds it.
+                        onMenu = new StateAction(16, timeline, visible);
+                        composer.updateRememberedValue(onMenu);
+                    }
+                    SegmentedButtons.segment((Action0) onMenu, Commons.menuIcon, menuShape, null,
+                            ComposableBlocks.create(-162794768, true, new StateContent(selectedTab, 14), composer), Commons.menuTrailing, false,
+                            null, null, null, composer, 221232, 4040);
+                    boolean menuVisible = (Boolean) visible.getValue();
+                    Object onDismiss = composer.rememberedValue();
+                    // The dismiss action only captures visible, which is a stable holder, so it is
+                    // created once and never invalidated.
+                    if (onDismiss == empty) {
+                        onDismiss = new ToggleAction(25, visible);
+                        composer.updateRememberedValue(onDismiss);
+                    }
+                    Menus.dropdown(menuVisible, (Action0) onDismiss, 0L, null,
+                            ComposableBlocks.create(-292425594, true, new TimelineScreenContent(queryState, scope, timeline, selectedTab, refreshing, itemsState, loading, visible), composer), composer, 24624,
+                            12);
+                    // Closes the node opened by startReusableNode.
+                    composer.end(true);
+                } else {
+                    // Nothing changed, so the whole group is skipped and its previous output kept.
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 1: {
+                // In this case tabIndex holds the observable list of entries, not a tab index.
+                ObservableValue entriesState = (ObservableValue) tabIndex;
+                TaskScope scope = (TaskScope) navigator;
+                TimelineHandle timeline = (TimelineHandle) timelineState;
+                ObservableValue queryState = (ObservableValue) query;
+                MutableValue refreshing = (MutableValue) isRefreshing;
+                ObservableValue itemsState = (ObservableValue) items;
+                MutableValue loading = (MutableValue) isLoading;
+                MutableValue visible = (MutableValue) isVisible;
+                ComposerHandle composer = (ComposerHandle) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // A null list renders no rows but still opens and closes an empty replace
+                    // group to keep slot positions stable.
+                    Iterable entries = (List) entriesState.getValue();
+                    if (entries == null) {
+                        composer.startReplaceGroup(-1457171656);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-1457171655);
+                        int index = 0;
+                        for (Object element : entries) {
+                            int nextIndex = index + 1;
+                            // index only goes negative after int overflow, which is reported as an
+                            // error rather than looping with bad indices.
+                            if (index < 0) {
+                                Indexes.throwIndexOverflow();
+                                throw null;
+                            }
+                            ListEntry entry = (ListEntry) element;
+                            // The list is read again here so the shape reflects the entry's
+                            // position, e.g. first, middle or last, in the current list.
+                            CornerShape shape = MiscUtils.itemShape((List) entriesState.getValue(), index, composer);
+                            // Entry is included so each row's callback is rebuilt when its own
+                            // entry object changes.
+                            boolean invalid = composer.changedInstance(scope) | composer.changedInstance(timeline) | composer.changed(queryState) | composer.changed(refreshing) | composer.changed(itemsState) | composer.changedInstance(entry);
+                            Object onSelect = composer.rememberedValue();
+                            if (invalid || onSelect == empty) {
+                                onSelect = new EntrySelect(entry, scope, timeline, loading, visible, itemsState, refreshing, queryState);
+                                composer.updateRememberedValue(onSelect);
+                            }
+                            SegmentedButtons.segment((Action0) onSelect, ComposableBlocks.create(1911977831, true, new ItemContent(10, entry), composer), shape, null, null, null,
+                                    false, null, null, null, composer, 48, 4088);
+                            index = nextIndex;
+                        }
+                        composer.end(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 2: {
+                // In this case tabIndex holds the selected index, query the selected id, items the
+                // entry list, and isRefreshing the expanded flag.
+                ObservableValue selectedIndex = (ObservableValue) tabIndex;
+                ObservableValue selectedId = (ObservableValue) query;
+                ObservableValue entries = (ObservableValue) items;
+                MutableValue expanded = (MutableValue) isRefreshing;
+                TaskScope scope = (TaskScope) navigator;
+                TimelineHandle timeline = (TimelineHandle) timelineState;
+                MutableValue loading = (MutableValue) isLoading;
+                MutableValue visible = (MutableValue) isVisible;
+                ComposerHandle composer = (ComposerHandle) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // All strings are looked up every composition, before the cache check, so the
+                    // lookup calls happen in a fixed order each time.
+                    String firstTitle = StringResources.get((StringKey) TimelineStrings.firstTab.getValue(), composer, 0);
+                    String secondTitle = StringResources.get((StringKey) TimelineStrings.secondTab.getValue(), composer, 0);
+                    String thirdTitle = StringResources.get((StringKey) ListStrings.thirdTab.getValue(), composer, 0);
+                    String fourthTitle = StringResources.get((StringKey) ListStrings.fourthTab.getValue(), composer, 0);
+                    String fifthTitle = StringResources.get((StringKey) ListStrings.fifthTab.getValue(), composer, 0);
+                    String fallbackTitle = StringResources.get((StringKey) TimelineStrings.listTab.getValue(), composer, 0);
+                    String menuLabel = StringResources.get((StringKey) MenuStrings.menuLabel.getValue(), composer, 0);
+                    int index = ((Number) selectedIndex.getValue()).intValue();
+                    String selected = (String) selectedId.getValue();
+                    List entryList = (List) entries.getValue();
+                    // The cached title is recomputed only when index, selected id or entry list
+                    // changed.
+                    boolean invalid = composer.changedInt(index) | composer.changed(selected) | composer.changed(entryList);
+                    Object cachedTitle = composer.rememberedValue();
+                    if (invalid || cachedTitle == empty) {
+                        String title = firstTitle;
+                        switch (((Number) selectedIndex.getValue()).intValue()) {
+                            case 0:
+                                break;
+                            case 1:
+                                title = secondTitle;
+                                break;
+                            case 2:
+                                title = thirdTitle;
+                                break;
+                            case 3:
+                                title = fourthTitle;
+                                break;
+                            case 4:
+                                title = fifthTitle;
+                                break;
+                            // Index 5 takes the title of the entry whose id equals the selected
+                            // id; a null list or null title falls back to the generic list title.
+                            case 5: {
+                                Iterable candidates = (List) entries.getValue();
+                                if (candidates != null) {
+                                    Iterator iterator = candidates.iterator();
+                                    ListEntry match;
+                                    do {
+                                        if (!iterator.hasNext()) {
+                                            // No entry with the selected id is an error; null is
+                                            // returned after the error call.
+                                            Errors.noSuchElement("Collection contains no element matching the predicate.");
+                                            return null;
+                                        }
+                                        match = (ListEntry) iterator.next();
+                                    } while (!Commons.areEqual(match.id, (String) selectedId.getValue()));
+                                    title = match.title;
+                                    if (title == null) {
+                                        title = fallbackTitle;
+                                    }
+                                } else {
+                                    title = fallbackTitle;
+                                }
+                                break;
+                            }
+                            // Any index outside 0 to 5 shows an empty title.
+                            default:
+                                title = "";
+                                break;
+                        }
+                        composer.updateRememberedValue(title);
+                        cachedTitle = title;
+                    }
+                    String headerTitle = (String) cachedTitle;
+                    SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new AlignFunction(6));
+                    VerticalAlignment centerVertically = UiConstants.CENTER_VERTICAL;
+                    InteractionTracker interactions = new InteractionTracker();
+                    Object onToggle = composer.rememberedValue();
+                    if (onToggle == empty) {
+                        // The toggle action captures only expanded, so it is created once.
+                        onToggle = new ToggleAction(26, expanded);
+                        composer.updateRememberedValue(onToggle);
+                    }
+                    Action0 toggle = (Action0) onToggle;
+                    ModifierChain clickable = Clickables.clickable(Modifiers.EMPTY, interactions, null, false, null, toggle, 28);
+                    boolean labelChanged = composer.changed(menuLabel);
+                    Object semantics = composer.rememberedValue();
+                    // The semantics label is rebuilt when the localized menu label changes.
+                    if (labelChanged || semantics == empty) {
+                        semantics = new LabelSemantics(menuLabel, 6);
+                        composer.updateRememberedValue(semantics);
+                    }
+                    ModifierChain described = SemanticsModifiers.semantics(clickable, false, (Action1) semantics);
+                    RowPolicy rowRule = RowLayouts.rule(arrangement, centerVertically, composer, 54);
+                    long keyHash = composer.compoundKeyHash;
+                    // Same 64-bit to int fold of the key hash as for the tab-bar box.
+                    int hash = (int) (keyHash ^ keyHash >>> 32);
+                    LocalsMap locals = composer.currentLocals();
+                    ModifierChain modifier = Materializer.materialize(composer, described);
+                    UiNodes.COMPANION.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtils.update(UiConstants.SET_MEASURE_POLICY, composer, rowRule);
+                    ComposeUtils.update(UiConstants.SET_LOCALS, composer, locals);
+                    Integer hashValue = hash;
+                    ComposeUtils.update(UiConstants.SET_HASH, composer, hashValue);
+                    ComposeUtils.reconcileHash(composer);
+                    ComposeUtils.update(UiConstants.SET_MODIFIER, composer, modifier);
+                    Texts.show(headerTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    // The expanded flag picks the collapse or expand icon, each in its own keyed
+                    // replace group.
+                    if ((Boolean) expanded.getValue()) {
+                        composer.startReplaceGroup(-684771517);
+                        IconViews.show(Painters.fromDrawable((DrawableKey) Drawables.collapseIcon.getValue(), composer), null, null, 0L, composer, 56, 12);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-684768955);
+                        IconViews.show(Painters.fromDrawable((DrawableKey) Drawables.expandIcon.getValue(), composer), null, null, 0L, composer, 56, 12);
+                        composer.end(false);
+                    }
+                    boolean menuExpanded = (Boolean) expanded.getValue();
+                    Object onDismiss = composer.rememberedValue();
+                    if (onDismiss == empty) {
+                        onDismiss = new ToggleAction(24, expanded);
+                        composer.updateRememberedValue(onDismiss);
+                    }
+                    // Menu offset packed as two floats: x = 0, y = 15
+                    Menus.dropdown(menuExpanded, (Action0) onDismiss,
+                            (long) Float.floatToRawIntBits(0.0F) << 32
+                            | Float.floatToRawIntBits(15.0F) & 0xffffffffL, null,
+                            ComposableBlocks.create(1548496266, true, new TimelineScreenContent(scope, timeline, selectedIndex, loading, expanded, visible, entries, selectedId), composer), composer, 25008, 8);
+                    // Closes the row node opened above.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            default: {
+                // Index 3 reuses the fields for unrelated panel arguments and forwards them to
+                // SelectionPanel.render with a fixed changed value.
+                Long selection = (Long) navigator;
+                Action1 onChange = (Action1) timelineState;
+                SourceModel source = (SourceModel) tabIndex;
+                RangeSpec range = (RangeSpec) query;
+                FormatSpec format = (FormatSpec) items;
+                FilterSpec filter = (FilterSpec) isRefreshing;
+                ColorSpec colors = (ColorSpec) isLoading;
+                PanelOptions options = (PanelOptions) isVisible;
+                ComposerHandle composer = (ComposerHandle) composerArg;
+                SelectionPanel.render(selection, onChange, source, range, format, filter, colors, options, composer, ChangedFlags.update(1));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Builds the header body (index 2); fields hold exactly the parameters named.
+     */
+    public TimelineScreenContent(MutableValue tabIndex, MutableValue query, MutableValue items, MutableValue isRefreshing, TaskScope navigator, TimelineHandle timelineState, MutableValue isLoading, MutableValue isVisible) {
+        this.switchIndex = 2;
+        this.tabIndex = tabIndex;
+        this.query = query;
+        this.items = items;
+        this.isRefreshing = isRefreshing;
+        this.navigator = navigator;
+        this.timelineState = timelineState;
+        this.isLoading = isLoading;
+        this.isVisible = isVisible;
+    }
+
+    /**
+     * Builds the entry-list body (index 1); fields hold exactly the parameters named.
+     */
+    public TimelineScreenContent(ObservableValue tabIndex, TaskScope navigator, TimelineHandle timelineState, ObservableValue query, MutableValue isRefreshing, ObservableValue items, MutableValue isLoading, MutableValue isVisible) {
+        this.switchIndex = 1;
+        this.tabIndex = tabIndex;
+        this.navigator = navigator;
+        this.timelineState = timelineState;
+        this.query = query;
+        this.isRefreshing = isRefreshing;
+        this.items = items;
+        this.isLoading = isLoading;
+        this.isVisible = isVisible;
+    }
+
+    /**
+     * Builds the panel body (index 3); flags is not stored.
+     */
+    public TimelineScreenContent(Long navigator, Action1 timelineState, SourceModel tabIndex, RangeSpec query, FormatSpec items, FilterSpec isRefreshing, ColorSpec isLoading, PanelOptions isVisible, int flags) {
+        this.switchIndex = 3;
+        this.navigator = navigator;
+        this.timelineState = timelineState;
+        this.tabIndex = tabIndex;
+        this.query = query;
+        this.items = items;
+        this.isRefreshing = isRefreshing;
+        this.isLoading = isLoading;
+        this.isVisible = isVisible;
+    }
+}

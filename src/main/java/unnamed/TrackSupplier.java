@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the current playlist state.
+ */
+public interface TrackSupplier {
+    PlaylistState getPlaylistState();
+}

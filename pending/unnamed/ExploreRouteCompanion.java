@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ExploreRouteCompanion {
 
     /**
-     * Returns RouteSerializer, not ExploreRouteSerializer.
+     * Returns the generated ExploreRouteSerializer.
      */
     public final KSerializer serializer() {
-        return RouteSerializer.INSTANCE;
+        return ExploreRouteSerializer.INSTANCE;
     }
 }

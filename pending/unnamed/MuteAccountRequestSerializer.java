@@ -1,12 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+
 public final class MuteAccountRequestSerializer implements GeneratedSerializer {
    public static final MuteAccountRequestSerializer INSTANCE = new MuteAccountRequestSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
       // Two elements, both optional, so a missing element keeps its default.
-      PluginGeneratedDescriptor generatedDescriptor = new PluginGeneratedDescriptor("example.snowdrop.model.request.MuteAccountRequest", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("example.snowdrop.model.request.MuteAccountRequest", INSTANCE, 2);
       generatedDescriptor.addElement("notifications", true);
       generatedDescriptor.addElement("duration", true);
       descriptor = generatedDescriptor;
@@ -47,7 +58,7 @@ public final class MuteAccountRequestSerializer implements GeneratedSerializer {
                      continue;
                   }
 
-                  SerializationErrors.throwUnknownIndex(index);
+                  Errors.unknownField(index);
                   return null;
                }
 
@@ -89,7 +100,7 @@ public final class MuteAccountRequestSerializer implements GeneratedSerializer {
       }
 
       if(output.shouldEncodeElementDefault(descriptor, 1) || duration != 0) {
-         output.encodeIntElement(1, duration, descriptor);
+         output.encodeIntElement(descriptor, 1, duration);
       }
 
       output.endStructure(descriptor);

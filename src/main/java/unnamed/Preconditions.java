@@ -11,4 +11,11 @@ public abstract class Preconditions {
     public static final void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Unlike the helpers above, returns normally when expression holds. */
+    public static final void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

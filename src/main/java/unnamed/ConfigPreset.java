@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Presets a DefaultConfig can name; STANDARD is its default.
+ */
+public enum ConfigPreset {
+    STANDARD
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * First part held by a TripleHolder.
+ */
+public final class LeadPart {
+}

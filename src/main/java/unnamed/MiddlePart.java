@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Second part held by a TripleHolder.
+ */
+public final class MiddlePart {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a SessionCallback is given when a session starts.
+ */
+public final class SessionInfo {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Third part held by a TripleHolder.
+ */
+public final class TailPart {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands in for the output a library NodeRenderer writes to.
+ */
+public interface OutputBuilder {
+}

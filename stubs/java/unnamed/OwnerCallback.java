@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the Compose UI owner callback a PendingStateCheck carries. */
+public interface OwnerCallback {
+}

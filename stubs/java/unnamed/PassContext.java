@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands in for the input a library Pass runs over.
+ */
+public interface PassContext {
+}

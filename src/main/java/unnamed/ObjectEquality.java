@@ -4,4 +4,9 @@ package unnamed;
 public final class ObjectEquality {
     private ObjectEquality() {
     }
+
+    /** Null-safe equals: both null, or a.equals(b). */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.EventLoopImplBase;
+
 /**
  * Scheduled task that runs a wrapped Runnable once its nanosecond time arrives.
  */
-public final class DelayedRunnable extends ScheduledTask {
+public final class DelayedRunnable extends EventLoopImplBase.DelayedTask {
 
     public final Runnable task;
 

@@ -2,15 +2,19 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
+
 /**
  * Wraps a descriptor under a different serial name and forwards every other query to the wrapped
  * one.
  */
-public final class LabeledDescriptor implements Descriptor {
+public final class LabeledDescriptor implements SerialDescriptor {
     public final String name;
-    public final Descriptor deleguate;
+    public final SerialDescriptor deleguate;
 
-    public LabeledDescriptor(Descriptor deleguate, String name) {
+    public LabeledDescriptor(SerialDescriptor deleguate, String name) {
         // Fails fast on a null delegate. The name is not checked, so a null name fails only later,
         // in equals or hashCode.
         deleguate.getClass();
@@ -30,7 +34,7 @@ public final class LabeledDescriptor implements Descriptor {
     }
 
     @Override
-    public final DescriptorKind getKind() {
+    public final SerialKind getKind() {
         return this.deleguate.getKind();
     }
 
@@ -89,7 +93,7 @@ public final class LabeledDescriptor implements Descriptor {
     }
 
     @Override
-    public final Descriptor getElementDescriptor(int i) {
+    public final SerialDescriptor getElementDescriptor(int i) {
         return this.deleguate.getElementDescriptor(i);
     }
 
@@ -100,6 +104,6 @@ public final class LabeledDescriptor implements Descriptor {
 
     @Override
     public final String toString() {
-        return DescriptorFormatter.format(this);
+        return PluginGeneratedSerialDescriptorKt.toStringImpl(this);
     }
 }

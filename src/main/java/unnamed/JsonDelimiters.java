@@ -13,8 +13,8 @@ public final class JsonDelimiters {
      */
     public JsonDelimiters(Charset charset) {
         charset.getClass();
-        this.openBracket = qj.J("[", charset);
-        this.closeBracket = qj.J("]", charset);
-        this.comma = qj.J(",", charset);
+        this.openBracket = "[".getBytes(charset);
+        this.closeBracket = "]".getBytes(charset);
+        this.comma = ",".getBytes(charset);
     }
 }

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Objects;
+
+/**
+ * Stand-in for Compose's snapshot mutable state: reading it inside a restart group records that scope; writing
+ * a different value invalidates the scopes that read it, which recompose on the main looper.
+ */
+public class MutableState implements WritableState {
+    private Object value;
+    private final LinkedHashSet<RecomposeScope> readers = new LinkedHashSet<>();
+
+    public MutableState(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        RecomposeScope scope = Composer.currentScope();
+        if (scope != null) {
+            synchronized (readers) {
+                readers.add(scope);
+            }
+        }
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        if (Objects.equals(value, newValue)) {
+            return;
+        }
+        value = newValue;
+        RecomposeScope[] toInvalidate;
+        synchronized (readers) {
+            toInvalidate = readers.toArray(new RecomposeScope[0]);
+            readers.clear();
+        }
+        for (RecomposeScope scope : toInvalidate) {
+            scope.invalidate();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose UI's layout node: a plain node that composables emit, carrying its modifier, measure
@@ -13,6 +14,8 @@ public class UiNode {
     public Object measurePolicy;
     public LocalMap locals;
     public int keyHash;
+    public CharSequence text;
+    public Function0<?> onClick;
 
     void setChildren(List<Object> nodes) {
         children.clear();

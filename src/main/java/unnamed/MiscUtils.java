@@ -4,4 +4,13 @@ package unnamed;
 public class MiscUtils {
     /** kotlinx.serialization's shared empty serializer array (no type parameters). */
     public static final kotlinx.serialization.KSerializer[] EMPTY_ARRAY = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    /** The text read as an unsigned 64-bit number (its bits in a long), or null when it is not one. */
+    public static Long parseULongOrNull(String text) {
+        try {
+            return Long.parseUnsignedLong(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

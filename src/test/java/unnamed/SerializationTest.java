@@ -10,6 +10,14 @@ import java.util.Arrays;
 
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonDecodingException;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonLiteral;
+import nl.adaptivity.xmlutil.EventType;
+import nl.adaptivity.xmlutil.XmlDeclMode;
+import nl.adaptivity.xmlutil.XmlStreaming;
+import nl.adaptivity.xmlutil.XmlWriter;
+import nl.adaptivity.xmlutil.core.XmlVersion;
 import org.junit.Test;
 
 public class SerializationTest {
@@ -63,6 +71,52 @@ public class SerializationTest {
         } catch (MissingFieldException e) {
             assertFalse(e.getMissingFields().contains("id"));
             assertTrue(e.getMissingFields().contains("options"));
+        }
+    }
+
+    @Test
+    public void peekingReaderHandsOutThePeekedEventNext() {
+        PeekingXmlReader reader = new PeekingXmlReader(XmlInputReader.of(XmlStreaming.INSTANCE.newGenericReader("<a><b/></a>", false)));
+        while (reader.next() != EventType.START_ELEMENT) {
+        }
+        assertEquals("a", reader.getLocalName());
+        assertEquals(EventType.START_ELEMENT, reader.peek());
+        assertEquals(1, reader.getDepth());
+        try {
+            reader.getLocalName();
+            fail();
+        } catch (IllegalStateException e) {
+            // state of the peeked event is not readable until it is taken
+        }
+        assertEquals(EventType.START_ELEMENT, reader.next());
+        assertEquals("b", reader.getLocalName());
+        assertEquals(2, reader.getDepth());
+    }
+
+    @Test
+    public void textRecordWritesItselfThroughItsEventType() {
+        StringBuilder out = new StringBuilder();
+        XmlWriter writer = XmlStreaming.INSTANCE.newWriter(out, false, XmlDeclMode.None, XmlVersion.XML10);
+        writer.startTag("", "r", "");
+        new EventWriteRecord(null, EventType.TEXT, "a<b").writeTo(writer);
+        writer.endTag("", "r", "");
+        writer.close();
+        assertEquals("<r>a&lt;b</r>", out.toString());
+    }
+
+    @Test
+    public void jsonLiteralKeepsItsKind() {
+        Object big = JSON.parseToJsonElement("18446744073709551615");
+        assertEquals("18446744073709551615", JSON.encodeToString(JsonLiteralSerializer.INSTANCE, big));
+        assertEquals("\"true\"", JSON.encodeToString(JsonLiteralSerializer.INSTANCE, JsonElementKt.JsonPrimitive("true")));
+        assertEquals("2.5", JSON.encodeToString(JsonLiteralSerializer.INSTANCE, JSON.parseToJsonElement("2.5")));
+        JsonLiteral read = (JsonLiteral) JSON.decodeFromString(JsonLiteralSerializer.INSTANCE, "\"x\"");
+        assertTrue(read.isString());
+        try {
+            JSON.decodeFromString(JsonLiteralSerializer.INSTANCE, "[1]");
+            fail();
+        } catch (JsonDecodingException e) {
+            assertTrue(e.getMessage().contains("expected JsonLiteral"));
         }
     }
 }

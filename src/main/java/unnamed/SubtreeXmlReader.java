@@ -5,6 +5,8 @@ import java.util.List;
 import javax.xml.namespace.QName;
 
 import nl.adaptivity.xmlutil.EventType;
+import nl.adaptivity.xmlutil.IterableNamespaceContext;
+import nl.adaptivity.xmlutil.XmlReader.LocationInfo;
 
 /**
  * Exposes only the subtree at the delegate's current position; rootDepth is -1 when not on a start
@@ -16,7 +18,7 @@ public final class SubtreeXmlReader implements XmlEventReader {
     public final int rootDepth;
     public boolean started;
 
-    public SubtreeXmlReader(XmlSourceReader delegate, boolean includeRoot) {
+    public SubtreeXmlReader(XmlEventReader delegate, boolean includeRoot) {
         delegate.getClass();
         this.delegate = delegate;
         this.includeRoot = includeRoot;
@@ -28,7 +30,7 @@ public final class SubtreeXmlReader implements XmlEventReader {
     }
 
     @Override // unnamed.XmlEventReader
-    public final XmlNamespaces getNamespaceContext() {
+    public final IterableNamespaceContext getNamespaceContext() {
         return this.delegate.getNamespaceContext();
     }
 
@@ -74,7 +76,7 @@ public final class SubtreeXmlReader implements XmlEventReader {
     }
 
     @Override // unnamed.XmlEventReader
-    public final XmlLocation getLocation() {
+    public final LocationInfo getLocation() {
         return this.delegate.getLocation();
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the resumed result and label for the owner's isRunning, which it re-enters with itself.
  */
-public final class ResultContinuation3 extends Continuation {
+public final class ResultContinuation3 extends ContinuationImpl {
     public int step;
     public Object result;
     public int label;

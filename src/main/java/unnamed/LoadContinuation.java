@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class LoadContinuation extends Continuation {
-    public MediaBuffer scope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.TimeoutKt;
+
+public final class LoadContinuation extends ContinuationImpl {
+    public Ref.ObjectRef scope;
     public Object result;
     public int label;
     
-    public LoadContinuation(Continuation2 completion) {
+    public LoadContinuation(Continuation completion) {
         super(completion);
     }
     
@@ -15,6 +20,6 @@ public final class LoadContinuation extends Continuation {
         // The sign bit marks a resumption. Whatever load returns, including the suspended marker,
         // is passed straight back.
         this.label |= Integer.MIN_VALUE;
-        return SingletonSets.load(0L, null, this);
+        return TimeoutKt.withTimeoutOrNull(0L, null, this);
     }
 }

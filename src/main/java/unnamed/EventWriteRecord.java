@@ -1,6 +1,7 @@
 package unnamed;
 
 import nl.adaptivity.xmlutil.EventType;
+import nl.adaptivity.xmlutil.XmlReader.LocationInfo;
 
 /**
  * A text-bearing event whose writing is delegated to its event type.
@@ -25,7 +26,7 @@ public final class EventWriteRecord extends XmlTextEvent {
         return sb.toString();
     }
 
-    public EventWriteRecord(XmlNamespaces nsContext, EventType event, String text) {
+    public EventWriteRecord(LocationInfo nsContext, EventType event, String text) {
         super(nsContext, event, text);
     }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class SuspendStateContinuation extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
+public final class SuspendStateContinuation extends ContinuationImpl {
     public Object value;
     public int stateFlags;
     public final SuspendingOperation owner;
-    public LockHolder lockHolder;
+    public Mutex lockHolder;
     public Object result;
     public int index;
     public int limit;
 
-    public SuspendStateContinuation(final SuspendingOperation owner, final SuspendFrame previousFrame) {
+    public SuspendStateContinuation(final SuspendingOperation owner, final Continuation previousFrame) {
         super(previousFrame);
         this.owner = owner;
     }

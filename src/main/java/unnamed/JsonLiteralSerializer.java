@@ -1,8 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ULongSerializer;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.internal.JsonExceptionsKt;
+
 public final class JsonLiteralSerializer implements KSerializer {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
-    public static final PrimitiveDescriptor descriptor = ApiKt.primitiveDescriptor("kotlinx.serialization.json.JsonLiteral");
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING.INSTANCE);
 
     @Override // unnamed.KSerializer
     public final SerialDescriptor getDescriptor() {
@@ -15,14 +30,14 @@ public final class JsonLiteralSerializer implements KSerializer {
      */
     @Override
     public final Object deserialize(Decoder decoder) {
-        JsonDecoder jsonDecoder = SharedHelpers.asJsonDecoder(decoder);
+        JsonDecoder jsonDecoder = JsonElementSerializersKt.asJsonDecoder(decoder);
         JsonElement jsonElementDecodeJsonElement = jsonDecoder.decodeJsonElement();
         if (!(jsonElementDecodeJsonElement instanceof JsonLiteral)) {
-            String message = "Unexpected JSON element, expected JsonLiteral, had " + Reflection.classOf(jsonElementDecodeJsonElement.getClass());
-            String strTrimmedOrNull = jsonDecoder.getJson().configuration.lenient
-                    ? StringUtils.trimmedOrNull(jsonElementDecodeJsonElement.toString(), -1).toString()
+            String message = "Unexpected JSON element, expected JsonLiteral, had " + Reflection.getOrCreateKotlinClass(jsonElementDecodeJsonElement.getClass());
+            String strTrimmedOrNull = jsonDecoder.getJson().getConfiguration().isLenient()
+                    ? JsonExceptionsKt.minify(jsonElementDecodeJsonElement.toString(), -1).toString()
                     : null;
-            throw new JsonDecodingException(StringUtils.errorMessage(-1, message, null, null, strTrimmedOrNull));
+            throw JsonExceptionsKt.decodingExceptionOf(message, strTrimmedOrNull);
         }
         return (JsonLiteral) jsonElementDecodeJsonElement;
     }
@@ -31,29 +46,29 @@ public final class JsonLiteralSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object value) {
         JsonLiteral patch = (JsonLiteral) value;
         patch.getClass();
-        String body = patch.content;
-        SharedHelpers.verifyJsonEncoder(encoder);
-        if (patch.isString) {
+        String body = patch.getContent();
+        JsonElementSerializersKt.asJsonEncoder(encoder);
+        if (patch.isString()) {
             encoder.encodeString(body);
             return;
         }
-        Number number = NumberParsing.toLongOrNull(body);
+        Number number = StringsKt.toLongOrNull(body);
         if (number != null) {
             encoder.encodeLong(number.longValue());
             return;
         }
         // Reached only when the text is not a signed long, so a value such as 18446744073709551615
         // is written as unsigned.
-        UnsignedLong unsignedLongIfNumeric = MiscUtils.parseULongOrNull(body);
+        Long unsignedLongIfNumeric = MiscUtils.parseULongOrNull(body);
         if (unsignedLongIfNumeric != null) {
-            long unsignedValue = unsignedLongIfNumeric.value;
-            encoder.encodeInline(UnsignedLongDescriptors.unsignedLongDescriptor).encodeLong(unsignedValue);
+            long unsignedValue = unsignedLongIfNumeric;
+            encoder.encodeInline(ULongSerializer.INSTANCE.getDescriptor()).encodeLong(unsignedValue);
             return;
         }
         Boolean boolValueOf = null;
         Number number2;
         try {
-            if (NumberUtils.isDoubleLiteral(body)) {
+            if (StringsKt.toDoubleOrNull(body) != null) {
                 number2 = Double.parseDouble(body);
             } else {
                 number2 = null;

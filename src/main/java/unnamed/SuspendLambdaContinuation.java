@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendLambdaContinuation extends Continuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLambdaContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingFunction this$0;
 
-    public SuspendLambdaContinuation(SuspendingFunction suspendingFunction, Continuation2 continuation2) {
+    public SuspendLambdaContinuation(SuspendingFunction suspendingFunction, Continuation continuation2) {
         super(continuation2);
         this.this$0 = suspendingFunction;
     }

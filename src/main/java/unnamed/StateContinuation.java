@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspending call of StateMachine; it stores the resumed result and re-enters
  * the owner.
  */
-public final class StateContinuation extends BaseContinuation {
+public final class StateContinuation extends ContinuationImpl {
     public String text;
     public Object result;
     public int state;
     public final StateMachine owner;
 
-    public StateContinuation(StateMachine owner, BaseContinuation continuation) {
+    public StateContinuation(StateMachine owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

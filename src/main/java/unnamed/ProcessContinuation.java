@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ProcessContinuation extends Continuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation extends ContinuationImpl {
     public Object input;
     public int label;
     public final Processor processor;
 
     public ProcessContinuation(Processor processor, Continuation completion) {
-        this.processor = processor;
         super(completion);
+        this.processor = processor;
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DispatchContinuation extends Continuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DispatchContinuation extends ContinuationImpl {
     public final DispatchTarget dispatcher;
     public Object result;
     public int label;
@@ -8,9 +11,9 @@ public final class DispatchContinuation extends Continuation {
     public int step;
     public int count;
 
-    public DispatchContinuation(DispatchTarget dispatcher, Continuation2 completion) {
-        this.dispatcher = dispatcher;
+    public DispatchContinuation(DispatchTarget dispatcher, Continuation completion) {
         super(completion);
+        this.dispatcher = dispatcher;
     }
 
     @Override

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class DelegatedContinuation
-extends SuspendContinuation {
+extends ContinuationImpl {
     public Object result;
     public int label;
     public final CollectingFlow owner;
 
-    public DelegatedContinuation(CollectingFlow owner, ContinuationRef completion) {
-        this.owner = owner;
+    public DelegatedContinuation(CollectingFlow owner, Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

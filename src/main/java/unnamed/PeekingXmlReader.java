@@ -5,6 +5,8 @@ import java.util.List;
 import javax.xml.namespace.QName;
 
 import nl.adaptivity.xmlutil.EventType;
+import nl.adaptivity.xmlutil.IterableNamespaceContext;
+import nl.adaptivity.xmlutil.XmlReader.LocationInfo;
 
 /**
  * Wraps a reader so one event can be looked at ahead. While peeking is true, the wrapped reader
@@ -186,7 +188,7 @@ public final class PeekingXmlReader implements PeekingReader {
     }
 
     @Override
-    public ReaderContext getReaderContext() {
+    public IterableNamespaceContext getReaderContext() {
         return reader.getReaderContext();
     }
 

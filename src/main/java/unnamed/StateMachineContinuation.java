@@ -1,18 +1,21 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
-public final class StateMachineContinuation extends SuspendFrame {
+public final class StateMachineContinuation extends ContinuationImpl {
     public Object result;
     public int stateFlags;
     public final SuspendingSource owner;
-    public LockHandle lock;
+    public Mutex lock;
     public SuspendingSource source;
     public LinkedHashMap cache;
     public String key;
     public int index;
 
-    public StateMachineContinuation(final SuspendingSource owner, final CallerContinuation previousFrame) {
+    public StateMachineContinuation(final SuspendingSource owner, final Continuation previousFrame) {
         super(previousFrame);
         this.owner = owner;
     }

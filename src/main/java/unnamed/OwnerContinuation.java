@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters SuspendOwner.runSuspending with itself when resumed.
  */
-public final class OwnerContinuation extends Continuation {
+public final class OwnerContinuation extends ContinuationImpl {
     public Object result;
     public int coroutineLabel;
     public final SuspendOwner owner;

@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for Compose UI's AbstractComposeView: composes the subclass's Content with the Composer stand-in
+ * and shows the emitted UiNode tree as plain Android views (a node with text as a TextView, other nodes as
+ * vertical containers of their children, a node with a click handler as a clickable view), rebuilt after
+ * each recomposition.
+ */
+public abstract class ComposeViewBase extends FrameLayout {
+    private final UiNode rootNode = new UiNode();
+    private Composer composer;
+
+    public ComposeViewBase(Context context) {
+        super(context);
+    }
+
+    /** The composable body of this view. */
+    public abstract void Content(int changed, Composer composer);
+
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return true;
+    }
+
+    public Object getComposeViewContext$ui() {
+        return composer;
+    }
+
+    /** Composes Content once, then keeps the views in step with each recomposition. */
+    public final void ensureComposition() {
+        if (composer != null) {
+            return;
+        }
+        composer = new Composer(rootNode);
+        composer.setOnChanged(this::render);
+        composer.compose((c, changed) -> {
+            Content(0, (Composer) c);
+            return UnitValue.INSTANCE;
+        });
+        render();
+    }
+
+    public final void disposeComposition() {
+        if (composer != null) {
+            composer.dispose();
+            composer = null;
+            render();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (getShouldCreateCompositionOnAttachedToWindow()) {
+            ensureComposition();
+        }
+    }
+
+    private void render() {
+        removeAllViews();
+        addView(viewFor(rootNode), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    private View viewFor(UiNode node) {
+        View view;
+        if (node.text != null) {
+            TextView text = new TextView(getContext());
+            text.setText(node.text);
+            view = text;
+        } else {
+            LinearLayout box = new LinearLayout(getContext());
+            box.setOrientation(LinearLayout.VERTICAL);
+            for (Object child : node.children) {
+                if (child instanceof UiNode) {
+                    box.addView(viewFor((UiNode) child), new LinearLayout.LayoutParams(
+                            ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                }
+            }
+            view = box;
+        }
+        if (node.onClick != null) {
+            Function0<?> onClick = node.onClick;
+            view.setOnClickListener(v -> onClick.invoke());
+        }
+        return view;
+    }
+}

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
+import okhttp3.internal.http2.ErrorCode;
 
 /**
  * One callable for three tasks, chosen by state; the fields' types depend on that state.
@@ -21,7 +26,7 @@ public final class MultiTaskCallable implements ResourceProvider2 {
     /**
      * Always builds the state 1 task, with source as connection and target as error code.
      */
-    public MultiTaskCallable(rw1 connection, int count, ib1 errorCode) {
+    public MultiTaskCallable(Http2Session connection, int count, ErrorCode errorCode) {
         this.state = 1;
         this.source = connection;
         this.count = count;
@@ -31,7 +36,7 @@ public final class MultiTaskCallable implements ResourceProvider2 {
     @Override
     public final Object call() {
         int i = this.state;
-        bo5 unit = bo5.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object source = this.source;
         int count = this.count;
@@ -40,24 +45,24 @@ public final class MultiTaskCallable implements ResourceProvider2 {
                 // State 0 builds one descriptor per name, each named prefix, a dot, then the name
                 // at that index.
                 String prefix = (String) source;
-                nr3 names = (eb1) target;
-                sk4[] descriptors = new sk4[count];
+                SerialDescriptor names = (SerialDescriptor) target;
+                SerialDescriptor[] descriptors = new SerialDescriptor[count];
                 for (i = 0; i < count; i++) {
-                    descriptors[i] = ApiKt.createSerialDescriptor(prefix + '.' + names.e[i], o05.c, new sk4[0]);
+                    descriptors[i] = SerialDescriptorsKt.buildSerialDescriptor(prefix + '.' + names.getElementName(i), StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE);
                 }
                 return descriptors;
             case 1:
-                rw1 connection = (rw1) source;
-                ib1 errorCode = (ib1) target;
+                Http2Session connection = (Http2Session) source;
+                ErrorCode errorCode = (ErrorCode) target;
                 try {
                     // declares the checked exception caught below
                     if (false) {
                         throw (IOException) null;
                     }
-                    connection.I.t(count, errorCode);
+                    connection.writer.resetStream(count, errorCode);
                 } catch (IOException e) {
-                    ib1 protocolError = ib1.PROTOCOL_ERROR;
-                    connection.b(protocolError, protocolError, e);
+                    ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;
+                    connection.close(protocolError, protocolError, e);
                 }
                 return unit;
             default:

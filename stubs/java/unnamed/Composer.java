@@ -522,6 +522,11 @@ public class Composer {
         block.invoke(getNode(), value);
     }
 
+    /** Applies block(node, value) to the current node (the block-first form). */
+    public void apply(kotlin.jvm.functions.Function2<Object, Object, Object> block, Object value) {
+        block.invoke(getNode(), value);
+    }
+
     /** The composition locals in force at the current place. */
     public LocalMap currentCompositionLocalMap() {
         for (int i = frames.size() - 1; i >= 0; i--) {

@@ -16,6 +16,8 @@ public class UiNode {
     public int keyHash;
     public CharSequence text;
     public Function0<?> onClick;
+    /** The picture a node shows (an image's URL), if any. */
+    public String imageUrl;
 
     void setChildren(List<Object> nodes) {
         children.clear();

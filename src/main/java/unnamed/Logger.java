@@ -11,4 +11,24 @@ public class Logger {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Fails with the message followed by the subject (kotlin's error("$message$subject")), e.g. a key with nothing bound to it. */
+    public static void report(Object subject, String message) {
+        throw new IllegalStateException(message + subject);
+    }
+
+    /** Logs the text that message makes, at the level's priority. */
+    public static void log(LogLevel level, kotlin.jvm.functions.Function0<?> message) {
+        android.util.Log.println(level.priority, "App", String.valueOf(message.invoke()));
+    }
+
+    /** Reports a caught failure that message gives (a Throwable, logged with its stack trace, or a text). */
+    public static void report(kotlin.jvm.functions.Function0<?> message) {
+        Object value = message.invoke();
+        if (value instanceof Throwable) {
+            android.util.Log.e("App", "Reported failure", (Throwable) value);
+        } else {
+            android.util.Log.e("App", String.valueOf(value));
+        }
+    }
 }

@@ -9,4 +9,14 @@ public final class ObjectEquality {
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** Null-safe equals under the other name the files use. */
+    public static boolean equal(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    /** Null-safe equals under the short name the files use. */
+    public static boolean m(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

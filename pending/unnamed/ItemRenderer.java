@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface ItemRenderer {
-
-    public abstract void render(Object item, RenderScope scope, Composer composer, int changed);
-
-    public abstract void release(Object item);
-}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * What an API call gives back: its data, or, when it failed, the error message (the call passes flags 3 for a
+ * result with data and 4 for an error: bit 4 marks a failure, whose message may be null).
+ */
+public final class ApiResult<T> {
+    public final String message;
+    public final T data;
+    public final boolean failed;
+
+    public ApiResult(String message, T data, int flags) {
+        this.message = message;
+        this.data = data;
+        this.failed = (flags & 4) != 0;
+    }
+
+    @Override
+    public String toString() {
+        return failed ? "ApiResult(error=" + message + ")" : "ApiResult(data=" + data + ")";
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Static argument checks that files call as Checks; members are added as callers need them. */
+public class Checks {
+    /** Rejects a bad argument with the message (kotlin's require()): callers never get control back. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Fails a broken state (kotlin's check()/error()): callers never get control back. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

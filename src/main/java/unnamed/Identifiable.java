@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A model that the server identifies by an id (accounts, statuses...). */
+public interface Identifiable {
+    String getId();
+}

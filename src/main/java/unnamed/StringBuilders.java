@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Static helpers that several files call as StringBuilders (string building, hashing...); members are added as callers need them. */
+public class StringBuilders {
+    protected StringBuilders() {
+    }
+
+    /** One step of a generated hashCode: (acc + the float's hash) * factor. */
+    public static int hashFloat(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+}

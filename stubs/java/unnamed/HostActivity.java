@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+import java.util.concurrent.Executor;
+
+/**
+ * Stand-in for AndroidX activity's ComponentActivity: an activity with a lifecycle that follows its own
+ * callbacks, and a back dispatcher (made by ActivityAction) that back presses and platform back events go
+ * through before the activity's own back behaviour.
+ */
+public class HostActivity extends Activity implements LifecycleOwner {
+    public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    public final Executor fullyDrawnExecutor = Runnable::run;
+    private BackDispatcher backDispatcher;
+    private EmptyExtension backInput;
+
+    @Override
+    public LifecycleRegistry getLifecycle() {
+        return lifecycle;
+    }
+
+    public BackDispatcher getOnBackPressedDispatcher() {
+        if (backDispatcher == null) {
+            backDispatcher = (BackDispatcher) new ActivityAction(this, 4).invoke();
+        }
+        return backDispatcher;
+    }
+
+    /** The navigation-event dispatcher that back inputs are added to. */
+    public DispatcherBinding getRegistry() {
+        return getOnBackPressedDispatcher().binding;
+    }
+
+    /** A back press goes to the dispatcher's handlers; with none, to the activity's own back behaviour. */
+    @Override
+    public void onBackPressed() {
+        if (backInput == null) {
+            backInput = (EmptyExtension) new ActivityAction(this, 2).invoke();
+        }
+        backInput.dispatcher.complete(backInput);
+    }
+
+    /** The activity's own back behaviour (finishing it), the back dispatcher's fallback. */
+    void fallbackOnBackPressed() {
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        super.onDestroy();
+    }
+}

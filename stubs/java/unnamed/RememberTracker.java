@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+
+/** Stand-in for the Compose runtime's remember-event dispatcher: values to be told they are remembered, and abandoned ones. */
+public final class RememberTracker {
+    public final ArrayList<Object> remembering = new ArrayList<>();
+    public final LinkedHashSet<Object> abandoning = new LinkedHashSet<>();
+}

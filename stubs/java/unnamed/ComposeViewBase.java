@@ -85,9 +85,16 @@ public abstract class ComposeViewBase extends FrameLayout {
             }
             view = box;
         }
-        if (node.onClick != null) {
-            Function0<?> onClick = node.onClick;
-            view.setOnClickListener(v -> onClick.invoke());
+        Function0<?>[] onClick = {node.onClick};
+        if (node.modifier instanceof Modifier2) {
+            ((Modifier2) node.modifier).forEachElement(element -> {
+                if (element instanceof ClickModifier && ((ClickModifier) element).enabled) {
+                    onClick[0] = ((ClickModifier) element).onClick;
+                }
+            });
+        }
+        if (onClick[0] != null) {
+            view.setOnClickListener(v -> onClick[0].invoke());
         }
         return view;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's empty Modifier (Modifier.Companion): a chain with no elements. */
-public final class DefaultModifier implements Modifier {
+public final class DefaultModifier implements Modifier2 {
     public final int kind;
 
     public DefaultModifier() {
@@ -13,8 +13,8 @@ public final class DefaultModifier implements Modifier {
     }
 
     @Override
-    public Modifier then(Modifier other) {
+    public Modifier2 then(Modifier other) {
         // Nothing to keep from the empty chain: the result is the other chain.
-        return other;
+        return other == null ? this : (Modifier2) other;
     }
 }

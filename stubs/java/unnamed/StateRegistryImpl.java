@@ -68,7 +68,7 @@ public final class StateRegistryImpl implements StateRegistry {
             for (ResourceProvider2 provider : entry.getValue()) {
                 Object value = provider.invoke();
                 if (value != null && !containsKey(value)) {
-                    throw new IllegalArgumentException("item can't be saved");
+                    throw new IllegalStateException(value + " cannot be saved using the current SaveableStateRegistry.");
                 }
                 values.add(value);
             }

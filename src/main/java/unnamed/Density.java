@@ -29,4 +29,9 @@ public interface Density {
     float toDpFromSp(long sp);
 
     float toDpFromPx(float pixels);
+
+    /** Pixels for a length in dp. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

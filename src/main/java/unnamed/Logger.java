@@ -31,4 +31,9 @@ public class Logger {
             android.util.Log.e("App", String.valueOf(value));
         }
     }
+
+    /** Fails a broken state with the message (kotlin's error()/checkNotNull()): callers never get control back. */
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
 }

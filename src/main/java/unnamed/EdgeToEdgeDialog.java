@@ -30,8 +30,8 @@ public final class EdgeToEdgeDialog extends BaseComponentDialog {
             DialogParams params,
             long layoutKey,
             View anchorView,
-            LayoutDirectionMode layoutDirection,
-            PixelDensity density,
+            LayoutDirection layoutDirection,
+            Density density,
             UUID uniqueId
     ) {
         // The themed wrapper applies the floating edge-to-edge dialog theme to the anchor's
@@ -61,7 +61,7 @@ public final class EdgeToEdgeDialog extends BaseComponentDialog {
         composeView0.setTag(R.id.compose_view_saveable_id_tag, "Dialog:" + uniqueId);
 
         composeView0.setClipChildren(false);
-        composeView0.setElevation(density.dpToPx(8.0F));
+        composeView0.setElevation(density.toPx(8.0F));
         composeView0.setOutlineProvider(new IndexedOutlineProvider(1));
         this.composeView = composeView0;
 
@@ -69,9 +69,9 @@ public final class EdgeToEdgeDialog extends BaseComponentDialog {
 
         // The lifecycle, view-model and saved-state owners come from the anchor's tree, so the
         // hosted content can find them.
-        composeView0.setTag(R.id.view_tree_lifecycle_owner, ApiKt.findLifecycleOwner(anchorView));
-        composeView0.setTag(R.id.view_tree_view_model_store_owner, IndexedSource.findViewModelStoreOwner(anchorView));
-        composeView0.setTag(R.id.view_tree_saved_state_registry_owner, SavedStateLookup.findOwner(anchorView));
+        composeView0.setTag(R.id.view_tree_lifecycle_owner, ViewTreeOwners.findLifecycleOwner(anchorView));
+        composeView0.setTag(R.id.view_tree_view_model_store_owner, ViewTreeOwners.findViewModelStoreOwner(anchorView));
+        composeView0.setTag(R.id.view_tree_saved_state_registry_owner, ViewTreeOwners.findSavedStateRegistryOwner(anchorView));
 
         update(this.content, this.params, this.layoutKey, layoutDirection);
     }
@@ -88,7 +88,7 @@ public final class EdgeToEdgeDialog extends BaseComponentDialog {
     		ResourceProvider2 content3,
     		DialogParams newProperties,
             long layoutKey5,
-            LayoutDirectionMode layoutDirection) {
+            LayoutDirection layoutDirection) {
         this.content = content3;
         this.params = newProperties;
         this.layoutKey = layoutKey5;
@@ -118,7 +118,7 @@ public final class EdgeToEdgeDialog extends BaseComponentDialog {
                 securePolicyValue = false;
                 break;
             default:
-                BranchGuard.noMatch();
+                WhenBranches.noMatch();
                 return;
         }
 
@@ -141,7 +141,7 @@ public final class EdgeToEdgeDialog extends BaseComponentDialog {
                 viewLayoutDirection = 1;
                 break;
             default:
-                BranchGuard.noMatch();
+                WhenBranches.noMatch();
                 return;
         }
 
@@ -162,20 +162,20 @@ public final class EdgeToEdgeDialog extends BaseComponentDialog {
 		}
 
         Window window3 = this.getWindow();
-        ApiKt vi = null;
+        SystemBarsController vi = null;
         Window window4 = this.getWindow();
         window4.getDecorView();
         // An insets controller is chosen by API level.
         if(Build.VERSION.SDK_INT >= 35){
-            vi = (ApiKt)(new InsetsControllerApi35(window3));
+            vi = (SystemBarsController)(new InsetsControllerApi35(window3));
 		} else if(Build.VERSION.SDK_INT >= 30) {
 
-            vi = (ApiKt)(new InsetsControllerApi30(window3));
+            vi = (SystemBarsController)(new InsetsControllerImpl(window3));
 
 		} else if(Build.VERSION.SDK_INT >= 26) {
-            vi = (ApiKt)(new InsetsControllerApi26(window3));
+            vi = (SystemBarsController)(new InsetsControllerApi26(window3));
         } else {
-            vi = (ApiKt)(new InsetsControllerLegacy(window3));
+            vi = (SystemBarsController)(new InsetsControllerLegacy(window3));
         }
 
 
@@ -192,7 +192,7 @@ public final class EdgeToEdgeDialog extends BaseComponentDialog {
         boolean result = super.onTouchEvent(event);
         // Only touches the dialog itself handled reach the content callback.
         if (result) {
-            this.content.provide();
+            this.content.invoke();
         }
         return result;
     }

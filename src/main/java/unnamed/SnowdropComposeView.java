@@ -7,7 +7,7 @@ public final class SnowdropComposeView extends ComposeViewBase {
     /**
      * Starts null, so nothing is composed until setContent supplies a body.
      */
-    public final ContentStateHolder contentState = AppUtils.createState(null);
+    public final MutableState contentState = AppUtils.createState(null);
 
     public SnowdropComposeView(MainActivity context) {
         super(context);

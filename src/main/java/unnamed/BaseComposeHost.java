@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Base host with no-op lifecycle hooks for detach, start, and pre- and post-compose. Subclasses
@@ -11,9 +12,9 @@ public abstract class BaseComposeHost {
     public void onDetach() {
     }
 
-    public CompositionRef getDefaultPresenter() {
+    public LocalMap getDefaultPresenter() {
         // With no override, the host returns the shared empty presenter.
-        return DefaultPresenters.EMPTY;
+        return LocalMap.EMPTY;
     }
 
     public void onPostCompose(Composer composer) {
@@ -25,9 +26,9 @@ public abstract class BaseComposeHost {
     public void onPreCompose(Composer composer) {
     }
 
-    public abstract void bindContent(HostNode node, BinaryLambda content);
+    public abstract void bindContent(Composer node, BinaryLambda content);
 
-    public abstract MeasureResult measureContent(HostNode node, Constraints constraints, BinaryLambda content);
+    public abstract Set measureContent(Composer node, ResourceSource constraints, BinaryLambda content);
 
     public abstract boolean canScroll();
 
@@ -37,29 +38,29 @@ public abstract class BaseComposeHost {
 
     public abstract long getDuration();
 
-    public abstract Slots getSlots();
+    public abstract CoroutineContext getSlots();
 
-    public abstract Theme getTheme();
+    public abstract CoroutineContext getTheme();
 
     public abstract boolean isEnabled();
 
-    public abstract void attachTo(HostNode node);
+    public abstract void attachTo(Composer node);
 
-    public abstract Interaction createInteraction(InteractionSource source);
+    public abstract Object createInteraction(Object source);
 
     /**
      * Receives the previous result so that an implementation can reuse it when the constraints
      * permit.
      */
-    public abstract MeasureResult remeasure(HostNode node, Constraints constraints, MeasureResult lastResult);
+    public abstract Set remeasure(Composer node, ResourceSource constraints, Set lastResult);
 
     public abstract void setFlags(Set flags);
 
-    public abstract void setListener(HostListener listener);
+    public abstract void setListener(RecomposeScope listener);
 
-    public abstract void detachFrom(HostNode node);
+    public abstract void detachFrom(Composer node);
 
-    public abstract Session createSession(SessionConfig config);
+    public abstract Object createSession(Object config);
 
-    public abstract void unbindContent(HostNode node);
+    public abstract void unbindContent(Composer node);
 }

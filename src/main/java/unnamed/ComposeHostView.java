@@ -19,24 +19,24 @@ public final class ComposeHostView extends ComposeViewBase {
 
 
     @Override
-    public final void renderContent(int i, aq1 composer) {
+    public final void Content(int i, Composer composer) {
         int i2;
-        ScopeHandle t;
-        composer.d0(576708319);
-        i2 = (composer.h(this) ? 4 : 2) | i;
+        RecomposeScope t;
+        composer.startRestartGroup(576708319);
+        i2 = (composer.changedInstance(this) ? 4 : 2) | i;
         boolean z = true;
         if ((i2 & 3) == 2) {
             z = false;
         }
-        if (composer.T(i2 & 1, z)) {
+        if (composer.shouldExecute(i2 & 1, z)) {
             ((BinaryLambda) this.content.getValue()).invoke(composer, 0);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        t = composer.t();
+        t = composer.endRestartGroup();
         if (t != null) {
             // The callback keeps this view and the original flags i.
-            t.onUpdate = new ContentCallback(this, i, 27);
+            t.updateBlock = new ContentUpdate(this, i, 27);
         }
     }
 

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Stand-in for Compose UI's ComposeUiNode companion: the layout node constructor and the setters layouts apply. */
+public final class LayoutNodes {
+    public static final NodeFactory FACTORY = UiNode::new;
+    public static final NodeFactory CONSTRUCTOR = FACTORY;
+    public static final NodeFactory constructor = FACTORY;
+    public static final NodeSetter SET_MEASURE_POLICY = (node, value) -> {
+        ((UiNode) node).measurePolicy = value;
+        return Unit.INSTANCE;
+    };
+    public static final NodeSetter SET_COMPOSITION_LOCALS = (node, value) -> {
+        ((UiNode) node).locals = (LocalMap) value;
+        return Unit.INSTANCE;
+    };
+    public static final NodeSetter SET_LOCAL_MAP = SET_COMPOSITION_LOCALS;
+    public static final NodeSetter SET_MODIFIER = (node, value) -> {
+        ((UiNode) node).modifier = value;
+        return Unit.INSTANCE;
+    };
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = (node, value) -> {
+        ((UiNode) node).keyHash = (Integer) value;
+        return Unit.INSTANCE;
+    };
+    public static final NodeSetter SET_COMPOSITE_KEY = SET_COMPOSITE_KEY_HASH;
+
+    private LayoutNodes() {
+    }
+}

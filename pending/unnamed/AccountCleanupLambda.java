@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -17,7 +19,7 @@ public final class AccountCleanupLambda extends SuspendLambda implements ActionF
 
     @Override
     public final Object invoke(Object continuation) {
-        Unit unit = Unit.UNIT;
+        Unit unit = Unit.INSTANCE;
         Continuation continuation2 = (Continuation) continuation;
         switch (this.branchIndex) {
             case 0:
@@ -93,13 +95,13 @@ public final class AccountCleanupLambda extends SuspendLambda implements ActionF
                 // Only accounts that still have a host are written back, as one space-separated
                 // list.
                 flexHolder.putString("accounts", CollectionsKt.joinToString$default(arrayList3, " ", null, null, new TransformFn(27), 30));
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(obj);
                 flexHolder = AccountStore.prefs;
                 // An empty list forgets all accounts but leaves their per-account keys in place.
                 flexHolder.putString("accounts", "");
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 2:
                 ResultKt.throwOnFailure(obj);
                 for (String str3 : (List<String>) AppGraph.get().names) {
@@ -107,14 +109,14 @@ public final class AccountCleanupLambda extends SuspendLambda implements ActionF
                     // finish.
                     Jobs.launch(AppGraph.dispatcher, null, new AccountSyncLambda(str3, null, 2), 3);
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
                 FlexHolder flexHolder3 = AccountStore.prefs;
                 flexHolder3.getClass();
                 // Blocks the calling thread until the clear finishes.
                 Jobs.runBlocking(new ClearAccountsLambda(flexHolder3, null, 0));
-                return Unit.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

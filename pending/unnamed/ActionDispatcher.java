@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One-argument action; kind picks the body, and all kinds read the same state holder.
  */
@@ -15,7 +17,7 @@ public final class ActionDispatcher implements ActionFunction {
     @Override
     public final Object accept(Object object) {
         int i = this.kind;
-        bo5 unit = bo5.a;
+        Unit unit = Unit.INSTANCE;
         BooleanState booleanState = this.stateHolder;
         switch (i) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -44,7 +45,7 @@ public final class ActionTask implements ResourceProvider2 {
                         controller.target.sendAction(7);
                     }
                 }
-                return bo5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SelectionManager manager = (SelectionManager) this.first;
@@ -158,7 +159,7 @@ public final class ActionTask implements ResourceProvider2 {
                         listener.onLinkClicked(linkInteraction);
                     }
                 }
-                return bo5.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SelectAllState selectAllState = (SelectAllState) this.first;
@@ -174,13 +175,13 @@ public final class ActionTask implements ResourceProvider2 {
                 while (iterator.hasNext()) {
                     selections.put((String) ((Map.Entry) iterator.next()).getKey(), value);
                 }
-                return bo5.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 BinaryLambda binaryLambda = (BinaryLambda) this.first;
                 ValuePair pair = (ValuePair) this.second;
                 binaryLambda.invoke(pair.first(), pair.second());
-                return bo5.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 TextInputState inputState = (TextInputState) this.first;

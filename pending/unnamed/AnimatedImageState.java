@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.drawable.AnimatedImageDrawable;
 
@@ -17,7 +18,7 @@ public final class AnimatedImageState {
     public final BitmapResource rememberFrame(final Composer composer) {
         composer.startReplaceableGroup(-746702154);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = Composer.Empty;
         // The first frame is turned into a bitmap only once per slot.
         if (remembered == empty) {
             final Bitmap bitmap = Utils.toBitmap(this.drawable);

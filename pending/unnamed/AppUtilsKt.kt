@@ -926,7 +926,7 @@ fun createLargeBuffer() = MultiPartBuilder(2111)
 
 fun createSmallBuffer() = MultiPartBuilder(10)
 
-fun <T> LocalAccessorNode.readLocal(local: LocalKey<T>): T {
+fun <T> LocalAccessorNode.readLocal(local: CompositionLocal): T {
     // The node must be attached, because the locals are read from its layout node.
     if (!(this as ComposeNodeBase).node.isAttached) {
         nodeFailure("Cannot read CompositionLocal because the Modifier node is not currently attached.")

@@ -231,7 +231,7 @@ public final class ArrangementStrategy implements WindowBoundsCalculator, Locale
     }
 
     @Override
-    public void arrange(ScreenDensity density, int totalSize, int[] sizes, LayoutDir layoutDirection, int[] outPositions) {
+    public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         switch (this.arrangementId) {
             case 15:
                 int leftIndex = 0;
@@ -258,7 +258,7 @@ public final class ArrangementStrategy implements WindowBoundsCalculator, Locale
                 }
                 return;
             case 18:
-                if (layoutDirection == LayoutDir.Ltr) {
+                if (layoutDirection == LayoutDirection.Ltr) {
                     ArrangementHelper.placeCenter(totalSize, sizes, outPositions, false);
                 } else {
                     ArrangementHelper.placeCenter(totalSize, sizes, outPositions, true);
@@ -266,7 +266,7 @@ public final class ArrangementStrategy implements WindowBoundsCalculator, Locale
                 return;
             case 19:
                 int endRtlPosition = 0;
-                if (layoutDirection == LayoutDir.Ltr) {
+                if (layoutDirection == LayoutDirection.Ltr) {
                     int endTotal = 0;
                     for (int size : sizes) {
                         endTotal += size;
@@ -293,21 +293,21 @@ public final class ArrangementStrategy implements WindowBoundsCalculator, Locale
                     endRtlPosition += endRtlSize;
                 }
             case 20:
-                if (layoutDirection == LayoutDir.Ltr) {
+                if (layoutDirection == LayoutDirection.Ltr) {
                     ArrangementHelper.placeSpaceBetween(totalSize, sizes, outPositions, false);
                 } else {
                     ArrangementHelper.placeSpaceBetween(totalSize, sizes, outPositions, true);
                 }
                 return;
             case 21:
-                if (layoutDirection == LayoutDir.Ltr) {
+                if (layoutDirection == LayoutDirection.Ltr) {
                     ArrangementHelper.placeSpaceEvenly(totalSize, sizes, outPositions, false);
                 } else {
                     ArrangementHelper.placeSpaceEvenly(totalSize, sizes, outPositions, true);
                 }
                 return;
             default:
-                if (layoutDirection == LayoutDir.Ltr) {
+                if (layoutDirection == LayoutDirection.Ltr) {
                     int forwardIndex = 0;
                     int forwardPosition = 0;
                     for (int size : sizes) {
@@ -344,7 +344,7 @@ public final class ArrangementStrategy implements WindowBoundsCalculator, Locale
     }
 
     @Override
-    public void arrangeFixed(ScreenDensity density, int totalSize, int[] sizes, int[] outPositions) {
+    public void arrangeFixed(Density density, int totalSize, int[] sizes, int[] outPositions) {
         switch (this.arrangementId) {
             case 17:
                 int bottomTotal = 0;

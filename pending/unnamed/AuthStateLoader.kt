@@ -61,7 +61,7 @@ fun cachedStatusFlow(id: String, errorHandler: ErrorHandler?): Flow<Status> = fl
   }
 
   val result = fetchStatus(id)
-  val value = result.value
+  val value = result.data
   if (result.hasError || value == null) {
     if (errorHandler != null) {
       result.reportError(errorHandler)
@@ -71,7 +71,7 @@ fun cachedStatusFlow(id: String, errorHandler: ErrorHandler?): Flow<Status> = fl
   emit(value)
 
   val key = "status_" + id
-  val fetched = result.value
+  val fetched = result.data
   cacheScope.launch {
     writeCache(key, appJson.encodeToString(Status.serializer(), fetched))
   }

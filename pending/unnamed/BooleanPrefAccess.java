@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.SharedPreferences;
 
 /**
  * variant 0 reads the boolean under key, returning defValue when absent; any other variant writes
  * defValue under key.
  */
-public final class BooleanPrefAccess extends SuspendBlock implements BinaryLambda {
+public final class BooleanPrefAccess extends SuspendLambda implements BinaryLambda {
     public final int variant;
 
     public final PrefStore store;
@@ -32,7 +34,7 @@ public final class BooleanPrefAccess extends SuspendBlock implements BinaryLambd
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int i = this.variant;
-        TaskScope coroutineScope = (TaskScope) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         SuspendContinuation completion = (SuspendContinuation) continuation;
         // Write variant: the result is discarded, and Unit is returned even if the write suspends.
         if (i != 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument needed to render the content later; the changed argument of the
  * constructor is not stored.
@@ -29,10 +31,10 @@ public final class BoundLambda implements BinaryLambda {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      UiComposer uiComposer = (UiComposer)composer;
+      Composer uiComposer = (Composer)composer;
       // The flags are fixed, so the changed argument passed to invoke is ignored.
       int flags = ChangedFlags.updateChangedFlags(24577);
       ComposeContent.render(this.owner, this.modifier, this.offset, this.content, this.width, this.height, this.radius, this.shape, this.colors, uiComposer, flags);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoundedAnimatable {
 
     public final VectorConverter converter;
@@ -115,7 +117,7 @@ public final class BoundedAnimatable {
         result = MutatorLock.mutate(this.mutex, block, continuation);
         // A suspended result is passed through; any completed result becomes Unit.
         if (result != CoroutineMarker.COROUTINE_SUSPENDED) {
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
         }
         return result;
     }
@@ -126,7 +128,7 @@ public final class BoundedAnimatable {
         StopBlock block = new StopBlock(this, null, 0);
         result = MutatorLock.mutate(this.mutex, block, continuation);
         if (result != CoroutineMarker.COROUTINE_SUSPENDED) {
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
         }
         return result;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of renderCardContainer so the call can be repeated with a new composer.
  */
 public final class ButtonContentFactory implements BinaryLambda {
   public final AnimatedFloatState titleStyle;
-  public final UiModifier colors;
+  public final Modifier2 colors;
   public final BackgroundSpec background;
   public final StrokeSpec borderStroke;
   public final float cornerRadius;
@@ -15,7 +17,7 @@ public final class ButtonContentFactory implements BinaryLambda {
   public final TernaryLambda layoutSlot;
   public final int changedFlags;
 
-  public ButtonContentFactory(boolean enabled, Invokable content, UiModifier colors, AnimatedFloatState titleStyle, StrokeSpec borderStroke, TernaryLambda layoutSlot, boolean selected, float cornerRadius, BackgroundSpec background, int changedFlags) {
+  public ButtonContentFactory(boolean enabled, Invokable content, Modifier2 colors, AnimatedFloatState titleStyle, StrokeSpec borderStroke, TernaryLambda layoutSlot, boolean selected, float cornerRadius, BackgroundSpec background, int changedFlags) {
     this.enabled = enabled;
     this.content = content;
     this.colors = colors;
@@ -31,10 +33,10 @@ public final class ButtonContentFactory implements BinaryLambda {
   @Override public final Object invoke(Object composer, Object changedFlags) {
     ((Integer) changedFlags).getClass();
     // Bit 1 is always forced on in the stored flags before they are updated.
-    final int $changed = RecomposeFlags.updateChangedFlags(this.changedFlags | 1);
+    final int $changed = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
     ComposeRenderers.renderCardContainer(enabled, content, colors, titleStyle,
-        borderStroke, layoutSlot, selected, cornerRadius, background, (UiComposer) composer,
+        borderStroke, layoutSlot, selected, cornerRadius, background, (Composer) composer,
         $changed);
-    return VoidResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

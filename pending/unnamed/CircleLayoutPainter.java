@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -52,6 +53,6 @@ public final class CircleLayoutPainter implements ActionFunction {
             // the maximum bounds.
             PlacementScope.place(scope, trailing, (SizeBounds.minWidth(this.packedSize) - trailing.width) / 2, (SizeBounds.minHeight(this.packedSize) - trailing.height) / 2);
         }
-        return bo5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the action. Kind 0 removes the key from the registry when flag is set, and any other
  * kind may toggle the boolean state.

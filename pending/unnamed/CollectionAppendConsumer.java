@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class CollectionAppendConsumer implements ActionFunction {
@@ -19,21 +20,21 @@ public final class CollectionAppendConsumer implements ActionFunction {
                 if (list != null) {
                     this.target.addAll(list);
                 }
-                return bo5.a;
+                return Unit.INSTANCE;
 
             case 1:
                 List list2 = (List) obj;
                 if (list2 != null) {
                     this.target.addAll(list2);
                 }
-                return bo5.a;
+                return Unit.INSTANCE;
 
             default:
                 EditAction action = (EditAction) obj;
                 // Any other mode applies the edit using the target's last entry as its anchor.
                 ListEntry lastEntry = (ListEntry) CollectionHelpers.lastOf(this.target);
                 ListEdits.apply(this.target, lastEntry, action);
-                return bo5.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred chip invocation that replays the captured arguments when recomposition restarts this
  * scope.
@@ -37,8 +39,8 @@ public final class ComposableContent implements BinaryLambda {
         ((Integer) changed).getClass();
         // OR-ing in bit 1 forces the restarted call to recompose rather than skip. The mask goes
         // through the same flag update without that bit.
-        int rDStateReads = BitUtils.updateChangedFlags(this.flags | 1);
-        int rDStateReads2 = BitUtils.updateChangedFlags(this.mask);
+        int rDStateReads = ChangedFlags.updateChangedFlags(this.flags | 1);
+        int rDStateReads2 = ChangedFlags.updateChangedFlags(this.mask);
         ChipLayouts.chip(this.enabled, this.onClick, this.modifier, this.checked, this.chipColors, this.chipShape, this.border, this.textStyle, this.content, composerImpl, rDStateReads, rDStateReads2);
         return Unit.INSTANCE;
     }

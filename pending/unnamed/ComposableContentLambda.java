@@ -20,7 +20,7 @@ public final class ComposableContentLambda extends ArityLambda implements Binary
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       Integer contentChanged = 0;
       // Bit 0 of changed and the (changed & 3) != 2 test decide whether to run or skip; skipping
@@ -30,7 +30,7 @@ public final class ComposableContentLambda extends ArityLambda implements Binary
          AnimTransition transition = this.transition;
          boolean seeking = transition.isSeeking();
          TransitionStateHolder transitionState = transition.transitionState;
-         EmptyMarker empty = ComposerConstants.empty;
+         EmptyMarker empty = Composer.Empty;
          Object currentState;
          // While not seeking, the current state is read once, without observation, and remembered
          // until the transition changes. This keeps state changes from triggering extra
@@ -110,28 +110,28 @@ public final class ComposableContentLambda extends ArityLambda implements Binary
          }
 
          UnaryLambda block = (UnaryLambda) layerBlock;
-         UiModifier modifier = MiscUtils.modifyWithLambda(EmptyModifier.INSTANCE, block);
-         BoxMeasurePolicy measurePolicy = BoxHelpers.boxMeasurePolicy(UiConstants.topStart, false);
+         Modifier2 modifier = MiscUtils.modifyWithLambda(EmptyModifier.INSTANCE, block);
+         BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(BiasAlignment.TOP_START, false);
          long keyHash = composer.compoundKeyHash;
          // Folds the 64-bit compound key into an int by XOR-ing its high and low halves.
          int hash = (int) (keyHash ^ keyHash >>> 32);
          LocalMap localMap = composer.currentCompositionLocalMap();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+         Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
          UiNodeDefaults.companion.getClass();
          composer.startReusableNode();
          // A node is created when inserting and reused otherwise; the setters below must follow
          // the node start and come before the content call.
          if (composer.inserting) {
-            composer.createNode(ComposeViewHolder.nodeConstructor);
+            composer.createNode(LayoutNodes.FACTORY);
          } else {
             composer.useNode();
          }
 
-         Outcomes.set(UiConstants.setMeasurePolicy, composer, measurePolicy);
-         Outcomes.set(UiConstants.setLocalMap, composer, localMap);
+         Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, measurePolicy);
+         Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, localMap);
          Outcomes.setCompositeKeyHash(composer, hash);
          Outcomes.markNodeUpdated(composer);
-         Outcomes.set(UiConstants.setModifier, composer, materialized);
+         Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
          this.content.invoke(targetState, composer, contentChanged);
          composer.end(true);
       } else {

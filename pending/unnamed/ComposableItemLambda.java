@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -39,7 +40,7 @@ public final class ComposableItemLambda implements ComposableLambda {
                 if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
                     ExploreEntry entry = (ExploreEntry) this.items.get(intValue);
                     composer.startReplaceGroup(-424717112);
-                    Object obj5 = ComposerDefaults.EMPTY;
+                    Object obj5 = Composer.Empty;
                     boolean f = composer.changed(this.tag);
                     Object remembered = composer.rememberedValue();
                     // The tag lambda is rebuilt when the tag changes or nothing is remembered yet.
@@ -49,12 +50,12 @@ public final class ComposableItemLambda implements ComposableLambda {
                     }
                     ActionFunction tagCallback = (ActionFunction) remembered;
                     ModifierWrapper wrapper = new ModifierWrapper(tagCallback, false);
-                    MeasurePolicy measurePolicy = BoxHelpers.measurePolicy(NodeProps.DEFAULT_ALIGNMENT, false);
+                    BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(BiasAlignment.TOP_START, false);
                     long keyHash = composer.compoundKeyHash;
                     // Folds the 64-bit key hash to 32 bits by XOR of its halves.
                     int i3 = (int) (keyHash ^ (keyHash >>> 32));
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier modifier = Modifiers.materialize(composer, wrapper);
+                    LocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier modifier = ModifierMaterializer.materialize(composer, wrapper);
                     UiNode.COMPANION.getClass();
                     composer.startReusableNode();
                     // Creates a node on first insert, otherwise reuses the existing one.
@@ -63,11 +64,11 @@ public final class ComposableItemLambda implements ComposableLambda {
                     } else {
                         composer.useNode();
                     }
-                    Helpers.update(NodeProps.SET_MEASURE_POLICY, composer, measurePolicy);
-                    Helpers.update(NodeProps.SET_LOCAL_MAP, composer, localMap);
-                    Helpers.update(NodeProps.SET_KEY_HASH, composer, Integer.valueOf(i3));
+                    Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, measurePolicy);
+                    Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, localMap);
+                    Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(i3));
                     Helpers.updateKeyHash(composer);
-                    Helpers.update(NodeProps.SET_MODIFIER, composer, modifier);
+                    Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier);
                     Object remembered2 = composer.rememberedValue();
                     // The default callback is remembered once and never replaced.
                     if (remembered2 == obj5) {
@@ -99,7 +100,7 @@ public final class ComposableItemLambda implements ComposableLambda {
                 if (composer2.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
                     ExploreEntry entry2 = (ExploreEntry) this.items.get(intValue3);
                     composer2.startReplaceGroup(-559596706);
-                    Object obj6 = ComposerDefaults.EMPTY;
+                    Object obj6 = Composer.Empty;
                     boolean f2 = composer2.changed(this.tag);
                     Object remembered3 = composer2.rememberedValue();
                     if (f2 || remembered3 == obj6) {
@@ -108,11 +109,11 @@ public final class ComposableItemLambda implements ComposableLambda {
                     }
                     ActionFunction tagCallback2 = (ActionFunction) remembered3;
                     ModifierWrapper wrapper2 = new ModifierWrapper(tagCallback2, false);
-                    MeasurePolicy measurePolicy2 = BoxHelpers.measurePolicy(NodeProps.DEFAULT_ALIGNMENT, false);
+                    BoxMeasurePolicy measurePolicy2 = BoxLayouts.measurePolicy(BiasAlignment.TOP_START, false);
                     long keyHash2 = composer2.compoundKeyHash;
                     int i6 = (int) (keyHash2 ^ (keyHash2 >>> 32));
-                    CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
-                    Modifier modifier2 = Modifiers.materialize(composer2, wrapper2);
+                    LocalMap localMap2 = composer2.currentCompositionLocalMap();
+                    Modifier modifier2 = ModifierMaterializer.materialize(composer2, wrapper2);
                     UiNode.COMPANION.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -120,11 +121,11 @@ public final class ComposableItemLambda implements ComposableLambda {
                     } else {
                         composer2.useNode();
                     }
-                    Helpers.update(NodeProps.SET_MEASURE_POLICY, composer2, measurePolicy2);
-                    Helpers.update(NodeProps.SET_LOCAL_MAP, composer2, localMap2);
-                    Helpers.update(NodeProps.SET_KEY_HASH, composer2, Integer.valueOf(i6));
+                    Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer2, measurePolicy2);
+                    Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer2, localMap2);
+                    Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer2, Integer.valueOf(i6));
                     Helpers.updateKeyHash(composer2);
-                    Helpers.update(NodeProps.SET_MODIFIER, composer2, modifier2);
+                    Outcomes.set(LayoutNodes.SET_MODIFIER, composer2, modifier2);
                     Object remembered4 = composer2.rememberedValue();
                     if (remembered4 == obj6) {
                         remembered4 = ItemCallbacks.SECONDARY;

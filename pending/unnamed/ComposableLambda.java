@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.text.NumberFormat;
 import java.util.Collections;
 import java.util.Map;
@@ -21,31 +22,31 @@ public final class ComposableLambda implements BinaryLambda {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-      NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
-      EmptyMarker empty = Markers.EMPTY;
-      UnitResult result = UnitResult.INSTANCE;
+      NodeFactory nodeFactory = LayoutNodes.FACTORY;
+      EmptyMarker empty = Composer.Empty;
+      Unit result = Unit.INSTANCE;
       BooleanState state = this.state;
       // The index selects which composable body this instance renders.
       switch(this.index) {
       case 0: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          // Bit 0 of changed is passed on as is, and bits 0-1 equal to 2 mean nothing changed, so
          // the composer may skip the body. With changed = 2 the body is skipped; with changed = 0
          // or 3 it runs.
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            LocalKey localKey = CompositionLocals.DEFAULT;
+            CompositionLocal localKey = CompositionLocals.windowInfo;
             long screenSize = ScreenSizes.current();
             SizeSpec sizeDefaults = SizeModifiers.DEFAULTS;
             float width = PackedSizes.width(screenSize);
             float height = PackedSizes.height(screenSize);
-            Modifier sizeModifier = SizeModifiers.size(ModifierRoot.EMPTY, width, height);
-            BoxPolicy policy = BoxLayouts.measurePolicy(LayoutConstants.BOX_ALIGNMENT, false);
+            Modifier sizeModifier = SizeModifiers.size(EmptyModifier.INSTANCE, width, height);
+            BoxMeasurePolicy policy = BoxLayouts.measurePolicy(BiasAlignment.TOP_START, false);
             long compoundHash = composer.compoundKeyHash;
             // The 64-bit compound key is folded to an int by XOR of its high and low halves. For
             // 0x0000000100000002 this gives 1 ^ 2 = 3.
             int keyHash = (int)(compoundHash ^ compoundHash >>> 32);
-            LocalValueMap locals = composer.currentLocalMap();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, sizeModifier);
             // This call only forces the companion class to load. It has no other effect on the
             // node being built.
@@ -64,12 +65,12 @@ public final class ComposableLambda implements BinaryLambda {
             // The order of these setters matters: the key hash is written and then updateKeyHash
             // runs before the modifier is set, and the other node-building branches keep the same
             // sequence.
-            Outcomes.set(LayoutConstants.SET_MEASURE_POLICY, composer, policy);
-            Outcomes.set(LayoutConstants.SET_LOCAL_MAP, composer, locals);
+            Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, policy);
+            Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, locals);
             Integer boxedHash = keyHash;
-            Outcomes.set(LayoutConstants.SET_KEY_HASH, composer, boxedHash);
+            Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
             Outcomes.updateKeyHash(composer);
-            Outcomes.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+            Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
             // Content is emitted inside the box node, so it must come before endGroup(true) closes
             // that node.
             ObjectEquality.content(state, null, composer, 1);
@@ -82,7 +83,7 @@ public final class ComposableLambda implements BinaryLambda {
          return result;
       }
       case 1: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean checked = (Boolean)state.getValue();
@@ -104,7 +105,7 @@ public final class ComposableLambda implements BinaryLambda {
          return result;
       }
       case 2: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean checked = (Boolean)state.getValue();
@@ -121,7 +122,7 @@ public final class ComposableLambda implements BinaryLambda {
          return result;
       }
       case 3: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean checked = (Boolean)state.getValue();
@@ -138,7 +139,7 @@ public final class ComposableLambda implements BinaryLambda {
          return result;
       }
       case 4: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean checked = (Boolean)state.getValue();
@@ -155,7 +156,7 @@ public final class ComposableLambda implements BinaryLambda {
          return result;
       }
       case 5: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean checked = (Boolean)state.getValue();
@@ -172,7 +173,7 @@ public final class ComposableLambda implements BinaryLambda {
          return result;
       }
       case 6: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean checked = (Boolean)state.getValue();
@@ -189,7 +190,7 @@ public final class ComposableLambda implements BinaryLambda {
          return result;
       }
       case 7: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean checked = (Boolean)state.getValue();
@@ -206,7 +207,7 @@ public final class ComposableLambda implements BinaryLambda {
          return result;
       }
       case 8: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean checked = (Boolean)state.getValue();
@@ -223,7 +224,7 @@ public final class ComposableLambda implements BinaryLambda {
          return result;
       }
       case 9: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if((Boolean)state.getValue()) {
@@ -244,7 +245,7 @@ public final class ComposableLambda implements BinaryLambda {
          return result;
       }
       case 10: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean checked = (Boolean)state.getValue();
@@ -261,7 +262,7 @@ public final class ComposableLambda implements BinaryLambda {
          return result;
       }
       case 11: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean checked = (Boolean)state.getValue();
@@ -278,7 +279,7 @@ public final class ComposableLambda implements BinaryLambda {
          return result;
       }
       case 12: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The text for the enabled state comes from ExtraStrings, while the text for the
@@ -298,7 +299,7 @@ public final class ComposableLambda implements BinaryLambda {
          return result;
       }
       case 13: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if((Boolean)state.getValue()) {
@@ -316,7 +317,7 @@ public final class ComposableLambda implements BinaryLambda {
          return result;
       }
       case 14: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Branches 14 to 19 differ only in the integer passed here, which is 5, 0, 1, 2, 3 and
@@ -328,7 +329,7 @@ public final class ComposableLambda implements BinaryLambda {
          return result;
       }
       case 15: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ObjectEquality.content(state, 0, composer, 0);
@@ -338,7 +339,7 @@ public final class ComposableLambda implements BinaryLambda {
          return result;
       }
       case 16: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ObjectEquality.content(state, 1, composer, 0);
@@ -348,7 +349,7 @@ public final class ComposableLambda implements BinaryLambda {
          return result;
       }
       case 17: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ObjectEquality.content(state, 2, composer, 0);
@@ -358,7 +359,7 @@ public final class ComposableLambda implements BinaryLambda {
          return result;
       }
       case 18: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ObjectEquality.content(state, 3, composer, 0);
@@ -368,7 +369,7 @@ public final class ComposableLambda implements BinaryLambda {
          return result;
       }
       case 19: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ObjectEquality.content(state, 4, composer, 0);
@@ -378,7 +379,7 @@ public final class ComposableLambda implements BinaryLambda {
          return result;
       }
       case 20: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean checked = (Boolean)state.getValue();
@@ -395,7 +396,7 @@ public final class ComposableLambda implements BinaryLambda {
          return result;
       }
       case 21: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean checked = (Boolean)state.getValue();
@@ -412,7 +413,7 @@ public final class ComposableLambda implements BinaryLambda {
          return result;
       }
       case 22: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean checked = (Boolean)state.getValue();
@@ -429,17 +430,17 @@ public final class ComposableLambda implements BinaryLambda {
          return result;
       }
       case 23: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // In this branch the state holds a nullable Account. A null account renders
             // placeholder text and a plural for zero instead.
             if((Account)state.getValue() == null) {
                composer.startReplaceGroup(-2118673872);
-               ColumnPolicy policy = ColumnLayouts.measurePolicy(ArrangementHelper.VERTICAL, LayoutConstants.COLUMN_ALIGNMENT, composer, 0);
+               ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.top, HorizontalAlignment.START, composer, 0);
                long compoundHash = composer.compoundKeyHash;
                int keyHash = (int)(compoundHash ^ compoundHash >>> 32);
-               LocalValueMap locals = composer.currentLocalMap();
+               LocalMap locals = composer.currentCompositionLocalMap();
                Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                UiNodes.COMPANION.getClass();
                composer.startNode();
@@ -449,11 +450,11 @@ public final class ComposableLambda implements BinaryLambda {
                   composer.useNode();
                }
 
-               Outcomes.set(LayoutConstants.SET_MEASURE_POLICY, composer, policy);
-               Outcomes.set(LayoutConstants.SET_LOCAL_MAP, composer, locals);
-               Outcomes.set(LayoutConstants.SET_KEY_HASH, composer, keyHash);
+               Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, policy);
+               Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, locals);
+               Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, keyHash);
                Outcomes.updateKeyHash(composer);
-               Outcomes.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+               Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
                TextViews.styledText(ResourceFormatter.format((StringResource)Strings.NO_ACCOUNT_TEXT.getValue(), null, composer, 0, 2), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
                PluralStrings countText = (PluralStrings)PluralResources.COUNT_TEXT.getValue();
                // With no account, the count is shown as the literal "0", and the plural form is
@@ -466,10 +467,10 @@ public final class ComposableLambda implements BinaryLambda {
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(-2118666155);
-               ColumnPolicy policy = ColumnLayouts.measurePolicy(ArrangementHelper.VERTICAL, LayoutConstants.COLUMN_ALIGNMENT, composer, 0);
+               ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.top, HorizontalAlignment.START, composer, 0);
                long compoundHash = composer.compoundKeyHash;
                int keyHash = (int)(compoundHash ^ compoundHash >>> 32);
-               LocalValueMap locals = composer.currentLocalMap();
+               LocalMap locals = composer.currentCompositionLocalMap();
                Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                UiNodes.COMPANION.getClass();
                composer.startNode();
@@ -479,11 +480,11 @@ public final class ComposableLambda implements BinaryLambda {
                   composer.useNode();
                }
 
-               Outcomes.set(LayoutConstants.SET_MEASURE_POLICY, composer, policy);
-               Outcomes.set(LayoutConstants.SET_LOCAL_MAP, composer, locals);
-               Outcomes.set(LayoutConstants.SET_KEY_HASH, composer, keyHash);
+               Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, policy);
+               Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, locals);
+               Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, keyHash);
                Outcomes.updateKeyHash(composer);
-               Outcomes.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+               Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
                // The state is read again before each use rather than cached. Each read takes the
                // current value, which this branch assumes is not null.
                Account account = (Account)state.getValue();
@@ -510,7 +511,7 @@ public final class ComposableLambda implements BinaryLambda {
          return result;
       }
       case 24: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             StringResource handleText = (StringResource)Strings.HANDLE_TEXT.getValue();
@@ -526,17 +527,17 @@ public final class ComposableLambda implements BinaryLambda {
          return result;
       }
       default: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // This branch handles any index outside 0 to 24, so the state must hold a nullable
             // AccountHolder. Holding any other type makes the cast throw.
             if((AccountHolder)state.getValue() == null) {
                composer.startReplaceGroup(1468946406);
-               ColumnPolicy policy = ColumnLayouts.measurePolicy(ArrangementHelper.VERTICAL, LayoutConstants.COLUMN_ALIGNMENT, composer, 0);
+               ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.top, HorizontalAlignment.START, composer, 0);
                long compoundHash = composer.compoundKeyHash;
                int keyHash = (int)(compoundHash ^ compoundHash >>> 32);
-               LocalValueMap locals = composer.currentLocalMap();
+               LocalMap locals = composer.currentCompositionLocalMap();
                Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                UiNodes.COMPANION.getClass();
                composer.startNode();
@@ -546,20 +547,20 @@ public final class ComposableLambda implements BinaryLambda {
                   composer.useNode();
                }
 
-               Outcomes.set(LayoutConstants.SET_MEASURE_POLICY, composer, policy);
-               Outcomes.set(LayoutConstants.SET_LOCAL_MAP, composer, locals);
-               Outcomes.set(LayoutConstants.SET_KEY_HASH, composer, keyHash);
+               Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, policy);
+               Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, locals);
+               Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, keyHash);
                Outcomes.updateKeyHash(composer);
-               Outcomes.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+               Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
                TextViews.plainText(StringResources.resolve((StringResource)Strings.NO_PROFILE_TEXT.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                composer.endGroup(true);
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(1468948684);
-               ColumnPolicy policy = ColumnLayouts.measurePolicy(ArrangementHelper.VERTICAL, LayoutConstants.COLUMN_ALIGNMENT, composer, 0);
+               ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.top, HorizontalAlignment.START, composer, 0);
                long compoundHash = composer.compoundKeyHash;
                int keyHash = (int)(compoundHash ^ compoundHash >>> 32);
-               LocalValueMap locals = composer.currentLocalMap();
+               LocalMap locals = composer.currentCompositionLocalMap();
                Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                UiNodes.COMPANION.getClass();
                composer.startNode();
@@ -569,11 +570,11 @@ public final class ComposableLambda implements BinaryLambda {
                   composer.useNode();
                }
 
-               Outcomes.set(LayoutConstants.SET_MEASURE_POLICY, composer, policy);
-               Outcomes.set(LayoutConstants.SET_LOCAL_MAP, composer, locals);
-               Outcomes.set(LayoutConstants.SET_KEY_HASH, composer, keyHash);
+               Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, policy);
+               Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, locals);
+               Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, keyHash);
                Outcomes.updateKeyHash(composer);
-               Outcomes.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+               Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
                AccountHolder holder = (AccountHolder)state.getValue();
                String displayName = holder.account.getDisplayName();
                holder = (AccountHolder)state.getValue();

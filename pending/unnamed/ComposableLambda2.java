@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Objects;
 
@@ -91,11 +92,11 @@ public final class ComposableLambda2 implements ComposableFunction3 {
         // = 16 skips the body, and changed = 17 or 0 runs it.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String value = (String) state.getValue();
-            Modifier modifier = SizeModifiers.width(SizeModifiers.fillMaxWidth, 250.0F);
+            Modifier modifier = SizeModifiers.width(SizeModifiers.FILL_MAX_WIDTH, 250.0F);
             // Each rememberedValue call reads the next remembered slot in call order. Adding,
             // removing or reordering these calls shifts every later slot.
             Object onValueChange = composer.rememberedValue();
-            if (onValueChange == ComposerDefaults.emptyValue) {
+            if (onValueChange == Composer.Empty) {
                 // This callback is remembered with no key. A later state instance is not captured
                 // until this slot is discarded.
                 onValueChange = new ValueChangeLambda(16, state);
@@ -117,10 +118,10 @@ public final class ComposableLambda2 implements ComposableFunction3 {
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             SpacedArrangement arrangement = new SpacedArrangement(5.0F, true, new AlignmentLambda(6));
-            VerticalAlignment alignment = UiNodeDefaults.centerVertically;
-            FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+            VerticalAlignment alignment = VerticalAlignment.CENTER;
+            FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             Object onRowClick = composer.rememberedValue();
-            if (onRowClick == ComposerDefaults.emptyValue) {
+            if (onRowClick == Composer.Empty) {
                 onRowClick = new ClickLambda(13, state);
                 composer.updateRememberedValue(onRowClick);
             }
@@ -131,28 +132,28 @@ public final class ComposableLambda2 implements ComposableFunction3 {
             long keyHash = composer.compoundKeyHash;
             // folds the 64-bit key hash into an int
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             Objects.requireNonNull(UiNodeCompanion.INSTANCE);
             // Opens a reusable node. A new layout node is created only while inserting, and
             // otherwise the existing one is reused. The node is closed by endGroup(true) after the
             // children are emitted.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.layoutNode);
+                composer.createNode(LayoutNodes.FACTORY);
             } else {
                 composer.useNode();
             }
             // These setters run on both the create path and the reuse path, so a reused node gets
             // the current measure policy, locals, key hash and modifier.
-            PayloadSlots.set(UiNodeDefaults.setMeasurePolicy, composer, measurePolicy);
-            PayloadSlots.set(UiNodeDefaults.setLocalMap, composer, localMap);
+            Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, measurePolicy);
+            Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer hashValue = hash;
-            PayloadSlots.set(UiNodeDefaults.setKeyHash, composer, hashValue);
+            Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, hashValue);
             PayloadSlots.updateKeyHash(composer);
-            PayloadSlots.set(UiNodeDefaults.setModifier, composer, materialized);
+            Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
             Object onButtonClick = composer.rememberedValue();
-            if (onButtonClick == ComposerDefaults.emptyValue) {
+            if (onButtonClick == Composer.Empty) {
                 onButtonClick = new ClickLambda(14, state);
                 composer.updateRememberedValue(onButtonClick);
             }
@@ -161,7 +162,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
             CommonComposables.iconButton((NoArgCallback) onButtonClick, null, false, null, null, null,
                     ComposableLambdas.composableLambda(374260296, true, new ContentLambda(29, state), composer),
                     composer, 1572870, 62);
-            TextComposables.text(StringResolver.resolve((StringResource) CommonStrings.tokenSectionText.getValue(),
+            Texts.text(StringResolver.resolve((StringResource) CommonStrings.tokenSectionText.getValue(),
                     composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             // true ends the node group opened by startReusableNode. It must pair with that call,
             // or later groups will nest wrongly.
@@ -180,10 +181,10 @@ public final class ComposableLambda2 implements ComposableFunction3 {
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             SpacedArrangement arrangement = new SpacedArrangement(5.0F, true, new AlignmentLambda(6));
-            VerticalAlignment alignment = UiNodeDefaults.centerVertically;
-            FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+            VerticalAlignment alignment = VerticalAlignment.CENTER;
+            FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             Object onRowClick = composer.rememberedValue();
-            if (onRowClick == ComposerDefaults.emptyValue) {
+            if (onRowClick == Composer.Empty) {
                 onRowClick = new ClickLambda(15, state);
                 composer.updateRememberedValue(onRowClick);
             }
@@ -192,30 +193,30 @@ public final class ComposableLambda2 implements ComposableFunction3 {
             long keyHash = composer.compoundKeyHash;
             // folds the 64-bit key hash into an int
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             Objects.requireNonNull(UiNodeCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.layoutNode);
+                composer.createNode(LayoutNodes.FACTORY);
             } else {
                 composer.useNode();
             }
-            PayloadSlots.set(UiNodeDefaults.setMeasurePolicy, composer, measurePolicy);
-            PayloadSlots.set(UiNodeDefaults.setLocalMap, composer, localMap);
+            Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, measurePolicy);
+            Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer hashValue = hash;
-            PayloadSlots.set(UiNodeDefaults.setKeyHash, composer, hashValue);
+            Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, hashValue);
             PayloadSlots.updateKeyHash(composer);
-            PayloadSlots.set(UiNodeDefaults.setModifier, composer, materialized);
+            Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
             Object onButtonClick = composer.rememberedValue();
-            if (onButtonClick == ComposerDefaults.emptyValue) {
+            if (onButtonClick == Composer.Empty) {
                 onButtonClick = new ClickLambda(16, state);
                 composer.updateRememberedValue(onButtonClick);
             }
             CommonComposables.iconButton((NoArgCallback) onButtonClick, null, false, null, null, null,
                     ComposableLambdas.composableLambda(-217239133, true, new ComposableLambda3(0, state), composer),
                     composer, 1572870, 62);
-            TextComposables.text(StringResolver.resolve((StringResource) ExtraStrings.otherAccountsText.getValue(),
+            Texts.text(StringResolver.resolve((StringResource) ExtraStrings.otherAccountsText.getValue(),
                     composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             composer.endGroup(true);
         } else {
@@ -232,10 +233,10 @@ public final class ComposableLambda2 implements ComposableFunction3 {
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             SpacedArrangement arrangement = new SpacedArrangement(5.0F, true, new AlignmentLambda(6));
-            VerticalAlignment alignment = UiNodeDefaults.centerVertically;
-            FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+            VerticalAlignment alignment = VerticalAlignment.CENTER;
+            FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             Object onRowClick = composer.rememberedValue();
-            if (onRowClick == ComposerDefaults.emptyValue) {
+            if (onRowClick == Composer.Empty) {
                 onRowClick = new ClickLambda(17, state);
                 composer.updateRememberedValue(onRowClick);
             }
@@ -244,30 +245,30 @@ public final class ComposableLambda2 implements ComposableFunction3 {
             long keyHash = composer.compoundKeyHash;
             // folds the 64-bit key hash into an int
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             Objects.requireNonNull(UiNodeCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.layoutNode);
+                composer.createNode(LayoutNodes.FACTORY);
             } else {
                 composer.useNode();
             }
-            PayloadSlots.set(UiNodeDefaults.setMeasurePolicy, composer, measurePolicy);
-            PayloadSlots.set(UiNodeDefaults.setLocalMap, composer, localMap);
+            Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, measurePolicy);
+            Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer hashValue = hash;
-            PayloadSlots.set(UiNodeDefaults.setKeyHash, composer, hashValue);
+            Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, hashValue);
             PayloadSlots.updateKeyHash(composer);
-            PayloadSlots.set(UiNodeDefaults.setModifier, composer, materialized);
+            Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
             Object onButtonClick = composer.rememberedValue();
-            if (onButtonClick == ComposerDefaults.emptyValue) {
+            if (onButtonClick == Composer.Empty) {
                 onButtonClick = new ClickLambda(18, state);
                 composer.updateRememberedValue(onButtonClick);
             }
             CommonComposables.iconButton((NoArgCallback) onButtonClick, null, false, null, null, null,
                     ComposableLambdas.composableLambda(-785211356, true, new ComposableLambda3(1, state), composer),
                     composer, 1572870, 62);
-            TextComposables.text(StringResolver.resolve((StringResource) MainStrings.robotText.getValue(),
+            Texts.text(StringResolver.resolve((StringResource) MainStrings.robotText.getValue(),
                     composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             composer.endGroup(true);
         } else {
@@ -284,10 +285,10 @@ public final class ComposableLambda2 implements ComposableFunction3 {
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             SpacedArrangement arrangement = new SpacedArrangement(5.0F, true, new AlignmentLambda(6));
-            VerticalAlignment alignment = UiNodeDefaults.centerVertically;
-            FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+            VerticalAlignment alignment = VerticalAlignment.CENTER;
+            FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             Object onRowClick = composer.rememberedValue();
-            if (onRowClick == ComposerDefaults.emptyValue) {
+            if (onRowClick == Composer.Empty) {
                 onRowClick = new ClickLambda(19, state);
                 composer.updateRememberedValue(onRowClick);
             }
@@ -296,30 +297,30 @@ public final class ComposableLambda2 implements ComposableFunction3 {
             long keyHash = composer.compoundKeyHash;
             // folds the 64-bit key hash into an int
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             Objects.requireNonNull(UiNodeCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.layoutNode);
+                composer.createNode(LayoutNodes.FACTORY);
             } else {
                 composer.useNode();
             }
-            PayloadSlots.set(UiNodeDefaults.setMeasurePolicy, composer, measurePolicy);
-            PayloadSlots.set(UiNodeDefaults.setLocalMap, composer, localMap);
+            Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, measurePolicy);
+            Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer hashValue = hash;
-            PayloadSlots.set(UiNodeDefaults.setKeyHash, composer, hashValue);
+            Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, hashValue);
             PayloadSlots.updateKeyHash(composer);
-            PayloadSlots.set(UiNodeDefaults.setModifier, composer, materialized);
+            Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
             Object onButtonClick = composer.rememberedValue();
-            if (onButtonClick == ComposerDefaults.emptyValue) {
+            if (onButtonClick == Composer.Empty) {
                 onButtonClick = new ClickLambda(20, state);
                 composer.updateRememberedValue(onButtonClick);
             }
             CommonComposables.iconButton((NoArgCallback) onButtonClick, null, false, null, null, null,
                     ComposableLambdas.composableLambda(732545991, true, new ComposableLambda3(2, state), composer),
                     composer, 1572870, 62);
-            TextComposables.text(StringResolver.resolve((StringResource) MainStrings.solutionText.getValue(),
+            Texts.text(StringResolver.resolve((StringResource) MainStrings.solutionText.getValue(),
                     composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             composer.endGroup(true);
         } else {
@@ -336,10 +337,10 @@ public final class ComposableLambda2 implements ComposableFunction3 {
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             SpacedArrangement arrangement = new SpacedArrangement(5.0F, true, new AlignmentLambda(6));
-            VerticalAlignment alignment = UiNodeDefaults.centerVertically;
-            FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+            VerticalAlignment alignment = VerticalAlignment.CENTER;
+            FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             Object onRowClick = composer.rememberedValue();
-            if (onRowClick == ComposerDefaults.emptyValue) {
+            if (onRowClick == Composer.Empty) {
                 onRowClick = new ClickLambda(25, state);
                 composer.updateRememberedValue(onRowClick);
             }
@@ -348,30 +349,30 @@ public final class ComposableLambda2 implements ComposableFunction3 {
             long keyHash = composer.compoundKeyHash;
             // folds the 64-bit key hash into an int
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             Objects.requireNonNull(UiNodeCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.layoutNode);
+                composer.createNode(LayoutNodes.FACTORY);
             } else {
                 composer.useNode();
             }
-            PayloadSlots.set(UiNodeDefaults.setMeasurePolicy, composer, measurePolicy);
-            PayloadSlots.set(UiNodeDefaults.setLocalMap, composer, localMap);
+            Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, measurePolicy);
+            Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer hashValue = hash;
-            PayloadSlots.set(UiNodeDefaults.setKeyHash, composer, hashValue);
+            Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, hashValue);
             PayloadSlots.updateKeyHash(composer);
-            PayloadSlots.set(UiNodeDefaults.setModifier, composer, materialized);
+            Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
             Object onButtonClick = composer.rememberedValue();
-            if (onButtonClick == ComposerDefaults.emptyValue) {
+            if (onButtonClick == Composer.Empty) {
                 onButtonClick = new ClickLambda(26, state);
                 composer.updateRememberedValue(onButtonClick);
             }
             CommonComposables.iconButton((NoArgCallback) onButtonClick, null, false, null, null, null,
                     ComposableLambdas.composableLambda(-1353183579, true, new ContentLambda(28, state), composer),
                     composer, 1572870, 62);
-            TextComposables.text(StringResolver.resolve((StringResource) MainStrings.sourceText.getValue(),
+            Texts.text(StringResolver.resolve((StringResource) MainStrings.sourceText.getValue(),
                     composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             composer.endGroup(true);
         } else {
@@ -402,7 +403,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
             }
             IconViews.icon(painter, null, null, 0L, composer, 56, 12);
             // Puts a fixed small gap between the icon and the label.
-            Spacers.spacer(composer, SizeModifiers.requiredWidth(ModifierCompanion.INSTANCE, Dimensions.smallGap));
+            Spacers.spacer(composer, SizeModifiers.requiredWidth(EmptyModifier.INSTANCE, Dimensions.smallGap));
             String text;
             if ((Boolean) state.getValue()) {
                 composer.startReplaceGroup(-1616666298);
@@ -413,7 +414,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                 text = StringResolver.resolve((StringResource) MainStrings.accountOffText.getValue(), composer, 0);
                 composer.endGroup(false);
             }
-            TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+            Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     262142);
         } else {
             composer.skipToGroupEnd();
@@ -426,14 +427,14 @@ public final class ComposableLambda2 implements ComposableFunction3 {
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Object onClick = composer.rememberedValue();
-            if (onClick == ComposerDefaults.emptyValue) {
+            if (onClick == Composer.Empty) {
                 onClick = new ActionLambda(5, state);
                 composer.updateRememberedValue(onClick);
             }
             NoArgCallback clickAction = (NoArgCallback) onClick;
-            Modifier modifier = ModifierUtils.clickable(ModifierCompanion.INSTANCE, false, null, null, clickAction, 15);
+            Modifier modifier = ModifierUtils.clickable(EmptyModifier.INSTANCE, false, null, null, clickAction, 15);
             ItemColors colors = ItemColors.withContainer(ItemColorDefaults.colors(composer),
-                    ((ThemeTokens) composer.consume(ThemeLocals.LocalTheme)).colors.cardContainer);
+                    ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colorScheme.cardContainer);
             // The list item gets the card-container colour from the theme over the default item
             // colours.
             ListItems.listItem(SettingsLambdas.themeItemHeadline, modifier, null, null,
@@ -452,14 +453,14 @@ public final class ComposableLambda2 implements ComposableFunction3 {
             // The state is read as a raw List, and its items go straight to ListContent.show.
             List options = (List) state.getValue();
             Object onItem = composer.rememberedValue();
-            if (onItem == ComposerDefaults.emptyValue) {
+            if (onItem == Composer.Empty) {
                 // The item callback is remembered without a key. It keeps the first state instance
                 // it captured.
                 onItem = new ContentLambda(2, state);
                 composer.updateRememberedValue(onItem);
             }
             ListContent.show(options, (TwoArgCallback) onItem,
-                    Paddings.symmetricPadding(ModifierCompanion.INSTANCE, 10.0F, 0.0F, 2), null, null, null,
+                    Paddings.symmetric(EmptyModifier.INSTANCE, 10.0F, 0.0F, 2), null, null, null,
                     SettingsLambdas.colorItemContent, composer, 1573296, 56);
         } else {
             composer.skipToGroupEnd();
@@ -474,11 +475,11 @@ public final class ComposableLambda2 implements ComposableFunction3 {
             // The clip shape and the card shape are both shapeOf(1, 2), so the card and its clip
             // match. Only the bottom gets 10 of padding.
             Modifier offsetted = Paddings.padding(
-                    ImageUtils.clip(ModifierCompanion.INSTANCE, PageOps.shapeOf(1, 2)),
+                    ImageUtils.clip(EmptyModifier.INSTANCE, PageOps.shapeOf(1, 2)),
                     0.0F, 0.0F, 0.0F, 10.0F, 7);
             Object cardShape = PageOps.shapeOf(1, 2);
             Object cardColors = CardColorDefaults.colors(
-                    ((ThemeTokens) composer.consume(ThemeLocals.LocalTheme)).colors.cardContainer, 0L, composer, 14);
+                    ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colorScheme.cardContainer, 0L, composer, 14);
             // The card content is this same class at index 8, renderThemeColorList, sharing this
             // state.
             Object content = ComposableLambdas.composableLambda(-845336837, true, new ComposableLambda2(8, state),
@@ -498,7 +499,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
             // The flow is created once and remembered without a key. The preference key uses
             // Session.userKey() as it was at first composition, and a later user key is not picked
             // up while this slot lives. sessionHolder is read but not used.
-            if (visibilityFlow == ComposerDefaults.emptyValue) {
+            if (visibilityFlow == Composer.Empty) {
                 SessionHolder sessionHolder = Session.holder;
                 visibilityFlow = PreferenceStore.INSTANCE.stringFlow("default_visibility_" + Session.userKey(),
                         "public");
@@ -508,7 +509,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
             // default.
             WritableState visibility = ComposeUtils.collectAsState((ValueFlow) visibilityFlow, "public", composer, 48);
             Modifier offsetted = Paddings.padding(
-                    ImageUtils.clip(ModifierCompanion.INSTANCE, PageOps.shapeOf(0, 2)),
+                    ImageUtils.clip(EmptyModifier.INSTANCE, PageOps.shapeOf(0, 2)),
                     0.0F, 0.0F, 0.0F, 2.0F, 7);
             Object cardShape = PageOps.shapeOf(0, 2);
             // The card content receives both the outer state and the collected visibility.
@@ -535,12 +536,12 @@ public final class ComposableLambda2 implements ComposableFunction3 {
             // string.
             if ((Boolean) state.getValue()) {
                 composer.startReplaceGroup(-1235039247);
-                TextComposables.text("...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                Texts.text("...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                         0, 262142);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1235038512);
-                TextComposables.text(StringResolver.resolve((StringResource) CommonStrings.topBarTitleText.getValue(),
+                Texts.text(StringResolver.resolve((StringResource) CommonStrings.topBarTitleText.getValue(),
                         composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262142);
                 composer.endGroup(false);
@@ -560,7 +561,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
             // state instance changes, so it never holds a stale state.
             boolean stateChanged = composer.changed(state);
             Object onToggle = composer.rememberedValue();
-            if (stateChanged || onToggle == ComposerDefaults.emptyValue) {
+            if (stateChanged || onToggle == Composer.Empty) {
                 onToggle = new ActionLambda(14, state);
                 composer.updateRememberedValue(onToggle);
             }
@@ -580,7 +581,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
             boolean checked = (Boolean) state.getValue();
             boolean stateChanged = composer.changed(state);
             Object onToggle = composer.rememberedValue();
-            if (stateChanged || onToggle == ComposerDefaults.emptyValue) {
+            if (stateChanged || onToggle == Composer.Empty) {
                 onToggle = new ActionLambda(17, state);
                 composer.updateRememberedValue(onToggle);
             }
@@ -599,7 +600,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
             boolean checked = (Boolean) state.getValue();
             boolean stateChanged = composer.changed(state);
             Object onToggle = composer.rememberedValue();
-            if (stateChanged || onToggle == ComposerDefaults.emptyValue) {
+            if (stateChanged || onToggle == Composer.Empty) {
                 onToggle = new ActionLambda(20, state);
                 composer.updateRememberedValue(onToggle);
             }
@@ -618,7 +619,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
             boolean checked = (Boolean) state.getValue();
             boolean stateChanged = composer.changed(state);
             Object onToggle = composer.rememberedValue();
-            if (stateChanged || onToggle == ComposerDefaults.emptyValue) {
+            if (stateChanged || onToggle == Composer.Empty) {
                 onToggle = new ActionLambda(19, state);
                 composer.updateRememberedValue(onToggle);
             }
@@ -637,7 +638,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
             boolean checked = (Boolean) state.getValue();
             boolean stateChanged = composer.changed(state);
             Object onToggle = composer.rememberedValue();
-            if (stateChanged || onToggle == ComposerDefaults.emptyValue) {
+            if (stateChanged || onToggle == Composer.Empty) {
                 onToggle = new ActionLambda(13, state);
                 composer.updateRememberedValue(onToggle);
             }
@@ -656,7 +657,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
             boolean checked = (Boolean) state.getValue();
             boolean stateChanged = composer.changed(state);
             Object onToggle = composer.rememberedValue();
-            if (stateChanged || onToggle == ComposerDefaults.emptyValue) {
+            if (stateChanged || onToggle == Composer.Empty) {
                 onToggle = new ActionLambda(15, state);
                 composer.updateRememberedValue(onToggle);
             }
@@ -675,7 +676,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
             boolean checked = (Boolean) state.getValue();
             boolean stateChanged = composer.changed(state);
             Object onToggle = composer.rememberedValue();
-            if (stateChanged || onToggle == ComposerDefaults.emptyValue) {
+            if (stateChanged || onToggle == Composer.Empty) {
                 onToggle = new ActionLambda(16, state);
                 composer.updateRememberedValue(onToggle);
             }
@@ -696,7 +697,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
             boolean checked = (Boolean) toggleState.getValue();
             boolean stateChanged = composer.changed(toggleState);
             Object onToggle = composer.rememberedValue();
-            if (stateChanged || onToggle == ComposerDefaults.emptyValue) {
+            if (stateChanged || onToggle == Composer.Empty) {
                 onToggle = new ActionLambda(11, toggleState);
                 composer.updateRememberedValue(onToggle);
             }
@@ -716,7 +717,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
             boolean checked = (Boolean) toggleState.getValue();
             boolean stateChanged = composer.changed(toggleState);
             Object onToggle = composer.rememberedValue();
-            if (stateChanged || onToggle == ComposerDefaults.emptyValue) {
+            if (stateChanged || onToggle == Composer.Empty) {
                 onToggle = new ActionLambda(18, toggleState);
                 composer.updateRememberedValue(onToggle);
             }
@@ -736,7 +737,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
             boolean checked = (Boolean) toggleState.getValue();
             boolean stateChanged = composer.changed(toggleState);
             Object onToggle = composer.rememberedValue();
-            if (stateChanged || onToggle == ComposerDefaults.emptyValue) {
+            if (stateChanged || onToggle == Composer.Empty) {
                 onToggle = new ActionLambda(12, toggleState);
                 composer.updateRememberedValue(onToggle);
             }
@@ -755,7 +756,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
     private Object renderFileIconByName(Object receiver, Object p1, Object p2) {
         Composer composer = (Composer) p1;
         composer.startReplaceGroup(1530924417);
-        ReadableState accountState = this.state;
+        ValueState accountState = this.state;
         Account account = (Account) accountState.getValue();
         // imageOverride wins when it is non-null. Otherwise image is used, and requireNonNull
         // throws if that is null too.
@@ -768,7 +769,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
         ImageConfig config = (ImageConfig) composer.consume(ImageLocals.LocalImageConfig);
         Density density = (Density) composer.consume(DensityLocals.LocalDensity);
         Object rememberedScope = composer.rememberedValue();
-        EmptyMarker empty = ComposerDefaults.emptyValue;
+        EmptyMarker empty = Composer.Empty;
         // The scope is remembered once and supplies the context for every RequestBuilder made
         // below.
         if (rememberedScope == empty) {
@@ -818,7 +819,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
             composer.updateRememberedValue(listenerInner);
         }
         // When the initial state is null, a fresh LoadEmpty is used instead.
-        ReadableState loadState = PayloadSlots.launchState((ValueFlow) listenerInner,
+        ValueState loadState = PayloadSlots.launchState((ValueFlow) listenerInner,
                 request == null ? new LoadEmpty() : request, bundle.dispatcher, composer, 0, 0);
         LoadResult syncState = (LoadResult) loadState.getValue();
         LoadResult syncLoad;
@@ -924,13 +925,13 @@ public final class ComposableLambda2 implements ComposableFunction3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             if ((Boolean) this.state.getValue()) {
                 composer.startReplaceGroup(809432543);
-                TextComposables.annotatedText(StyledStrings.resolve(
+                Texts.annotatedText(StyledStrings.resolve(
                         (StringResource) MainStrings.spinnerActiveText.getValue(), null, composer, 0, 2), null, 0L, 0L,
                         null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(809434303);
-                TextComposables.annotatedText(StyledStrings.resolve(
+                Texts.annotatedText(StyledStrings.resolve(
                         (StringResource) ExtraStrings.spinnerIdleText.getValue(), null, composer, 0, 2), null, 0L, 0L,
                         null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
                 composer.endGroup(false);
@@ -948,13 +949,13 @@ public final class ComposableLambda2 implements ComposableFunction3 {
             StatusInfo status = (StatusInfo) this.state.getValue();
             if (status.active) {
                 composer.startReplaceGroup(-2029792751);
-                TextComposables.text(StringResolver.resolve((StringResource) CommonStrings.statusActiveText.getValue(),
+                Texts.text(StringResolver.resolve((StringResource) CommonStrings.statusActiveText.getValue(),
                         composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262142);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2029790613);
-                TextComposables.text(StringResolver.resolve((StringResource) ExtraStrings.statusInactiveText.getValue(),
+                Texts.text(StringResolver.resolve((StringResource) ExtraStrings.statusInactiveText.getValue(),
                         composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262142);
                 composer.endGroup(false);
@@ -972,13 +973,13 @@ public final class ComposableLambda2 implements ComposableFunction3 {
             Account account = (Account) this.state.getValue();
             if (account.highlighted) {
                 composer.startReplaceGroup(1022287883);
-                TextComposables.text(StringResolver.resolve(
+                Texts.text(StringResolver.resolve(
                         (StringResource) MainStrings.secondaryHighlightedText.getValue(), composer, 0), null, 0L, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1022290112);
-                TextComposables.text(StringResolver.resolve(
+                Texts.text(StringResolver.resolve(
                         (StringResource) CommonStrings.secondaryDefaultText.getValue(), composer, 0), null, 0L, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.endGroup(false);
@@ -995,9 +996,9 @@ public final class ComposableLambda2 implements ComposableFunction3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Account account = (Account) state.getValue();
             // Example: handle "ann" gives "@ann". The text uses the theme's secondaryText colour.
-            String label = StringOps.concat("@", account.handle);
-            ThemeTokens theme = (ThemeTokens) composer.consume(ThemeLocals.LocalTheme);
-            TextComposables.text(label, null, theme.colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0,
+            String label = StringOps.concat("@", account.acct);
+            ThemeValues theme = (ThemeValues) composer.consume(ThemeLocals.localTheme);
+            Texts.text(label, null, theme.colorScheme.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 262138);
         } else {
             composer.skipToGroupEnd();
@@ -1012,7 +1013,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
     private Object renderFilePathIcon(Object receiver, Object p1, Object p2) {
         Composer composer = (Composer) p1;
         composer.startReplaceGroup(248764287);
-        ReadableState accountState = this.state;
+        ValueState accountState = this.state;
         Account account = (Account) accountState.getValue();
         String path = account.secondaryImageOverride;
         if (path == null) {
@@ -1023,7 +1024,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
         ImageConfig config = (ImageConfig) composer.consume(ImageLocals.LocalImageConfig);
         Density density = (Density) composer.consume(DensityLocals.LocalDensity);
         Object rememberedScope = composer.rememberedValue();
-        EmptyMarker empty = ComposerDefaults.emptyValue;
+        EmptyMarker empty = Composer.Empty;
         if (rememberedScope == empty) {
             rememberedScope = ModifierUtils.rememberScope(composer);
             composer.updateRememberedValue(rememberedScope);
@@ -1062,7 +1063,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
             };
             composer.updateRememberedValue(listenerInner);
         }
-        ReadableState loadState = PayloadSlots.launchState((ValueFlow) listenerInner,
+        ValueState loadState = PayloadSlots.launchState((ValueFlow) listenerInner,
                 request == null ? new LoadEmpty() : request, bundle.dispatcher, composer, 0, 0);
         LoadResult syncState = (LoadResult) loadState.getValue();
         LoadResult syncLoad;
@@ -1173,7 +1174,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
             }
             // The label is drawn with TextDefaults.labelWeight, and 1572864 is passed as the
             // changed flags for it.
-            TextComposables.text(label, null, 0L, 0L, TextDefaults.labelWeight, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text(label, null, 0L, 0L, TextDefaults.labelWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1572864, 0, 262078);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -42,18 +44,18 @@ public final class ComposableLambdaWrapper implements BinaryLambda {
             // Remembered slots are read in a fixed order on every pass; adding, removing or
             // reordering a rememberedValue call shifts every later slot.
             Object remembered = composer.rememberedValue();
-            if(remembered == ComposerCompanion.EMPTY) {
+            if(remembered == Composer.Empty) {
                remembered = new SpecHolder(spec);
                composer.updateRememberedValue(remembered);
             }
 
             SpecHolder holder = (SpecHolder)remembered;
-            FillElement fill = SizeModifiers.FILL_MAX_SIZE;
+            FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
             // The three contents are combined into one, and their order is the order the
             // multi-content measure policy receives them.
             List contents = ListUtils.listOf(new BinaryLambda[]{content, secondContent, LambdaFactory.rememberLambda(-1333331860, true, new CapturingLambda(8, overlay, holder), composer)});
             remembered = composer.rememberedValue();
-            if(remembered == ComposerCompanion.EMPTY) {
+            if(remembered == Composer.Empty) {
                remembered = new SpecMeasurePolicy(holder);
                composer.updateRememberedValue(remembered);
             }
@@ -61,7 +63,7 @@ public final class ComposableLambdaWrapper implements BinaryLambda {
             MultiContentPolicy multiPolicy = (MultiContentPolicy)remembered;
             ComposableContent combined = ContentUtils.combineContents(contents);
             remembered = composer.rememberedValue();
-            if(remembered == ComposerCompanion.EMPTY) {
+            if(remembered == Composer.Empty) {
                remembered = new MultiContentPolicyAdapter(multiPolicy);
                composer.updateRememberedValue(remembered);
             }
@@ -71,7 +73,7 @@ public final class ComposableLambdaWrapper implements BinaryLambda {
             // Folds the 64-bit compound key hash into an int by XOR of its high and low halves,
             // e.g. 0x0000000100000002 gives 3.
             int hash = (int)(keyHash ^ keyHash >>> 32);
-            LocalValueMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 modifier = ModifierMaterializer.materialize(composer, fill);
             // Node creation and the setters that follow must stay in this order: the node is
             // created or reused first, then policy, locals, key hash and modifier are applied to
@@ -83,11 +85,11 @@ public final class ComposableLambdaWrapper implements BinaryLambda {
                composer.useNode();
             }
 
-            Outcomes.set(LayoutKeys.SET_MEASURE_POLICY, composer, policy);
-            Outcomes.set(LayoutKeys.SET_LOCAL_MAP, composer, localMap);
-            Outcomes.set(LayoutKeys.SET_KEY_HASH, composer, Integer.valueOf(hash));
+            Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, policy);
+            Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, localMap);
+            Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hash));
             Outcomes.applyKeyHash(composer);
-            Outcomes.set(LayoutKeys.SET_MODIFIER, composer, modifier);
+            Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier);
             // Invokes the combined content as the node's children and closes the reusable node
             // group.
             ContentInvoker.invokeAndEnd(0, combined, composer, true);
@@ -102,7 +104,7 @@ public final class ComposableLambdaWrapper implements BinaryLambda {
          ResourceProvider2 provider = (ResourceProvider2)this.secondCapture;
          Composer composer = (Composer)receiver;
          ((Integer)argument).intValue();
-         UiComponents.withLifecycle(owner, action, provider, composer, ContentUtils.updateChangedFlags(1));
+         UiComponents.withLifecycle(owner, action, provider, composer, ChangedFlags.updateChangedFlags(1));
          break;
       }
       case 2: {
@@ -113,16 +115,16 @@ public final class ComposableLambdaWrapper implements BinaryLambda {
          int changed = (Integer)argument;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object callback = composer.rememberedValue();
-            if(callback == ComposerCompanion.EMPTY) {
+            if(callback == Composer.Empty) {
                callback = new StateUpdater(0, state);
                composer.updateRememberedValue(callback);
             }
 
             Modifier2 withCallback = ModifierExtensions.withCallback(modifier, (ActionFunction)callback);
-            LayoutMeasurePolicy policy = BoxLayouts.boxPolicy(LayoutKeys.BOX_ALIGNMENT, true);
+            BoxMeasurePolicy policy = BoxLayouts.measurePolicy(LayoutKeys.BOX_ALIGNMENT, true);
             long keyHash = composer.compoundKeyHash;
             int hash = (int)(keyHash ^ keyHash >>> 32);
-            LocalValueMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, withCallback);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -131,11 +133,11 @@ public final class ComposableLambdaWrapper implements BinaryLambda {
                composer.useNode();
             }
 
-            Outcomes.set(LayoutKeys.SET_MEASURE_POLICY, composer, policy);
-            Outcomes.set(LayoutKeys.SET_LOCAL_MAP, composer, localMap);
-            Outcomes.set(LayoutKeys.SET_KEY_HASH, composer, Integer.valueOf(hash));
+            Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, policy);
+            Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, localMap);
+            Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hash));
             Outcomes.applyKeyHash(composer);
-            Outcomes.set(LayoutKeys.SET_MODIFIER, composer, materialized);
+            Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
             ContentInvoker.invokeAndEnd(0, content, composer, true);
          } else {
             composer.skipToGroupEnd();
@@ -148,7 +150,7 @@ public final class ComposableLambdaWrapper implements BinaryLambda {
          ComposableContent secondContent = (ComposableContent)this.secondCapture;
          Composer composer = (Composer)receiver;
          ((Integer)argument).intValue();
-         ObjectEquality.contentSlot(content, modifier, secondContent, composer, ContentUtils.updateChangedFlags(391));
+         ObjectEquality.contentSlot(content, modifier, secondContent, composer, ChangedFlags.updateChangedFlags(391));
          break;
       }
       case 4: {
@@ -158,21 +160,21 @@ public final class ComposableLambdaWrapper implements BinaryLambda {
          Composer composer = (Composer)receiver;
          int changed = (Integer)argument;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ShapeSpec startShape = Shapes.startShape();
+            Shape startShape = Shapes.startShape();
             boolean startChanged = composer.changedInstance(startState);
             Object startAction = composer.rememberedValue();
             // The click action is rebuilt when startState is a different instance, so it never
             // keeps acting on a stale picker state.
-            if(startChanged || startAction == ComposerCompanion.EMPTY) {
+            if(startChanged || startAction == Composer.Empty) {
                startAction = new PickerLambda(startState, state, 0);
                composer.updateRememberedValue(startAction);
             }
 
             Buttons.button((ResourceProvider2)startAction, ComposableSingletons.START_CONTENT, startShape, null, ComposableSingletons.START_LABEL, null, false, null, null, null, composer, 24624, 4072);
-            ShapeSpec endShape = Shapes.endShape();
+            Shape endShape = Shapes.endShape();
             boolean endChanged = composer.changedInstance(endState);
             Object endAction = composer.rememberedValue();
-            if(endChanged || endAction == ComposerCompanion.EMPTY) {
+            if(endChanged || endAction == Composer.Empty) {
                endAction = new PickerLambda(endState, state, 1);
                composer.updateRememberedValue(endAction);
             }
@@ -189,7 +191,7 @@ public final class ComposableLambdaWrapper implements BinaryLambda {
          ComposableContent content = (ComposableContent)this.thirdCapture;
          Composer composer = (Composer)receiver;
          ((Integer)argument).intValue();
-         ContentScreens.show(params, launcher, content, composer, ContentUtils.updateChangedFlags(1));
+         ContentScreens.show(params, launcher, content, composer, ChangedFlags.updateChangedFlags(1));
          break;
       }
       case 6: {
@@ -198,7 +200,7 @@ public final class ComposableLambdaWrapper implements BinaryLambda {
          ComposableContent content = (ComposableContent)this.thirdCapture;
          Composer composer = (Composer)receiver;
          ((Integer)argument).intValue();
-         Surfaces.surface(modifier, style, content, composer, ContentUtils.updateChangedFlags(385));
+         Surfaces.surface(modifier, style, content, composer, ChangedFlags.updateChangedFlags(385));
          break;
       }
       case 7: {
@@ -208,7 +210,7 @@ public final class ComposableLambdaWrapper implements BinaryLambda {
          Composer composer = (Composer)receiver;
          int changed = (Integer)argument;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            DefaultRenderer.INSTANCE.render(pair.second(), pair.first(), itemContent, ComposableSingletons.padded(Modifier4.INSTANCE, Paddings.PADDING), itemStyle.style, composer, 199680);
+            DefaultRenderer.INSTANCE.render(pair.second(), pair.first(), itemContent, ComposableSingletons.padded(EmptyModifier.INSTANCE, Paddings.PADDING), itemStyle.style, composer, 199680);
          } else {
             composer.skipToGroupEnd();
          }
@@ -248,10 +250,10 @@ public final class ComposableLambdaWrapper implements BinaryLambda {
          int changed = (Integer)argument;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier2 padded = ComposableSingletons.padded(modifier, padding);
-            ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(ArrangementHelper.TOP, LayoutKeys.COLUMN_ALIGNMENT, composer, 0);
+            ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.top, HorizontalAlignment.START, composer, 0);
             long keyHash = composer.compoundKeyHash;
             int hash = (int)(keyHash ^ keyHash >>> 32);
-            LocalValueMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -260,11 +262,11 @@ public final class ComposableLambdaWrapper implements BinaryLambda {
                composer.useNode();
             }
 
-            Outcomes.set(LayoutKeys.SET_MEASURE_POLICY, composer, policy);
-            Outcomes.set(LayoutKeys.SET_LOCAL_MAP, composer, localMap);
-            Outcomes.set(LayoutKeys.SET_KEY_HASH, composer, Integer.valueOf(hash));
+            Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, policy);
+            Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, localMap);
+            Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hash));
             Outcomes.applyKeyHash(composer);
-            Outcomes.set(LayoutKeys.SET_MODIFIER, composer, materialized);
+            Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
             content.invoke(ColumnScopes.INSTANCE, composer, 6);
             // The column's children run inline with the column scope, so the node group is closed
             // here by hand.
@@ -280,11 +282,11 @@ public final class ComposableLambdaWrapper implements BinaryLambda {
          ComposableContent content = (ComposableContent)this.thirdCapture;
          Composer composer = (Composer)receiver;
          ((Integer)argument).intValue();
-         UiFunctions.render(listState, renderer, content, composer, ContentUtils.updateChangedFlags(385));
+         UiFunctions.render(listState, renderer, content, composer, ChangedFlags.updateChangedFlags(385));
          break;
       }
       case 11: {
-         TaskScope scope = (TaskScope)this.thirdCapture;
+         CoroutineScope scope = (CoroutineScope)this.thirdCapture;
          AnimState animState = (AnimState)this.firstCapture;
          ListState listState = (ListState)this.secondCapture;
          // In this case the receiver and argument are Floats, not a composer and flags; only the
@@ -303,10 +305,10 @@ public final class ComposableLambdaWrapper implements BinaryLambda {
          Composer composer = (Composer)receiver;
          int changed = (Integer)argument;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier2 indicator = ObjectEquality.withLayoutId(Modifier4.INSTANCE, "indicator");
+            Modifier2 indicator = ObjectEquality.withLayoutId(EmptyModifier.INSTANCE, "indicator");
             boolean stateChanged = composer.changed(state);
             Object reader = composer.rememberedValue();
-            if(stateChanged || reader == ComposerCompanion.EMPTY) {
+            if(stateChanged || reader == Composer.Empty) {
                reader = new StateReader(state, 4);
                composer.updateRememberedValue(reader);
             }
@@ -330,7 +332,7 @@ public final class ComposableLambdaWrapper implements BinaryLambda {
             Object onChecked = composer.rememberedValue();
             // Non-short-circuit | asks the composer about both list and item, so each
             // changedInstance check still runs even when the first reports a change.
-            if(listChanged | itemChanged || onChecked == ComposerCompanion.EMPTY) {
+            if(listChanged | itemChanged || onChecked == Composer.Empty) {
                onChecked = new SelectionLambda(selectedKeys, item, state, 26);
                composer.updateRememberedValue(onChecked);
             }
@@ -364,7 +366,7 @@ public final class ComposableLambdaWrapper implements BinaryLambda {
          ComposableFunction3 body = (ComposableFunction3)this.secondCapture;
          Composer composer = (Composer)receiver;
          ((Integer)argument).intValue();
-         LayoutComposables.content(slotState, modifier, body, composer, ContentUtils.updateChangedFlags(7));
+         LayoutComposables.content(slotState, modifier, body, composer, ChangedFlags.updateChangedFlags(7));
          break;
       }
       case 16: {
@@ -417,7 +419,7 @@ public final class ComposableLambdaWrapper implements BinaryLambda {
                      boolean isSelected = ObjectEquality.areEqual((String)selected.getValue(), option);
                      boolean optionChanged = composer.changed(option);
                      Object onSelect = composer.rememberedValue();
-                     if(optionChanged || onSelect == ComposerCompanion.EMPTY) {
+                     if(optionChanged || onSelect == Composer.Empty) {
                         onSelect = new SelectLambda(25, option, selected);
                         composer.updateRememberedValue(onSelect);
                      }
@@ -466,11 +468,11 @@ public final class ComposableLambdaWrapper implements BinaryLambda {
          Composer composer = (Composer)receiver;
          int changed = (Integer)argument;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            RowMeasurePolicy policy = RowPolicies.rowPolicy(ArrangementHelper.START, LayoutKeys.ROW_ALIGNMENT, composer, 0);
+            RowMeasurePolicy policy = RowLayout.measurePolicy(Arrangements.start, VerticalAlignment.TOP, composer, 0);
             long keyHash = composer.compoundKeyHash;
             int hash = (int)(keyHash ^ keyHash >>> 32);
-            LocalValueMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, Modifier4.INSTANCE);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(LayoutNodes.FACTORY);
@@ -478,32 +480,32 @@ public final class ComposableLambdaWrapper implements BinaryLambda {
                composer.useNode();
             }
 
-            Outcomes.set(LayoutKeys.SET_MEASURE_POLICY, composer, policy);
-            Outcomes.set(LayoutKeys.SET_LOCAL_MAP, composer, localMap);
-            Outcomes.set(LayoutKeys.SET_KEY_HASH, composer, Integer.valueOf(hash));
+            Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, policy);
+            Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, localMap);
+            Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hash));
             Outcomes.applyKeyHash(composer);
-            Outcomes.set(LayoutKeys.SET_MODIFIER, composer, materialized);
+            Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
             float width = UiComponents.ITEM_WIDTH;
             float height = UiComponents.ITEM_HEIGHT;
-            Modifier2 startSize = SizeModifiers.size(Modifier4.INSTANCE, width, height);
+            Modifier2 startSize = SizeModifiers.size(EmptyModifier.INSTANCE, width, height);
             // Each handler is remembered separately and rebuilt when state becomes a different
             // instance; the three RangeLambda tags 0, 1 and 2 select distinct behaviours.
             boolean startChanged = composer.changedInstance(state);
             Object startHandler = composer.rememberedValue();
-            if(startChanged || startHandler == ComposerCompanion.EMPTY) {
+            if(startChanged || startHandler == Composer.Empty) {
                startHandler = new RangeLambda(state, 0);
                composer.updateRememberedValue(startHandler);
             }
 
             // Only an AnimatedRangeState adds its start offset; other states get the empty
             // modifier.
-            Modifier2 startModifier = Handlers.withHandler(startSize, (ActionFunction)startHandler).then(state instanceof AnimatedRangeState ? ModifierExtensions.withOffset(Modifier4.INSTANCE, ((AnimatedRangeState)state).startOffset) : Modifier4.INSTANCE);
+            Modifier2 startModifier = Handlers.withHandler(startSize, (ActionFunction)startHandler).then(state instanceof AnimatedRangeState ? ModifierExtensions.withOffset(EmptyModifier.INSTANCE, ((AnimatedRangeState)state).startOffset) : EmptyModifier.INSTANCE);
             RangeInputs.field(startModifier, RangeInputs.startValue(state), state, 0, colors, onDone, composer, 199680);
-            RangeInputs.divider(SizeModifiers.size(Modifier4.INSTANCE, RangeInputs.DIVIDER_WIDTH, UiComponents.SPACER_HEIGHT), composer, 6);
-            Modifier2 endSize = SizeModifiers.size(Modifier4.INSTANCE, width, height);
+            RangeInputs.divider(SizeModifiers.size(EmptyModifier.INSTANCE, RangeInputs.DIVIDER_WIDTH, UiComponents.SPACER_HEIGHT), composer, 6);
+            Modifier2 endSize = SizeModifiers.size(EmptyModifier.INSTANCE, width, height);
             boolean endChanged = composer.changedInstance(state);
             Object endHandler = composer.rememberedValue();
-            if(endChanged || endHandler == ComposerCompanion.EMPTY) {
+            if(endChanged || endHandler == Composer.Empty) {
                endHandler = new RangeLambda(state, 1);
                composer.updateRememberedValue(endHandler);
             }
@@ -511,12 +513,12 @@ public final class ComposableLambdaWrapper implements BinaryLambda {
             Modifier2 endWithHandler = Handlers.withHandler(endSize, (ActionFunction)endHandler);
             boolean actionChanged = composer.changedInstance(state);
             Object endAction = composer.rememberedValue();
-            if(actionChanged || endAction == ComposerCompanion.EMPTY) {
+            if(actionChanged || endAction == Composer.Empty) {
                endAction = new RangeLambda(state, 2);
                composer.updateRememberedValue(endAction);
             }
 
-            Modifier2 endModifier = ObjectEquality.withAction(endWithHandler, (ActionFunction)endAction).then(state instanceof AnimatedRangeState ? ModifierExtensions.withOffset(Modifier4.INSTANCE, ((AnimatedRangeState)state).endOffset) : Modifier4.INSTANCE);
+            Modifier2 endModifier = ObjectEquality.withAction(endWithHandler, (ActionFunction)endAction).then(state instanceof AnimatedRangeState ? ModifierExtensions.withOffset(EmptyModifier.INSTANCE, ((AnimatedRangeState)state).endOffset) : EmptyModifier.INSTANCE);
             RangeInputs.field(endModifier, state.endValue(), state, 1, colors, onDone, composer, 199680);
             composer.endGroup(true);
          } else {
@@ -530,7 +532,7 @@ public final class ComposableLambdaWrapper implements BinaryLambda {
          ComposableContent content = (ComposableContent)this.thirdCapture;
          Composer composer = (Composer)receiver;
          ((Integer)argument).intValue();
-         UiDefaults.SliderThumb(thumbState, modifier, content, composer, ContentUtils.updateChangedFlags(3457));
+         UiDefaults.SliderThumb(thumbState, modifier, content, composer, ChangedFlags.updateChangedFlags(3457));
          break;
       }
       default: {
@@ -545,7 +547,7 @@ public final class ComposableLambdaWrapper implements BinaryLambda {
             // Two effects are launched under the same key, in this order; both restart when the
             // controller instance changes.
             Object firstEffect = composer.rememberedValue();
-            if(firstChanged || firstEffect == ComposerCompanion.EMPTY) {
+            if(firstChanged || firstEffect == Composer.Empty) {
                firstEffect = new EffectLambda(controller, null, 0);
                composer.updateRememberedValue(firstEffect);
             }
@@ -553,7 +555,7 @@ public final class ComposableLambdaWrapper implements BinaryLambda {
             UiDefaults.launchEffect((BinaryLambda)firstEffect, composer, key);
             boolean secondChanged = composer.changedInstance(controller);
             Object secondEffect = composer.rememberedValue();
-            if(secondChanged || secondEffect == ComposerCompanion.EMPTY) {
+            if(secondChanged || secondEffect == Composer.Empty) {
                secondEffect = new EffectLambda(controller, null, 1);
                composer.updateRememberedValue(secondEffect);
             }

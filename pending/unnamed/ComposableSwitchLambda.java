@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serving several composable bodies picked by caseIndex, all reading the same label
  * state.
@@ -15,7 +17,7 @@ public final class ComposableSwitchLambda implements BinaryLambda {
 
     @Override
     public final Object invoke(final Object composer, final Object changedFlags) {
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = Composer.Empty;
         Unit result = Unit.INSTANCE;
         WritableState state = labelState;
         switch (this.caseIndex) {
@@ -83,12 +85,12 @@ public final class ComposableSwitchLambda implements BinaryLambda {
                         // Each branch uses its own group key so switching branches replaces the
                         // content rather than reusing it.
                         finalComposer.startReplaceableGroup(1421938813);
-                        TextComposables.Text(StringResources.resolve((StringResource) Titles.off.getValue(), finalComposer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        Texts.Text(StringResources.resolve((StringResource) Titles.off.getValue(), finalComposer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, finalComposer, 0, 0, 262142);
                         finalComposer.endReplaceableGroup(false);
                     } else {
                         finalComposer.startReplaceableGroup(1421940545);
-                        TextComposables.Text(StringResources.resolve((StringResource) Titles.on.getValue(), finalComposer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        Texts.Text(StringResources.resolve((StringResource) Titles.on.getValue(), finalComposer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, finalComposer, 0, 0, 262142);
                         finalComposer.endReplaceableGroup(false);
                     }

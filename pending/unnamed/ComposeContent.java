@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Collections;
 import java.util.Map;
 
@@ -21,17 +22,17 @@ public final class ComposeContent implements BinaryLambda {
     @Override // unnamed.BinaryLambda
     public final Object invoke(Object obj, Object obj2) {
         int id = this.id;
-        NodeFactory factory = ComposeViewHolder.NODE_FACTORY;
-        EmptyMarker empty = EmptyValue.INSTANCE;
-        ModifierCompanion modifierNode = ModifierCompanion.INSTANCE;
+        NodeFactory factory = LayoutNodes.FACTORY;
+        EmptyMarker empty = Composer.Empty;
+        Modifier2 modifierNode = EmptyModifier.INSTANCE;
         String str = this.text;
         Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
-                ComposeLambda2 setModifier = LayoutNodes.SET_MODIFIER;
-                ComposeLambda2 setCompositeKeyHash = LayoutNodes.SET_COMPOSITE_KEY_HASH;
-                ComposeLambda2 setCompositionLocals = LayoutNodes.SET_COMPOSITION_LOCALS;
-                ComposeLambda2 setMeasurePolicy = LayoutNodes.SET_MEASURE_POLICY;
+                NodeSetter setModifier = LayoutNodes.SET_MODIFIER;
+                NodeSetter setCompositeKeyHash = LayoutNodes.SET_COMPOSITE_KEY_HASH;
+                NodeSetter setCompositionLocals = LayoutNodes.SET_COMPOSITION_LOCALS;
+                NodeSetter setMeasurePolicy = LayoutNodes.SET_MEASURE_POLICY;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Bit 0 of changed forces execution. When the low two bits equal 2 the caller
@@ -57,7 +58,7 @@ public final class ComposeContent implements BinaryLambda {
                     }
                     // Starts from null until the flow emits, so the value read from this state can
                     // be null on early frames.
-                    ReadableState syncState = StateUtils.collectAsState((Flow) cached2, null, composer, 48);
+                    ValueState syncState = StateUtils.collectAsState((Flow) cached2, null, composer, 48);
                     Object cached3 = composer.rememberedValue();
                     String query = this.text;
                     if (cached3 == empty) {
@@ -91,7 +92,7 @@ public final class ComposeContent implements BinaryLambda {
                     // consumes a slot; || would skip calls and misalign later slots.
                     boolean keysChanged = composer.changed(query) | composer.changed(dispatcher) | composer.changed(tab);
                     Object it = composer.rememberedValue();
-                    ReadableState expandedState;
+                    ValueState expandedState;
                     // The coroutine is reused only when query, dispatcher and tab are all
                     // unchanged and a value already exists; otherwise it is rebuilt with the
                     // current keys.
@@ -112,15 +113,15 @@ public final class ComposeContent implements BinaryLambda {
                     // group keys, so their slots never mix.
                     if ((Boolean) expandedState.getValue() && (AccountResult) accountState.getValue() != null) {
                         composer.startReplaceableGroup(-989583945);
-                        FillModifier fillSize = Dimens.FILL_MAX_SIZE;
-                        VerticalArrangement top = ArrangementHelper.TOP;
-                        HorizontalAlignment start = LayoutNodes.START;
-                        MeasurePolicy columnPolicy = RowColumnHelper.columnMeasurePolicy(top, start, composer, 0);
+                        FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
+                        Arrangements.Fixed top = Arrangements.top;
+                        HorizontalAlignment start = HorizontalAlignment.START;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         long packedValue = composer.compositeKeyHash;
                         // Folds the 64-bit hash into 32 bits: 0x0000000100000002 gives 2 ^ 1 = 3.
                         int compositeKeyHash = (int) (packedValue ^ packedValue >>> 32);
-                        CompositionLocalMap block = composer.currentCompositionLocalMap();
-                        Modifier2 modifier = StateUtils.modifierFor(composer, fillSize);
+                        LocalMap block = composer.currentCompositionLocalMap();
+                        Modifier2 modifier = ModifierMaterializer.materialize(composer, fillSize);
                         NodeCompanion.INSTANCE.getClass();
                         // Each startNode is matched by an endGroup(true) further down. A node is
                         // created on first insertion and reused afterwards, and the setters that
@@ -131,14 +132,14 @@ public final class ComposeContent implements BinaryLambda {
                         } else {
                             composer.useNode();
                         }
-                        AppUtils.updateValueIfChanged(setMeasurePolicy, composer, columnPolicy);
-                        AppUtils.updateValueIfChanged(setCompositionLocals, composer, block);
+                        Outcomes.set(setMeasurePolicy, composer, columnPolicy);
+                        Outcomes.set(setCompositionLocals, composer, block);
                         SnowdropTextUtils.updateCompositeKey(compositeKeyHash, composer, setCompositeKeyHash, composer);
-                        AppUtils.updateValueIfChanged(setModifier, composer, modifier);
+                        Outcomes.set(setModifier, composer, modifier);
                         String stringResource = StringResources.stringResource((StringResource) CommonStrings.LIST_LABEL.getValue(), composer, 0);
                         String stringResource2 = StringResources.stringResource((StringResource) TimeStrings.LIST_DETAIL_LABEL.getValue(), composer, 0);
                         String stringResource3 = StringResources.stringResource((StringResource) CommonStrings.LIST_EXTRA_LABEL.getValue(), composer, 0);
-                        DpHolder weight = new DpHolder(1.0F, true);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
                         // Rebuilds the item handler whenever any label or the account state
                         // changes, so list rows never keep stale strings.
                         boolean labelsChanged = composer.changed(stringResource) | composer.changed(accountState) | composer.changed(stringResource2) | composer.changed(stringResource3);
@@ -148,23 +149,23 @@ public final class ComposeContent implements BinaryLambda {
                             composer.updateRememberedValue(it2);
                         }
                         AccountBadgeHolder.lazyColumn(weight, tab, null, null, null, null, false, null, (ActionFunction) it2, composer, 0, 508);
-                        FillModifier fillWidth = Dimens.FILL_MAX_WIDTH;
-                        Modifier2 modifier3 = SpacerHolder.padding(fillWidth, 10.0F);
-                        MeasurePolicy columnPolicy2 = RowColumnHelper.columnMeasurePolicy(top, start, composer, 0);
+                        FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+                        Modifier2 modifier3 = Paddings.paddingAll(fillWidth, 10.0F);
+                        ColumnMeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(top, start, composer, 0);
                         long packedValue2 = composer.compositeKeyHash;
                         int compositeKeyHash2 = (int) (packedValue2 ^ packedValue2 >>> 32);
-                        CompositionLocalMap block2 = composer.currentCompositionLocalMap();
-                        Modifier2 modifier4 = StateUtils.modifierFor(composer, modifier3);
+                        LocalMap block2 = composer.currentCompositionLocalMap();
+                        Modifier2 modifier4 = ModifierMaterializer.materialize(composer, modifier3);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        AppUtils.updateValueIfChanged(setMeasurePolicy, composer, columnPolicy2);
-                        AppUtils.updateValueIfChanged(setCompositionLocals, composer, block2);
+                        Outcomes.set(setMeasurePolicy, composer, columnPolicy2);
+                        Outcomes.set(setCompositionLocals, composer, block2);
                         SnowdropTextUtils.updateCompositeKey(compositeKeyHash2, composer, setCompositeKeyHash, composer);
-                        AppUtils.updateValueIfChanged(setModifier, composer, modifier4);
+                        Outcomes.set(setModifier, composer, modifier4);
                         StringResource txt = (StringResource) TimeStrings.HANDLE_TEMPLATE.getValue();
                         // The check that opened this branch guarantees the result is non-null. The
                         // account inside must also be non-null, or getClass throws
@@ -173,13 +174,13 @@ public final class ComposeContent implements BinaryLambda {
                         result.getClass();
                         Account account = result.account;
                         account.getClass();
-                        String handleText = SnowdropTextUtils.join("@", account.handle);
+                        String handleText = SnowdropTextUtils.join("@", account.acct);
                         Map handle = Collections.singletonMap("handle", new Handle(handleText));
                         handle.getClass();
                         Handle handle3 = SharedUtil.resolveHandle(txt, handle, composer, 0, 0);
                         Modifier2 modifier12 = StateHelper.clip(modifierNode, Size.roundedPercent(100));
                         CompositionKey themeKey = DensityKey.LOCAL;
-                        Modifier2 modifier13 = Backgrounds.background(modifier12, ((Density2) composer.consume(themeKey)).colors.backgroundColor, ArrangementHelper.BACKGROUND_SHAPE);
+                        Modifier2 modifier13 = Backgrounds.background(modifier12, ((Density2) composer.consume(themeKey)).colors.backgroundColor, Shapes.RECTANGLE);
                         boolean handleChanged = composer.changed(handle3);
                         Object it3 = composer.rememberedValue();
                         if (handleChanged || it3 == empty) {
@@ -197,23 +198,23 @@ public final class ComposeContent implements BinaryLambda {
                         }
                         // Padding wraps the clickable, so the 15 padding lies inside the click
                         // area before the row fills the width.
-                        Modifier2 modifier18 = SpacerHolder.padding(UiDefaults.clickable(modifier14, false, null, null, (NoArgAction) it4, 15), 15.0F).then(fillWidth);
-                        VerticalAlignment centerVertically = LayoutNodes.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = ColumnHelper.rowMeasurePolicy(ArrangementHelper.START, centerVertically, composer, 48);
+                        Modifier2 modifier18 = Paddings.paddingAll(UiDefaults.clickable(modifier14, false, null, null, (NoArgAction) it4, 15), 15.0F).then(fillWidth);
+                        VerticalAlignment centerVertically = VerticalAlignment.CENTER;
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                         long packedValue3 = composer.compositeKeyHash;
                         int compositeKeyHash3 = (int) (packedValue3 ^ packedValue3 >>> 32);
-                        CompositionLocalMap block3 = composer.currentCompositionLocalMap();
-                        Modifier2 modifier19 = StateUtils.modifierFor(composer, modifier18);
+                        LocalMap block3 = composer.currentCompositionLocalMap();
+                        Modifier2 modifier19 = ModifierMaterializer.materialize(composer, modifier18);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        AppUtils.updateValueIfChanged(setMeasurePolicy, composer, rowPolicy);
-                        AppUtils.updateValueIfChanged(setCompositionLocals, composer, block3);
+                        Outcomes.set(setMeasurePolicy, composer, rowPolicy);
+                        Outcomes.set(setCompositionLocals, composer, block3);
                         SnowdropTextUtils.updateCompositeKey(compositeKeyHash3, composer, setCompositeKeyHash, composer);
-                        AppUtils.updateValueIfChanged(setModifier, composer, modifier19);
+                        Outcomes.set(setModifier, composer, modifier19);
                         // Requires the sync flow to have produced a non-null account; a null value
                         // makes getClass throw NullPointerException.
                         Account account2 = (Account) syncState.getValue();
@@ -232,13 +233,13 @@ public final class ComposeContent implements BinaryLambda {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-989851475);
-                        Modifier2 fillModifier = Dimens.FILL_MAX_HEIGHT.then(Dimens.FILL_MAX_WIDTH);
-                        HorizontalAlignment centerHorizontally = LayoutNodes.CENTER_HORIZONTALLY;
-                        MeasurePolicy centerPolicy = RowColumnHelper.columnMeasurePolicy(ArrangementHelper.CENTER, centerHorizontally, composer, 54);
+                        Modifier2 fillModifier = SizeModifiers.FILL_MAX_HEIGHT.then(SizeModifiers.FILL_MAX_WIDTH);
+                        HorizontalAlignment centerHorizontally = HorizontalAlignment.CENTER;
+                        ColumnMeasurePolicy centerPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally, composer, 54);
                         long packedValue = composer.compositeKeyHash;
                         int compositeKeyHash = (int) (packedValue ^ packedValue >>> 32);
-                        CompositionLocalMap block = composer.currentCompositionLocalMap();
-                        Modifier2 modifier = StateUtils.modifierFor(composer, fillModifier);
+                        LocalMap block = composer.currentCompositionLocalMap();
+                        Modifier2 modifier = ModifierMaterializer.materialize(composer, fillModifier);
                         NodeCompanion.INSTANCE.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -246,10 +247,10 @@ public final class ComposeContent implements BinaryLambda {
                         } else {
                             composer.useNode();
                         }
-                        AppUtils.updateValueIfChanged(setMeasurePolicy, composer, centerPolicy);
-                        AppUtils.updateValueIfChanged(setCompositionLocals, composer, block);
+                        Outcomes.set(setMeasurePolicy, composer, centerPolicy);
+                        Outcomes.set(setCompositionLocals, composer, block);
                         SnowdropTextUtils.updateCompositeKey(compositeKeyHash, composer, setCompositeKeyHash, composer);
-                        AppUtils.updateValueIfChanged(setModifier, composer, modifier);
+                        Outcomes.set(setModifier, composer, modifier);
                         Spinner.show(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                         // Closes the centring column node, then this branch's replaceable group.
                         composer.endGroup(true);
@@ -264,12 +265,12 @@ public final class ComposeContent implements BinaryLambda {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 paddedModifier = SpacerHolder.paddingSymmetric(modifierNode, 0.0F, 5.0F, 1);
-                    MeasurePolicy columnPolicy = RowColumnHelper.columnMeasurePolicy(ArrangementHelper.TOP, LayoutNodes.START, composer, 0);
+                    Modifier2 paddedModifier = Paddings.symmetric(modifierNode, 0.0F, 5.0F, 1);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, HorizontalAlignment.START, composer, 0);
                     long packedValue = composer.compositeKeyHash;
                     int compositeKeyHash = (int) (packedValue ^ packedValue >>> 32);
-                    CompositionLocalMap block = composer.currentCompositionLocalMap();
-                    Modifier2 modifier = StateUtils.modifierFor(composer, paddedModifier);
+                    LocalMap block = composer.currentCompositionLocalMap();
+                    Modifier2 modifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     NodeCompanion.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -277,12 +278,12 @@ public final class ComposeContent implements BinaryLambda {
                     } else {
                         composer.useNode();
                     }
-                    AppUtils.updateValueIfChanged(LayoutNodes.SET_MEASURE_POLICY, composer, columnPolicy);
-                    AppUtils.updateValueIfChanged(LayoutNodes.SET_COMPOSITION_LOCALS, composer, block);
+                    Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, columnPolicy);
+                    Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, block);
                     Integer keyHash = compositeKeyHash;
-                    AppUtils.updateValueIfChanged(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, keyHash);
+                    Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, keyHash);
                     AppUtils.emitUnit(composer);
-                    AppUtils.updateValueIfChanged(LayoutNodes.SET_MODIFIER, composer, modifier);
+                    Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier);
                     String title;
                     // A switch on a String throws NullPointerException when text is null. Unknown
                     // values take the default title, and each branch has its own group key, so a
@@ -430,7 +431,7 @@ public final class ComposeContent implements BinaryLambda {
                         it = new LoadTask(str, null);
                         composer.updateRememberedValue(it);
                     }
-                    AsyncContent.render(null, null, null, null, (SuspendBlock) it, null, ScreenSingletons.PLACEHOLDER, null, null, null, null, false, false, false,
+                    AsyncContent.render(null, null, null, null, (BinaryLambda) it, null, ScreenSingletons.PLACEHOLDER, null, null, null, null, false, false, false,
                             composer, 1572864, 0, 16303);
                 } else {
                     composer.skipToGroupEnd();
@@ -442,7 +443,7 @@ public final class ComposeContent implements BinaryLambda {
                 ((Integer) obj2).getClass();
                 // Bypasses the skip check and forwards the flags from updateChangedFlags(1)
                 // instead of the incoming bits. obj2 is only cast to check its type.
-                BadgeRow.render(str, composer, SharedHelpers.updateChangedFlags(1));
+                BadgeRow.render(str, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
@@ -500,7 +501,7 @@ public final class ComposeContent implements BinaryLambda {
                     // structure stays balanced while nothing is drawn.
                     if (mention != null && !TextChecks.isBlank(mention)) {
                         composer.startReplaceableGroup(1453925381);
-                        EditorialStack.text(mention, SpacerHolder.padding(modifierNode, 10.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48,
+                        EditorialStack.text(mention, Paddings.paddingAll(modifierNode, 10.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48,
                                 0, 262140);
                         composer.endGroup(false);
                     } else {
@@ -516,7 +517,7 @@ public final class ComposeContent implements BinaryLambda {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Like id 8, forwards without checking the skip bits.
-                MiscUtils.content(str, composer, SharedHelpers.updateChangedFlags(1));
+                MiscUtils.content(str, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
         }

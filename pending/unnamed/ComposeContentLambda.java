@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -52,7 +55,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
     /**
      * Builds the case 0 body: a full-size column holding a weighted lazy column.
      */
-    public ComposeContentLambda(SelectionState selection, TaskScope scope, LinkedHashMap linkedHashMap, StateMap stateMap, ActionFunction action, MutableState stateB, MutableState stateF, MutableState stateE) {
+    public ComposeContentLambda(SelectionState selection, CoroutineScope scope, LinkedHashMap linkedHashMap, StateMap stateMap, ActionFunction action, MutableState stateB, MutableState stateF, MutableState stateE) {
         this.caseIndex = 0;
         this.contextA = selection;
         this.contextC = scope;
@@ -68,7 +71,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
      * Builds the default body: the item list is shown or hidden with animation, depending on the
      * expansion flag stored under str in stateMap.
      */
-    public ComposeContentLambda(StateMap stateMap, String str, MutableState stateB, List list, ActionFunction action, TaskScope scope, MutableState stateE, BooleanState stateF) {
+    public ComposeContentLambda(StateMap stateMap, String str, MutableState stateB, List list, ActionFunction action, CoroutineScope scope, MutableState stateE, BooleanState stateF) {
         this.caseIndex = 3;
         this.contextG = stateMap;
         this.contextA = str;
@@ -84,8 +87,8 @@ public final class ComposeContentLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         int caseIndex = this.caseIndex;
-        ServiceProvider updater = ComposeViewHolder.nodeFactory;
-        EmptySlot emptyMarker = ComposerSlots.EMPTY;
+        NodeFactory updater = LayoutNodes.FACTORY;
+        EmptyMarker emptyMarker = Composer.Empty;
         BooleanState contextB = this.contextB;
         Unit unit = Unit.INSTANCE;
         boolean alwaysFalse = false;
@@ -97,7 +100,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
         switch (caseIndex) {
             case 0: {
                 SelectionState selection = (SelectionState) contextA;
-                TaskScope scope = (TaskScope) contextC;
+                CoroutineScope scope = (CoroutineScope) contextC;
                 LinkedHashMap map = (LinkedHashMap) contextD;
                 StateMap stateMap = (StateMap) contextG;
                 ActionFunction action = (ActionFunction) contextH;
@@ -112,12 +115,12 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     // when that local changes.
                     FocusController focus = (FocusController) comp.consume(CompositionLocals.focusController);
                     selection.sync();
-                    SizeModifier fillModifier = SizeModifiers.fillMax;
-                    ColumnMeasurePolicy policy = ColumnLayouts.measurePolicy(ArrangementHelper.top, UiConstants.alignStart, comp, 0);
+                    FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
+                    ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.top, HorizontalAlignment.START, comp, 0);
                     long key = comp.compoundKeyHash;
                     // Folds the 64-bit compound key into an int by XORing its high and low halves.
                     int hash = (int) (key ^ (key >>> 32));
-                    LocalMap localMap = comp.currentLocalMap();
+                    LocalMap localMap = comp.currentCompositionLocalMap();
                     Modifier2 modifier = ModifierMaterializer.materialize(comp, fillModifier);
                     UiNodes.companion.getClass();
                     comp.startReusableNode();
@@ -130,12 +133,12 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     }
                     // The measure policy, local map, key hash and modifier are pushed in this
                     // order, and the modifier last.
-                    Outcomes.set(UiConstants.setMeasurePolicy, comp, policy);
-                    Outcomes.set(UiConstants.setLocalMap, comp, localMap);
+                    Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, comp, policy);
+                    Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, comp, localMap);
                     Integer integer = hash;
-                    Outcomes.set(UiConstants.setKeyHash, comp, integer);
+                    Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, comp, integer);
                     Outcomes.updateKeyHash(comp);
-                    Outcomes.set(UiConstants.setModifier, comp, modifier);
+                    Outcomes.set(LayoutNodes.SET_MODIFIER, comp, modifier);
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     // The item lambda is rebuilt when any captured input changes; otherwise the
                     // remembered one is reused and the lazy column sees a stable instance.
@@ -175,10 +178,10 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
                 // With the receiver bits added, the skip mask becomes 0x13, compared against 18.
                 if (comp.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                    RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(ArrangementHelper.start, UiConstants.alignTop, comp, 0);
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, VerticalAlignment.TOP, comp, 0);
                     long key = comp.compoundKeyHash;
                     int hash = (int) (key ^ (key >>> 32));
-                    LocalMap localMap = comp.currentLocalMap();
+                    LocalMap localMap = comp.currentCompositionLocalMap();
                     Modifier2 modifier = ModifierMaterializer.materialize(comp, EmptyModifier.INSTANCE);
                     UiNodes.companion.getClass();
                     comp.startReusableNode();
@@ -187,12 +190,12 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     } else {
                         comp.useNode();
                     }
-                    Outcomes.set(UiConstants.setMeasurePolicy, comp, rowPolicy);
-                    Outcomes.set(UiConstants.setLocalMap, comp, localMap);
+                    Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, comp, rowPolicy);
+                    Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, comp, localMap);
                     Integer integer = hash;
-                    Outcomes.set(UiConstants.setKeyHash, comp, integer);
+                    Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, comp, integer);
                     Outcomes.updateKeyHash(comp);
-                    Outcomes.set(UiConstants.setModifier, comp, modifier);
+                    Outcomes.set(LayoutNodes.SET_MODIFIER, comp, modifier);
                     // The group keys differ per branch, so toggling the app bar replaces the group
                     // instead of mismatching slots.
                     if (ObjectEquality.areEqual((Boolean) contextB.getValue(), Boolean.TRUE)) {
@@ -224,7 +227,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 itemScope.getClass();
                 if (comp.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
                     SpacedArrangement arrangement = new SpacedArrangement(5.0f, true, new Logger(6));
-                    Padding padding = Paddings.of(15.0f, 0.0f, 0.0f, 0.0f, 14);
+                    PaddingValues padding = Paddings.of(15.0f, 0.0f, 0.0f, 0.0f, 14);
                     boolean modelChanged = comp.changed(screenModel);
                     Object remembered = comp.rememberedValue();
                     // Only a change of screenModel rebuilds the row lambda; the other captured
@@ -244,7 +247,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 String itemKey = (String) contextA;
                 List list = (List) contextD;
                 ActionFunction action = (ActionFunction) contextH;
-                TaskScope scope = (TaskScope) contextC;
+                CoroutineScope scope = (CoroutineScope) contextC;
                 AnimatedScope animatedScope = (AnimatedScope) receiver;
                 Composer comp = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -39,7 +40,7 @@ public final class ComposeContentLambda2 extends Lambda implements BinaryLambda 
         // as already tracked; the incoming second argument is read but ignored.
         ContentLayouts.render(this.items, this.content, this.modifier, this.colorScheme,
                 this.shape, this.textStyle, this.onAction, (Composer) composer,
-                ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                ChangedFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

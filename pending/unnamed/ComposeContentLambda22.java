@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A Box-like composable whose child content lives in a remembered state; mode selects how that
  * content is filled.
@@ -11,9 +13,9 @@ public final class ComposeContentLambda22 implements ComposableFunction3 {
     @Override
     public final Object invoke(final Object boxScope, final Object composer, final Object changedFlags) {
         Unit result = Unit.INSTANCE;
-        NodeFactory nodeFactory = ComposeViewHolder.NODE_FACTORY;
-        Modifiers modifier = Modifiers.Companion;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        NodeFactory nodeFactory = LayoutNodes.FACTORY;
+        Modifier2 modifier = EmptyModifier.INSTANCE;
+        EmptyMarker empty = Composer.Empty;
         long colorValue = this.colorValue;
         BoxScope scope = (BoxScope) boxScope;
         Composer composer2 = (Composer) composer;
@@ -36,8 +38,8 @@ public final class ComposeContentLambda22 implements ComposableFunction3 {
                 long compoundKeyHash = composer2.compoundKeyHash;
                 // Folds the 64-bit key hash down to an int by xoring its halves.
                 int currentCompositeKeyHash = (int) (compoundKeyHash ^ compoundKeyHash >>> 32);
-                CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                Modifier2 materialize = ComposedModifiers.materialize(composer2, modifier);
+                LocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+                Modifier2 materialize = ModifierMaterializer.materialize(composer2, modifier);
                 UiNodeCompanion.INSTANCE.getClass();
                 // startNode must be matched by endNode; a new node is created only while
                 // inserting, otherwise the existing one is reused.
@@ -80,8 +82,8 @@ public final class ComposeContentLambda22 implements ComposableFunction3 {
                 MeasurePolicy measurePolicy = Layouts.measure(ComposeNode.Box, false);
                 long compoundKeyHash = composer2.compoundKeyHash;
                 int currentCompositeKeyHash = (int) (compoundKeyHash ^ compoundKeyHash >>> 32);
-                CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                Modifier2 materialize = ComposedModifiers.materialize(composer2, modifier);
+                LocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+                Modifier2 materialize = ModifierMaterializer.materialize(composer2, modifier);
                 UiNodeCompanion.INSTANCE.getClass();
                 composer2.startNode();
                 if (composer2.inserting) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -157,7 +158,7 @@ public abstract class ComposeHelpers {
         // Each rememberedValue call reads the next slot, so these two reads and the update must
         // keep this order.
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerSentinels.EMPTY;
+        EmptyMarker empty = Composer.Empty;
         SnapshotState state = (SnapshotState) (remembered == empty ? StateFactory.create(composer) : remembered);
         // The non-short-circuit | makes every changed call run and record its input, even after
         // one returns true.
@@ -168,7 +169,7 @@ public abstract class ComposeHelpers {
             composer.updateRememberedValue(newEffect);
             effect = newEffect;
         }
-        Effects.launched((SuspendBlock) effect, composer, state);
+        Effects.launched((BinaryLambda) effect, composer, state);
         return state;
     }
 
@@ -429,7 +430,7 @@ public abstract class ComposeHelpers {
             // Both changed calls must run to record their inputs, hence | rather than ||.
             boolean changed = composer.changed(hostState) | composer.changed(stateSaver);
             Object init = composer.rememberedValue();
-            if (changed || init == ComposerSentinels.EMPTY) {
+            if (changed || init == Composer.Empty) {
                 init = new InitLambda(6, hostState, stateSaver);
                 composer.updateRememberedValue(init);
             }
@@ -438,7 +439,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart scope reruns this with the same content and flags when it recomposes on
             // its own.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -44,7 +46,7 @@ public final class ComposeLambda implements ComposableFunction3 {
         int kind = this.kind;
         NodeFactory nodeConstructor = LayoutNodes.constructor;
         UnitValue routeResult = null;
-        EmptyMarker empty = ContextParams.EMPTY;
+        EmptyMarker empty = Composer.Empty;
         UnitValue unit = UnitValue.INSTANCE;
         int defaultFontStyle = 0;
         Object first = this.firstArg;
@@ -54,7 +56,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 {
                     StateMap expandedStates = (StateMap) first;
                     String key = (String) second;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     // Bit 0 of flags and the 0x11 mask decide whether the body must run; when
                     // shouldExecute says no, skipToGroupEnd must be called instead so the group
@@ -70,21 +72,21 @@ public final class ComposeLambda implements ComposableFunction3 {
                             composer.updateRememberedValue(onClick);
                         }
                         ResourceProvider2 clickAction = (ResourceProvider2) onClick;
-                        ModifierRoot root = ModifierRoot.INSTANCE;
+                        Modifier2 root = EmptyModifier.INSTANCE;
                         // The clickable root is wrapped in 15 horizontal by 10 vertical padding,
                         // and the fill modifier is appended after the padding.
-                        Modifier2 rowModifier = BorderSpec.paddingSymmetric(
+                        Modifier2 rowModifier = Paddings.symmetric(
                                 UiDefaults.clickable(root, false, null, null, clickAction, 15), 15.0F, 10.0F);
-                        FillModifier fill = SizeModifiers.fill;
+                        FillModifier fill = SizeModifiers.FILL_MAX_WIDTH;
                         Modifier2 filledRow = rowModifier.then(fill);
-                        VerticalAlign rowAlignment = NodeDefaults.centerVertically;
-                        RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spaceBetween, rowAlignment, composer, 48);
+                        VerticalAlignment rowAlignment = VerticalAlignment.CENTER;
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, rowAlignment, composer, 48);
                         long rowHash = composer.compoundKeyHash;
                         // The 64-bit compound key is folded into an int by xoring its high and low
                         // halves; the same fold is used for every node below.
                         int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
-                        LocalValues rowLocals = composer.currentCompositionLocalMap();
-                        Modifier2 rowMaterialized = ComposeUtils.materializeModifier(composer, filledRow);
+                        LocalMap rowLocals = composer.currentCompositionLocalMap();
+                        Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, filledRow);
                         // Each node follows the same order: start reusable node, create or reuse
                         // it, set measure policy, locals, key hash and modifier, then close it
                         // with end(true); changing the order breaks the node applier.
@@ -94,27 +96,27 @@ public final class ComposeLambda implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeDefaults.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = LayoutNodes.SET_MEASURE_POLICY;
                         Outcomes.update(setMeasurePolicy, composer, rowPolicy);
-                        NodeSetter setLocals = NodeDefaults.setCompositionLocals;
+                        NodeSetter setLocals = LayoutNodes.SET_COMPOSITION_LOCALS;
                         Outcomes.update(setLocals, composer, rowLocals);
                         Integer rowKey = rowKeyHash;
-                        NodeSetter setKeyHash = NodeDefaults.setCompositeKeyHash;
+                        NodeSetter setKeyHash = LayoutNodes.SET_COMPOSITE_KEY_HASH;
                         Outcomes.update(setKeyHash, composer, rowKey);
                         // Pending changes are applied after the key hash and before the modifier,
                         // matching the other row and box nodes in this class.
                         Outcomes.applyPending(composer);
-                        NodeSetter setModifier = NodeDefaults.setModifier;
+                        NodeSetter setModifier = LayoutNodes.SET_MODIFIER;
                         Outcomes.update(setModifier, composer, rowMaterialized);
                         TextLabels.text(key, null, 0L, 0L, FontWeightValue.bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1572864, 0, 262078);
                         HorizontalAlign columnAlignment = NodeDefaults.end;
-                        ColumnArrangement top = Arrangements.top;
-                        ColumnPolicy outerPolicy = ContentDsl.columnMeasurePolicy(top, columnAlignment, composer, 48);
+                        Arrangements.Fixed top = Arrangements.top;
+                        ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, columnAlignment, composer, 48);
                         long outerHash = composer.compoundKeyHash;
                         int outerKeyHash = (int) (outerHash ^ outerHash >>> 32);
-                        LocalValues outerLocals = composer.currentCompositionLocalMap();
-                        Modifier2 outerMaterialized = ComposeUtils.materializeModifier(composer, fill);
+                        LocalMap outerLocals = composer.currentCompositionLocalMap();
+                        Modifier2 outerMaterialized = ModifierMaterializer.materialize(composer, fill);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -123,13 +125,13 @@ public final class ComposeLambda implements ComposableFunction3 {
                         }
                         Outcomes.update(setMeasurePolicy, composer, outerPolicy);
                         Outcomes.update(setLocals, composer, outerLocals);
-                        SupportUtils.setKeyHash(outerKeyHash, composer, setKeyHash, composer);
+                        Outcomes.set(setKeyHash, composer, outerKeyHash);
                         Outcomes.update(setModifier, composer, outerMaterialized);
-                        ColumnPolicy innerPolicy = ContentDsl.columnMeasurePolicy(top, NodeDefaults.start, composer, 0);
+                        ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(top, HorizontalAlignment.START, composer, 0);
                         long innerHash = composer.compoundKeyHash;
                         int innerKeyHash = (int) (innerHash ^ innerHash >>> 32);
-                        LocalValues innerLocals = composer.currentCompositionLocalMap();
-                        Modifier2 innerMaterialized = ComposeUtils.materializeModifier(composer, root);
+                        LocalMap innerLocals = composer.currentCompositionLocalMap();
+                        Modifier2 innerMaterialized = ModifierMaterializer.materialize(composer, root);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -138,7 +140,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         }
                         Outcomes.update(setMeasurePolicy, composer, innerPolicy);
                         Outcomes.update(setLocals, composer, innerLocals);
-                        SupportUtils.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
+                        Outcomes.set(setKeyHash, composer, innerKeyHash);
                         Outcomes.update(setModifier, composer, innerMaterialized);
                         // A key missing from the map shows the expanded icon.
                         Boolean expanded = (Boolean) expandedStates.get(key);
@@ -168,9 +170,9 @@ public final class ComposeLambda implements ComposableFunction3 {
                 }
             case 1:
                 {
-                    LayoutDir direction = (LayoutDir) first;
+                    LayoutDirection direction = (LayoutDirection) first;
                     ContentSpec content = (ContentSpec) second;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
                         // Content runs with the captured layout direction provided to everything
@@ -193,7 +195,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 {
                     WritableState visibleState = (WritableState) first;
                     ValueState contentState = (ValueState) second;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // Remembered once with no change check, so the click action stays bound to
@@ -204,11 +206,11 @@ public final class ComposeLambda implements ComposableFunction3 {
                             composer.updateRememberedValue(onClick);
                         }
                         ResourceProvider2 clickAction = (ResourceProvider2) onClick;
-                        Modifier2 modifier = UiDefaults.clickable(ModifierRoot.INSTANCE, false, null, null, clickAction, 15);
+                        Modifier2 modifier = UiDefaults.clickable(EmptyModifier.INSTANCE, false, null, null, clickAction, 15);
                         // Default button colors are copied with only the container color swapped
                         // for the theme's.
                         ColorSet colors = ColorSet.withContainer(ButtonColorDefaults.defaultColors(composer),
-                                ((ThemeConfig) composer.consume(ThemeLocals.localTheme)).colors.containerColor);
+                                ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colorScheme.containerColor);
                         Surfaces.card(Arrangements.defaultArrangement, modifier, null, null,
                                 ComposableLambdas.rememberLambda(1764526411, true,
                                         new ContentSection(contentState, visibleState, 0), composer),
@@ -224,41 +226,41 @@ public final class ComposeLambda implements ComposableFunction3 {
                     // the avatar and the two texts read it independently.
                     ValueState accountState = (WritableState) first;
                     ScreenNavigator navigator = (ScreenNavigator) second;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        ModifierRoot root = ModifierRoot.INSTANCE;
-                        Modifier2 headerPadding = BorderSpec.paddingEach(root, 10.0F, 10.0F, 10.0F, 5.0F);
+                        Modifier2 root = EmptyModifier.INSTANCE;
+                        Modifier2 headerPadding = Paddings.padding(root, 10.0F, 10.0F, 10.0F, 5.0F);
                         AlignLambda rowAlign = new AlignLambda(6);
-                        RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(10.0F, true, rowAlign),
-                                NodeDefaults.centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, rowAlign),
+                                VerticalAlignment.CENTER, composer, 54);
                         long rowHash = composer.compoundKeyHash;
                         int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
-                        LocalValues rowLocals = composer.currentCompositionLocalMap();
-                        Modifier2 rowMaterialized = ComposeUtils.materializeModifier(composer, headerPadding);
+                        LocalMap rowLocals = composer.currentCompositionLocalMap();
+                        Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, headerPadding);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeDefaults.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = LayoutNodes.SET_MEASURE_POLICY;
                         Outcomes.update(setMeasurePolicy, composer, rowPolicy);
-                        NodeSetter setLocals = NodeDefaults.setCompositionLocals;
+                        NodeSetter setLocals = LayoutNodes.SET_COMPOSITION_LOCALS;
                         Outcomes.update(setLocals, composer, rowLocals);
                         Integer rowKey = rowKeyHash;
-                        NodeSetter setKeyHash = NodeDefaults.setCompositeKeyHash;
+                        NodeSetter setKeyHash = LayoutNodes.SET_COMPOSITE_KEY_HASH;
                         Outcomes.update(setKeyHash, composer, rowKey);
                         Outcomes.applyPending(composer);
-                        NodeSetter setModifier = NodeDefaults.setModifier;
+                        NodeSetter setModifier = LayoutNodes.SET_MODIFIER;
                         Outcomes.update(setModifier, composer, rowMaterialized);
                         AccountInfo account = (AccountInfo) accountState.getValue();
                         AvatarRow.avatar(account, false, false, false, null, composer, 8, 30);
-                        ColumnPolicy columnPolicy = ContentDsl.columnMeasurePolicy(Arrangements.top, NodeDefaults.start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, HorizontalAlignment.START, composer, 0);
                         long columnHash = composer.compoundKeyHash;
                         int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
-                        LocalValues columnLocals = composer.currentCompositionLocalMap();
-                        Modifier2 columnMaterialized = ComposeUtils.materializeModifier(composer, root);
+                        LocalMap columnLocals = composer.currentCompositionLocalMap();
+                        Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, root);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -267,11 +269,11 @@ public final class ComposeLambda implements ComposableFunction3 {
                         }
                         Outcomes.update(setMeasurePolicy, composer, columnPolicy);
                         Outcomes.update(setLocals, composer, columnLocals);
-                        SupportUtils.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                        Outcomes.set(setKeyHash, composer, columnKeyHash);
                         Outcomes.update(setModifier, composer, columnMaterialized);
                         AccountInfo nameAccount = (AccountInfo) accountState.getValue();
                         String name = nameAccount.displayName();
-                        long nameColor = ((ThemeConfig) composer.consume(ThemeLocals.localTheme)).colors.primaryText;
+                        long nameColor = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colorScheme.primaryText;
                         FontWeightValue weight = FontWeightValue.bold;
                         TextLabels.text(name, null, nameColor, TextUnits.sp(16), weight, null, 0L, null, 0L, 0, false, 1, 0, null,
                                 composer, 1597440, 24576, 245674);
@@ -286,7 +288,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         composer.end(true);
                         // A 68 start inset lines the items up with the text column rather than the
                         // avatar.
-                        Modifier2 itemsPadding = BorderSpec.paddingWithDefaults(root, 68.0F, 0.0F, 0.0F, 10.0F, 6);
+                        Modifier2 itemsPadding = Paddings.padding(root, 68.0F, 0.0F, 0.0F, 10.0F, 6);
                         AlignLambda itemsAlign = new AlignLambda(6);
                         FlowRows.flowRow(itemsPadding, new SpacedArrangement(5.0F, true, itemsAlign), null, null, 0, 0,
                                 ComposableLambdas.rememberLambda(-532733842, true, new SwitchLabel(navigator, 11), composer),
@@ -300,7 +302,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 {
                     ScreenNavigator navigator = (ScreenNavigator) first;
                     ValueState contentState = (ValueState) second;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         String dialogLabel = StringResolver.resolve((TextResource) AppStrings.dialogItemLabel.getValue(), composer, 0);
@@ -369,7 +371,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 {
                     ActionFunction configure = (ActionFunction) first;
                     CollectorContent content = (CollectorContent) second;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
                         // The collector is kept across compositions but emptied first, so entries
@@ -391,7 +393,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             case 7:
                 {
                     SwipeState pagerState = (SwipeState) first;
-                    LayoutDir direction = (LayoutDir) second;
+                    LayoutDirection direction = (LayoutDirection) second;
                     // Here the three arguments are floats: velocity, then the lower and upper snap
                     // targets; the chosen target is returned.
                     float velocity = (Float) arg1;
@@ -399,7 +401,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     float upperBound = (Float) arg3;
                     boolean forward = SwipeMath.isScrollingForward(pagerState, velocity);
                     // Horizontal right-to-left layouts scroll the other way
-                    if (pagerState.layoutInfo().orientation != Axis.Vertical && direction != LayoutDir.Ltr) {
+                    if (pagerState.layoutInfo().orientation != Axis.Vertical && direction != LayoutDirection.Ltr) {
                         // Flips the direction for a horizontal pager whose layout is not
                         // left-to-right.
                         if (!forward) {
@@ -467,7 +469,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 {
                     CountHolder counter = (CountHolder) first;
                     ValueState statusState = (WritableState) second;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ResultState status = (ResultState) statusState.getValue();
@@ -478,7 +480,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                             composer.startReplaceGroup(859251238);
                             TextLabels.richText(StringBuilders.format((TextResource) AppStrings.loadingLabel.getValue(), null,
                                     composer, 0, 2), null,
-                                    ((ThemeConfig) composer.consume(ThemeLocals.localTheme)).colors.secondaryText,
+                                    ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colorScheme.secondaryText,
                                     TextUnits.sp(14), null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 24576, 0, 524266);
                             composer.end(false);
                         } else {
@@ -498,9 +500,9 @@ public final class ComposeLambda implements ComposableFunction3 {
                                     ticker = new TickerLambda(tickState, null, 1);
                                     composer.updateRememberedValue(ticker);
                                 }
-                                UiDefaults.rememberCoroutineCallback((SuspendBlock) ticker, composer, unit);
+                                UiDefaults.rememberCoroutineCallback((BinaryLambda) ticker, composer, unit);
                                 // Keyed on the tick count so the relative time is recomposed
-                                composer.startKeyedGroup(-1911933958, ((Number) tickState.getValue()).intValue());
+                                composer.startMovableGroup(-1911933958, ((Number) tickState.getValue()).intValue());
                                 TextResource updatedLabel = (TextResource) MoreStrings.updatedLabel.getValue();
                                 TimeStyle timeStyle = TimeStyle.defaultStyle;
                                 ResultState syncedStatus = (ResultState) statusState.getValue();
@@ -512,7 +514,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                                         TimeFormatting.formatTime(TimeParsing.parse(syncTime),
                                                 (TextResource) MoreStrings.timeFormat.getValue(), composer, 48, 2));
                                 TextLabels.richText(StringBuilders.format(updatedLabel, args, composer, 0, 0), null,
-                                        ((ThemeConfig) composer.consume(ThemeLocals.localTheme)).colors.secondaryText,
+                                        ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colorScheme.secondaryText,
                                         TextUnits.sp(14), null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 24576, 0,
                                         524266);
                                 composer.end(false);
@@ -530,7 +532,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         String countText = String.valueOf(counter.count);
                         Map countArgs = Collections.singletonMap("count", new ArgValue(countText));
                         TextLabels.richText(StringBuilders.formatPlural(countLabel, count, countArgs, composer, 0), null,
-                                ((ThemeConfig) composer.consume(ThemeLocals.localTheme)).colors.secondaryText,
+                                ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colorScheme.secondaryText,
                                 TextUnits.sp(14), null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 24576, 0, 524266);
                     } else {
                         composer.skipToGroupEnd();
@@ -584,7 +586,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 {
                     ResourceProvider2 target = (ResourceProvider2) first;
                     ActionFunction applyOffset = (ActionFunction) second;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     // This branch opens and closes its own replace group and returns a modifier
                     // instead of unit.
                     composer.startReplaceGroup(759876635);
@@ -616,7 +618,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         effect = new AnimateEffect(targetState, animatable, null, 3);
                         composer.updateRememberedValue(effect);
                     }
-                    UiDefaults.rememberCoroutineCallback((SuspendBlock) effect, composer, unit);
+                    UiDefaults.rememberCoroutineCallback((BinaryLambda) effect, composer, unit);
                     ValueHolder animatedState = animatable.state;
                     boolean stateChanged = composer.changed(animatedState);
                     Object offset = composer.rememberedValue();
@@ -671,7 +673,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 {
                     ValueState listState = (WritableState) first;
                     AccountRepository repository = (AccountRepository) second;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
                         for (ItemEntry entry : (List<ItemEntry>) ((AccountListState) listState.getValue()).entries) {
@@ -703,14 +705,14 @@ public final class ComposeLambda implements ComposableFunction3 {
                 {
                     GestureCallbacks callbacks = (GestureCallbacks) first;
                     GestureSource source = (GestureSource) second;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     composer.startReplaceGroup(-102778667);
                     Object scopeValue = composer.rememberedValue();
                     if (scopeValue == empty) {
                         scopeValue = UiDefaults.rememberScope(composer);
                         composer.updateRememberedValue(scopeValue);
                     }
-                    TaskScope scope = (TaskScope) scopeValue;
+                    CoroutineScope scope = (CoroutineScope) scopeValue;
                     Object pressValue = composer.rememberedValue();
                     if (pressValue == empty) {
                         pressValue = Outcomes.mutableStateOf(null);
@@ -746,7 +748,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 {
                     SettingsModel model = (SettingsModel) first;
                     WritableState enabledState = (WritableState) second;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // Disabled shows the inactive label and enabled the active one.
@@ -779,7 +781,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 {
                     String description = (String) second;
                     ValueState listState = (WritableState) first;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         boolean changed = composer.changed(description);
@@ -790,23 +792,23 @@ public final class ComposeLambda implements ComposableFunction3 {
                         }
                         ActionFunction describe = (ActionFunction) semantics;
                         ActionTaskHolder semanticsModifier = new ActionTaskHolder(describe, false);
-                        BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(NodeDefaults.center, false);
+                        BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(BiasAlignment.CENTER, false);
                         long hash = composer.compoundKeyHash;
                         int keyHash = (int) (hash ^ hash >>> 32);
-                        LocalValues locals = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ComposeUtils.materializeModifier(composer, semanticsModifier);
+                        LocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier2 materialized = ModifierMaterializer.materialize(composer, semanticsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Outcomes.update(NodeDefaults.setMeasurePolicy, composer, boxPolicy);
-                        Outcomes.update(NodeDefaults.setCompositionLocals, composer, locals);
+                        Outcomes.update(LayoutNodes.SET_MEASURE_POLICY, composer, boxPolicy);
+                        Outcomes.update(LayoutNodes.SET_COMPOSITION_LOCALS, composer, locals);
                         Integer key = keyHash;
-                        Outcomes.update(NodeDefaults.setCompositeKeyHash, composer, key);
+                        Outcomes.update(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, key);
                         Outcomes.applyPending(composer);
-                        Outcomes.update(NodeDefaults.setModifier, composer, materialized);
+                        Outcomes.update(LayoutNodes.SET_MODIFIER, composer, materialized);
                         AccountListState accounts = (AccountListState) listState.getValue();
                         Object onSelect = composer.rememberedValue();
                         if (onSelect == empty) {

@@ -105,14 +105,14 @@ public final class ComposeLambda1 implements ComposableFunction3 {
                 boolean includeBefore = tabPositions.mode() == 1;
                 // The label is included only while the model is active and in mode 0.
                 boolean includeLabel = tabPositions.isActive() && tabPositions.mode() == 0;
-                UiModifier enabled = SizeModifiers.sized(EmptyModifier.INSTANCE, Dimensions.DEFAULT_SIZE);
+                Modifier2 enabled = SizeModifiers.size(EmptyModifier.INSTANCE, Dimensions.DEFAULT_SIZE);
                 Object remembered = composer2.rememberedValue();
                 // The semantics lambda takes no inputs, so it is created once and reused.
-                if (remembered == ComposerDefaults.EMPTY) {
+                if (remembered == Composer.Empty) {
                     remembered = new SemanticsLambda(18);
                     composer2.updateRememberedValue(remembered);
                 }
-                UiModifier selectableModifier = SemanticsModifiers.semantics(enabled, false, (ActionFunction) remembered);
+                Modifier2 selectableModifier = SemanticsModifiers.semantics(enabled, false, (ActionFunction) remembered);
                 float vertical = TabLayout.SPACING;
                 boolean z4 = this.flag;
                 TabLayout.layout(selectableModifier, vertical, ComposeUtils.composableLambda(-99063847, true, new TabContentLambda(tabStyle, direction, includeLabel, tabState, includeBefore, callback, callback2, z4, composableCallback, selected, callback3, callback4), composer2), composer2, 432);

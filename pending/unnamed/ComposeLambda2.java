@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 /**
  * Dispatches on caseId to one of many unrelated two-argument bodies; the meaning of both arguments
  * and of the result depends entirely on the case.
@@ -15,8 +19,8 @@ public final class ComposeLambda2 implements BinaryLambda {
    public final Object invoke(Object o, Object o1) {
       // The constants below are read once up front so every case can share them.
       int caseId = this.caseId;
-      NodeFactory nodeFactory = ComposeViewHolder.CONSTRUCTOR;
-      EmptyMarker emptyMarker = Markers.EMPTY;
+      NodeFactory nodeFactory = LayoutNodes.FACTORY;
+      EmptyMarker emptyMarker = Composer.Empty;
       ModifierKey defaultModifier = ModifierKey.DEFAULT;
       boolean alwaysFalse = false;
       Unit unit = Unit.INSTANCE;
@@ -32,8 +36,8 @@ public final class ComposeLambda2 implements BinaryLambda {
             // Folds the 64-bit key hash into an int by XOR of its high and low halves, e.g.
             // 0x0000000100000002 gives 3.
             int hash = (int)(keyHash ^ keyHash >>> 32);
-            LocalMap locals = composer.currentLocals();
-            Modifier modifier = StateUtils.materialize(composer, defaultModifier);
+            LocalMap locals = composer.currentCompositionLocalMap();
+            Modifier modifier = ModifierMaterializer.materialize(composer, defaultModifier);
             UiNode.COMPANION.getClass();
             // A reusable node group must be started before the node is created or reused, and
             // end(true) closes it after the children.
@@ -46,14 +50,14 @@ public final class ComposeLambda2 implements BinaryLambda {
 
             // The setters run after the node exists, in the order policy, locals, key hash,
             // modifier.
-            RuntimeHelpers.set(SettingKeys.SET_MEASURE_POLICY, composer, policy);
-            RuntimeHelpers.set(SettingKeys.SET_LOCALS, composer, locals);
+            Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, policy);
+            Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, locals);
             Integer hashValue = hash;
-            RuntimeHelpers.set(SettingKeys.SET_KEY_HASH, composer, hashValue);
+            Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, hashValue);
             RuntimeHelpers.commitKeyHash(composer);
-            RuntimeHelpers.set(SettingKeys.SET_MODIFIER, composer, modifier);
-            TextComposables.Text(StringResources.resolve((StringResource)StringKeys.HEADER_TITLE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            TextComposables.Text(StringResources.resolve((StringResource)ListStrings.HEADER_SUBTITLE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier);
+            Texts.Text(StringResources.resolve((StringResource)StringKeys.HEADER_TITLE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Texts.Text(StringResources.resolve((StringResource)ListStrings.HEADER_SUBTITLE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             composer.end(true);
          } else {
             composer.skipCurrentGroup();
@@ -66,12 +70,12 @@ public final class ComposeLambda2 implements BinaryLambda {
          int changed = (Integer)o1;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Alignment alignment = SettingKeys.CENTER_ALIGNMENT;
-            RowColumnPolicy policy = LayoutPolicies.measurePolicy(Arrangements.SPACE_BETWEEN, alignment, composer, 54);
+            RowColumnPolicy policy = LayoutPolicies.measurePolicy(Arrangements.spaceBetween, alignment, composer, 54);
             long keyHash = composer.compoundKeyHash;
             int hash = (int)(keyHash ^ keyHash >>> 32);
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentCompositionLocalMap();
             ModifierKey baseModifier = ModifierKey.DEFAULT;
-            Modifier modifier = StateUtils.materialize(composer, baseModifier);
+            Modifier modifier = ModifierMaterializer.materialize(composer, baseModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if(composer.inserting) {
@@ -80,17 +84,17 @@ public final class ComposeLambda2 implements BinaryLambda {
                composer.useNode();
             }
 
-            RuntimeHelpers.set(SettingKeys.SET_MEASURE_POLICY, composer, policy);
-            RuntimeHelpers.set(SettingKeys.SET_LOCALS, composer, locals);
+            Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, policy);
+            Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, locals);
             Integer hashValue = hash;
-            RuntimeHelpers.set(SettingKeys.SET_KEY_HASH, composer, hashValue);
+            Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, hashValue);
             RuntimeHelpers.commitKeyHash(composer);
-            RuntimeHelpers.set(SettingKeys.SET_MODIFIER, composer, modifier);
+            Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier);
             // The locals are consumed inside the node group, so they resolve against the
             // composition at this position.
             ScreenNavigator navigator = (ScreenNavigator)composer.consume(LocalKeys.NAVIGATOR);
             Repository repository = (Repository)composer.consume(LocalRepository.KEY);
-            UriHandler uriHandler = (UriHandler)composer.consume(NodeKeys.URI_HANDLER);
+            UriHandler uriHandler = (UriHandler)composer.consume(CompositionLocals.uriHandler);
             // Each remembered slot is read in a fixed order; the emptyMarker check fills a slot
             // only on first composition, so reordering these reads shifts every later slot.
             Object scopeValue = composer.rememberedValue();
@@ -99,7 +103,7 @@ public final class ComposeLambda2 implements BinaryLambda {
                composer.updateRememberedValue(scopeValue);
             }
 
-            TaskScope scope = (TaskScope)scopeValue;
+            CoroutineScope scope = (CoroutineScope)scopeValue;
             Object[] listInputs = new Object[0];
             Saver listSaver = ListState.SAVER;
             Object listInit = composer.rememberedValue();
@@ -225,7 +229,7 @@ public final class ComposeLambda2 implements BinaryLambda {
          Composer composer = (Composer)o;
          int changed = (Integer)o1;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextComposables.Text(StringResources.resolve((StringResource)StringKeys.LABEL.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Texts.Text(StringResources.resolve((StringResource)StringKeys.LABEL.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipCurrentGroup();
          }
@@ -236,7 +240,7 @@ public final class ComposeLambda2 implements BinaryLambda {
          Composer composer = (Composer)o;
          int changed = (Integer)o1;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextComposables.Text(StringResources.resolve((StringResource)DialogStrings.TITLE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Texts.Text(StringResources.resolve((StringResource)DialogStrings.TITLE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipCurrentGroup();
          }
@@ -247,7 +251,7 @@ public final class ComposeLambda2 implements BinaryLambda {
          Composer composer = (Composer)o;
          int changed = (Integer)o1;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextComposables.Text(StringResources.resolve((StringResource)DialogStrings.MESSAGE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Texts.Text(StringResources.resolve((StringResource)DialogStrings.MESSAGE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipCurrentGroup();
          }
@@ -258,7 +262,7 @@ public final class ComposeLambda2 implements BinaryLambda {
          Composer composer = (Composer)o;
          int changed = (Integer)o1;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextComposables.Text(StringResources.resolve((StringResource)DialogStrings.ACTION.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Texts.Text(StringResources.resolve((StringResource)DialogStrings.ACTION.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipCurrentGroup();
          }
@@ -269,7 +273,7 @@ public final class ComposeLambda2 implements BinaryLambda {
          Composer composer = (Composer)o;
          int changed = (Integer)o1;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextComposables.Text(StringResources.resolve((StringResource)StringKeys.CAPTION.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Texts.Text(StringResources.resolve((StringResource)StringKeys.CAPTION.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipCurrentGroup();
          }
@@ -336,7 +340,7 @@ public final class ComposeLambda2 implements BinaryLambda {
          Composer composer = (Composer)o;
          int changed = (Integer)o1;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextComposables.Text(StringResources.resolve((StringResource)ListStrings.LABEL.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Texts.Text(StringResources.resolve((StringResource)ListStrings.LABEL.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipCurrentGroup();
          }
@@ -358,7 +362,7 @@ public final class ComposeLambda2 implements BinaryLambda {
          Composer composer = (Composer)o;
          int changed = (Integer)o1;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextComposables.Text(StringResources.resolve((StringResource)StringKeys.HINT.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Texts.Text(StringResources.resolve((StringResource)StringKeys.HINT.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipCurrentGroup();
          }
@@ -369,7 +373,7 @@ public final class ComposeLambda2 implements BinaryLambda {
          Composer composer = (Composer)o;
          int changed = (Integer)o1;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextComposables.Text(StringResources.resolve((StringResource)StringKeys.NOTE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Texts.Text(StringResources.resolve((StringResource)StringKeys.NOTE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipCurrentGroup();
          }
@@ -380,7 +384,7 @@ public final class ComposeLambda2 implements BinaryLambda {
          Composer composer = (Composer)o;
          int changed = (Integer)o1;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextComposables.Text(StringResources.resolve((StringResource)StringKeys.MESSAGE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Texts.Text(StringResources.resolve((StringResource)StringKeys.MESSAGE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipCurrentGroup();
          }
@@ -393,7 +397,7 @@ public final class ComposeLambda2 implements BinaryLambda {
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
             ScreenNavigator navigator = (ScreenNavigator)composer.consume(LocalKeys.NAVIGATOR);
             TopBars.topAppBar(UiDefaults.TOP_BAR_TITLE, null, UiDefaults.TOP_BAR_ICON, null, 0.0F, null, null, null, composer, 390, 506);
-            Modifier padded = Modifiers.padding(defaultModifier, 10.0F, 0.0F, 2);
+            Modifier padded = Paddings.symmetric(defaultModifier, 10.0F, 0.0F, 2);
             Object onChange = composer.rememberedValue();
             if(onChange == emptyMarker) {
                onChange = new InputChangeLambda(6);
@@ -430,11 +434,11 @@ public final class ComposeLambda2 implements BinaryLambda {
          // Locals are stored before density, direction and view configuration are read from them.
          holder.compositionLocals = localValues;
          NodeChain chain = holder.nodes;
-         LocalKey densityKey = NodeKeys.DENSITY;
+         CompositionLocal densityKey = CompositionLocals.density;
          LocalMap localMap = (LocalMap)localValues;
          localMap.getClass();
          holder.setDensity((Density)LocalReads.read(localMap, densityKey));
-         LocalKey directionKey = NodeKeys.LAYOUT_DIRECTION;
+         CompositionLocal directionKey = CompositionLocals.layoutDirection;
          LocalMap directionMap = (LocalMap)localValues;
          LayoutDirection direction = (LayoutDirection)LocalReads.read(directionMap, directionKey);
          // Invalidation runs only when the layout direction actually changes; the parent layer is

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -28,15 +29,15 @@ public final class ComposePostDialog implements BinaryLambda {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        UiComposer composer = (UiComposer) composerObject;
-        VoidResult result = VoidResult.INSTANCE;
+        Composer composer = (Composer) composerObject;
+        Unit result = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 int changedFlags = (Integer) changedObject;
                 Integer noSelection = -1;
                 // Bit 1 and the low two bits of the changed flags decide whether to render or skip
                 // to the group end.
-                if (composer.shouldRender(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Callback composeOutcomes = (Callback) composer.consume(CallbackLocals.LocalCallback);
                     Dispatcher actionState = (Dispatcher) composer.consume(LocalDispatcher.CURRENT);
                     Navigator navigationActions = (Navigator) composer.consume(Locals.LocalNavigator);
@@ -46,7 +47,7 @@ public final class ComposePostDialog implements BinaryLambda {
                     // Adding, removing or reordering a slot shifts every later one and breaks
                     // recomposition.
                     Object instanceFlowSlot = composer.nextSlot();
-                    SlotMarker empty = Slots.EMPTY;
+                    EmptyMarker empty = Composer.Empty;
                     if (instanceFlowSlot == empty) {
                         Loader loader = new Loader(actionState, null, 0);
                         LoadDataWrapper flow = new LoadDataWrapper(3, loader);

@@ -18,7 +18,7 @@ public abstract class ComposeRenderers {
         boolean z = true;
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             Object nextSlot = composer.rememberedValue();
-            EmptyMarker empty = SlotDefaults.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             // The path is created once per slot with fill type 1 and reused on later
             // recompositions.
             if (nextSlot == empty) {
@@ -66,10 +66,10 @@ public abstract class ComposeRenderers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope sequenceWrapper = composer.endRestartGroup();
+        RecomposeScope sequenceWrapper = composer.endRestartGroup();
         if (sequenceWrapper != null) {
             // Recomposition reruns this function with the same arguments.
-            sequenceWrapper.block = new LoadingIndicatorRestart(progress, color, i);
+            sequenceWrapper.updateBlock = new LoadingIndicatorRestart(progress, color, i);
         }
     }
 
@@ -123,21 +123,21 @@ public abstract class ComposeRenderers {
             long keyHash = composer.compoundKeyHash;
             // The 64-bit key hash is folded to an int by XOR-ing its two halves.
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.LAYOUT_NODE);
+                composer.createNode(LayoutNodes.FACTORY);
             } else {
                 composer.useNode();
             }
-            Outcomes.set(NodeDefaults.SET_MEASURE_RULE, composer, measureRule);
-            Outcomes.set(NodeDefaults.SET_LOCAL_MAP, composer, localMap);
+            Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, measureRule);
+            Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, localMap);
             Integer boxedKeyHash = keyHashInt;
-            Outcomes.set(NodeDefaults.SET_KEY_HASH, composer, boxedKeyHash);
+            Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
             Outcomes.syncKeyHash(composer);
-            Outcomes.set(NodeDefaults.SET_MODIFIER, composer, materialized);
+            Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
             Integer contentFlags = flags3 >> 21 & 0x70 | 6;
             BoxScopeInstance scope = BoxScopeInstance.INSTANCE;
             // Content is placed before the indicator so the indicator draws on top.
@@ -149,9 +149,9 @@ public abstract class ComposeRenderers {
             alignment = contentAlignment;
             indicatorContent = indicator;
         }
-        RestartScope block = composer.endRestartGroup();
+        RecomposeScope block = composer.endRestartGroup();
         if (block != null) {
-            block.block = new RefreshBoxRestart(refreshing, popup, modifier, sliderState, alignment,
+            block.updateBlock = new RefreshBoxRestart(refreshing, popup, modifier, sliderState, alignment,
                     indicatorContent, enabled, threshold, content, i);
         }
     }
@@ -196,7 +196,7 @@ public abstract class ComposeRenderers {
     public static final PullRefreshState rememberSliderState(Composer composer) {
         Object[] inputs = new Object[0];
         Object nextSlot = composer.rememberedValue();
-        if (nextSlot == SlotDefaults.EMPTY) {
+        if (nextSlot == Composer.Empty) {
             nextSlot = new RefreshStateFactory(1);
             composer.updateRememberedValue(nextSlot);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for a screen that reads all of its state from the holders passed in. Each
  * invocation lays out the account header, the scrolling list, a text field and the overlay dialogs
@@ -88,15 +90,15 @@ public final class ComposeScreen implements ComposableFunction3 {
         // The body is skipped only when nothing changed (masked bits equal 18) and the composer
         // allows skipping. Otherwise the whole tree is emitted again.
         if (composerImpl.shouldExecute(changedInt & 1, (changedInt & 19) != 18)) {
-            SizeModifier fullSize = Alignments.fullSize;
+            FillModifier fullSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier2 rootModifier = LayoutModifiers.applyPadding(fullSize, colLayout);
-            LazyState boxPolicy = ColorStates.boxPolicy(ComposeTokens.topStart, false);
+            LazyState boxPolicy = BoxLayouts.measurePolicy(BiasAlignment.TOP_START, false);
             long keyHash = composerImpl.compoundKeyHash;
             // This folds the 64-bit compound key into an int by XOR of its high and low halves.
             // The same fold is repeated for every node below.
             int currentCompoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionRef locals = composerImpl.currentLocals();
-            Modifier2 composed = LayoutHelpers.materialize(composerImpl, rootModifier);
+            LocalMap locals = composerImpl.currentCompositionLocalMap();
+            Modifier2 composed = ModifierMaterializer.materialize(composerImpl, rootModifier);
             SnapshotHolder.instance.getClass();
             // Each layout node follows a fixed order. It starts the reusable node, then creates it
             // on first insertion or reuses it on recomposition. After that it sets the measure
@@ -104,32 +106,32 @@ public final class ComposeScreen implements ComposableFunction3 {
             // endGroup.
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeFactory nodeFactory = ComposeViewHolder.nodeFactory;
+            NodeFactory nodeFactory = LayoutNodes.FACTORY;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeTokens.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = LayoutNodes.SET_MEASURE_POLICY;
             // The outer box is aligned top-start with the content padding applied and fills the
             // whole size.
             Outcomes.set(setMeasurePolicy, composerImpl, boxPolicy);
-            NodeSetter setLocals = ComposeTokens.setLocals;
+            NodeSetter setLocals = LayoutNodes.SET_COMPOSITION_LOCALS;
             Outcomes.set(setLocals, composerImpl, locals);
             Integer num = currentCompoundKeyHash;
-            NodeSetter setKeyHash = ComposeTokens.setKeyHash;
+            NodeSetter setKeyHash = LayoutNodes.SET_COMPOSITE_KEY_HASH;
             Outcomes.set(setKeyHash, composerImpl, num);
             Outcomes.updateKeyHash(composerImpl);
-            NodeSetter setModifier = ComposeTokens.setModifier;
+            NodeSetter setModifier = LayoutNodes.SET_MODIFIER;
             Outcomes.set(setModifier, composerImpl, composed);
-            ArrangementSpec top = ArrangementHelper.top;
-            HorizontalAlignment start = ComposeTokens.start;
+            Arrangements.Fixed top = Arrangements.top;
+            HorizontalAlignment start = HorizontalAlignment.START;
             // An inner full-size column holds the header and the list when an account is present.
-            ColumnMeasurePolicy columnPolicy = LayoutPolicies.column(top, start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
             long keyHash2 = composerImpl.compoundKeyHash;
             int currentCompoundKeyHash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            CompositionRef locals2 = composerImpl.currentLocals();
-            Modifier2 composed2 = LayoutHelpers.materialize(composerImpl, fullSize);
+            LocalMap locals2 = composerImpl.currentCompositionLocalMap();
+            Modifier2 composed2 = ModifierMaterializer.materialize(composerImpl, fullSize);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -138,7 +140,7 @@ public final class ComposeScreen implements ComposableFunction3 {
             }
             Outcomes.set(setMeasurePolicy, composerImpl, columnPolicy);
             Outcomes.set(setLocals, composerImpl, locals2);
-            ContentHelpers.setKeyHash(currentCompoundKeyHash2, composerImpl, setKeyHash, composerImpl);
+            Outcomes.set(setKeyHash, composerImpl, currentCompoundKeyHash2);
             Outcomes.set(setModifier, composerImpl, composed2);
             BooleanState trackState = this.trackState;
             // All account-dependent content sits inside this group. When the account is null, an
@@ -150,21 +152,21 @@ public final class ComposeScreen implements ComposableFunction3 {
             TabList items = this.items;
             MutableState selectedId = this.selectedId;
             TabList history = this.history;
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             if (account != null) {
                 composerImpl.startReplaceGroup(-1104814280);
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                Modifier2 padded = LayoutModifiers.paddingAll(modifier, 10.0F);
-                SizeModifier fullWidth = Alignments.fullWidth;
+                Modifier2 modifier = EmptyModifier.INSTANCE;
+                Modifier2 padded = Paddings.paddingAll(modifier, 10.0F);
+                FillModifier fullWidth = SizeModifiers.FILL_MAX_WIDTH;
                 Modifier2 headerModifier = padded.then(fullWidth);
                 // Header row with 10dp horizontal spacing, centered vertically, inside 10dp
                 // padding and full width.
-                RowMeasurePolicy headerPolicy = RowLayouts.row(new SizeSpec(10.0F, true, new LayoutSpec(6)),
-                        ComposeTokens.centerVertically, composerImpl, 54);
+                RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new LayoutSpec(6)),
+                        VerticalAlignment.CENTER, composerImpl, 54);
                 long keyHash3 = composerImpl.compoundKeyHash;
                 int currentCompoundKeyHash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-                CompositionRef locals3 = composerImpl.currentLocals();
-                Modifier2 composed3 = LayoutHelpers.materialize(composerImpl, headerModifier);
+                LocalMap locals3 = composerImpl.currentCompositionLocalMap();
+                Modifier2 composed3 = ModifierMaterializer.materialize(composerImpl, headerModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -173,7 +175,7 @@ public final class ComposeScreen implements ComposableFunction3 {
                 }
                 Outcomes.set(setMeasurePolicy, composerImpl, headerPolicy);
                 Outcomes.set(setLocals, composerImpl, locals3);
-                ContentHelpers.setKeyHash(currentCompoundKeyHash3, composerImpl, setKeyHash, composerImpl);
+                Outcomes.set(setKeyHash, composerImpl, currentCompoundKeyHash3);
                 Outcomes.set(setModifier, composerImpl, composed3);
                 // The account is read again from state at each use. It was already checked
                 // non-null above, so getClass only serves as a null assertion.
@@ -184,11 +186,11 @@ public final class ComposeScreen implements ComposableFunction3 {
                 // The name column takes the remaining row width (weight 1, filled), so the avatar
                 // and actions keep their natural size.
                 WeightSpec weight = new WeightSpec(1.0F, true);
-                ColumnMeasurePolicy namePolicy = LayoutPolicies.column(top, start, composerImpl, 0);
+                ColumnMeasurePolicy namePolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
                 long keyHash4 = composerImpl.compoundKeyHash;
                 int currentCompoundKeyHash4 = (int) (keyHash4 ^ keyHash4 >>> 32);
-                CompositionRef locals4 = composerImpl.currentLocals();
-                Modifier2 composed4 = LayoutHelpers.materialize(composerImpl, weight);
+                LocalMap locals4 = composerImpl.currentCompositionLocalMap();
+                Modifier2 composed4 = ModifierMaterializer.materialize(composerImpl, weight);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -197,32 +199,32 @@ public final class ComposeScreen implements ComposableFunction3 {
                 }
                 Outcomes.set(setMeasurePolicy, composerImpl, namePolicy);
                 Outcomes.set(setLocals, composerImpl, locals4);
-                ContentHelpers.setKeyHash(currentCompoundKeyHash4, composerImpl, setKeyHash, composerImpl);
+                Outcomes.set(setKeyHash, composerImpl, currentCompoundKeyHash4);
                 Outcomes.set(setModifier, composerImpl, composed4);
                 Account nameAccount = (Account) trackState.getValue();
                 nameAccount.getClass();
                 String displayName = nameAccount.getDisplayName();
                 Account emojiAccount = (Account) trackState.getValue();
                 emojiAccount.getClass();
-                TextComposables.emojiText(displayName, null, null, false, emojiAccount.emojis, 0L, false, false,
+                Texts.emojiText(displayName, null, null, false, emojiAccount.emojis, 0L, false, false,
                         TextStyles.BOLD, 0L, 0L, 1, composerImpl, 100663296, 48, 1774);
                 Account acctAccount = (Account) trackState.getValue();
                 acctAccount.getClass();
                 // The handle is shown as "@" followed by acct, in the theme's secondary color at
                 // 13sp.
                 LabelComposables.text(ContentHelpers.concat("@", acctAccount.acct), null,
-                        ((ThemeValues) composerImpl.consume(LocalsRegistry.localTheme)).colors.secondary, Sizes.sp(13),
+                        ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colorScheme.secondary, Sizes.sp(13),
                         null, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 24576, 24960, 241642);
                 // This closes the name column. The action rows open next, still inside the header
                 // row.
                 composerImpl.endGroup(true);
-                ArrangementSpec spaceBetween = ArrangementHelper.spaceBetween;
-                VerticalAlignment topAlignment = ComposeTokens.top;
-                RowMeasurePolicy actionsPolicy = RowLayouts.row(spaceBetween, topAlignment, composerImpl, 6);
+                Arrangements.Fixed spaceBetween = Arrangements.spaceBetween;
+                VerticalAlignment topAlignment = VerticalAlignment.TOP;
+                RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(spaceBetween, topAlignment, composerImpl, 6);
                 long keyHash5 = composerImpl.compoundKeyHash;
                 int currentCompoundKeyHash5 = (int) (keyHash5 ^ keyHash5 >>> 32);
-                CompositionRef locals5 = composerImpl.currentLocals();
-                Modifier2 composed5 = LayoutHelpers.materialize(composerImpl, modifier);
+                LocalMap locals5 = composerImpl.currentCompositionLocalMap();
+                Modifier2 composed5 = ModifierMaterializer.materialize(composerImpl, modifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -231,13 +233,13 @@ public final class ComposeScreen implements ComposableFunction3 {
                 }
                 Outcomes.set(setMeasurePolicy, composerImpl, actionsPolicy);
                 Outcomes.set(setLocals, composerImpl, locals5);
-                ContentHelpers.setKeyHash(currentCompoundKeyHash5, composerImpl, setKeyHash, composerImpl);
+                Outcomes.set(setKeyHash, composerImpl, currentCompoundKeyHash5);
                 Outcomes.set(setModifier, composerImpl, composed5);
-                RowMeasurePolicy buttonsPolicy = RowLayouts.row(ArrangementHelper.rowStart, topAlignment, composerImpl, 0);
+                RowMeasurePolicy buttonsPolicy = RowLayout.measurePolicy(Arrangements.start, topAlignment, composerImpl, 0);
                 long keyHash6 = composerImpl.compoundKeyHash;
                 int currentCompoundKeyHash6 = (int) (keyHash6 ^ keyHash6 >>> 32);
-                CompositionRef locals6 = composerImpl.currentLocals();
-                Modifier2 composed6 = LayoutHelpers.materialize(composerImpl, modifier);
+                LocalMap locals6 = composerImpl.currentCompositionLocalMap();
+                Modifier2 composed6 = ModifierMaterializer.materialize(composerImpl, modifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -246,7 +248,7 @@ public final class ComposeScreen implements ComposableFunction3 {
                 }
                 Outcomes.set(setMeasurePolicy, composerImpl, buttonsPolicy);
                 Outcomes.set(setLocals, composerImpl, locals6);
-                ContentHelpers.setKeyHash(currentCompoundKeyHash6, composerImpl, setKeyHash, composerImpl);
+                Outcomes.set(setKeyHash, composerImpl, currentCompoundKeyHash6);
                 Outcomes.set(setModifier, composerImpl, composed6);
                 String h = StringResolver.stringResource((StringResource) StringStates.accountTitle.getValue(),
                         composerImpl, 0);
@@ -299,12 +301,12 @@ public final class ComposeScreen implements ComposableFunction3 {
                 // with 5dp spacing between children.
                 Modifier2 applyOrientedScroll = MiscUtils.applyOrientedScroll(
                         fillModifier.then(new WeightSpec(1.0F, true)), scrollState, true);
-                ColumnMeasurePolicy listPolicy = LayoutPolicies.column(new SizeSpec(5.0F, true, new LayoutSpec(6)),
+                ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(5.0F, true, new LayoutSpec(6)),
                         start, composerImpl, 6);
                 long keyHash7 = composerImpl.compoundKeyHash;
                 int currentCompoundKeyHash7 = (int) (keyHash7 ^ keyHash7 >>> 32);
-                CompositionRef locals7 = composerImpl.currentLocals();
-                Modifier2 composed7 = LayoutHelpers.materialize(composerImpl, applyOrientedScroll);
+                LocalMap locals7 = composerImpl.currentCompositionLocalMap();
+                Modifier2 composed7 = ModifierMaterializer.materialize(composerImpl, applyOrientedScroll);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -313,19 +315,19 @@ public final class ComposeScreen implements ComposableFunction3 {
                 }
                 Outcomes.set(setMeasurePolicy, composerImpl, listPolicy);
                 Outcomes.set(setLocals, composerImpl, locals7);
-                ContentHelpers.setKeyHash(currentCompoundKeyHash7, composerImpl, setKeyHash, composerImpl);
+                Outcomes.set(setKeyHash, composerImpl, currentCompoundKeyHash7);
                 Outcomes.set(setModifier, composerImpl, composed7);
                 BooleanState dialogA = this.dialogA;
                 // Each optional item renders inside its own keyed replace group. A distinct empty
                 // group is emitted when the item is null, so later siblings keep their slots.
                 if ((ListItemState) dialogA.getValue() != null) {
                     composerImpl.startReplaceGroup(-1750893450);
-                    Modifier2 itemPadding = LayoutModifiers.paddingSymmetric(modifier, 10.0F, 0.0F, 2);
-                    ColumnMeasurePolicy itemPolicy = LayoutPolicies.column(top, start, composerImpl, 0);
+                    Modifier2 itemPadding = Paddings.symmetric(modifier, 10.0F, 0.0F, 2);
+                    ColumnMeasurePolicy itemPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
                     long keyHash8 = composerImpl.compoundKeyHash;
                     int currentCompoundKeyHash8 = (int) (keyHash8 ^ keyHash8 >>> 32);
-                    CompositionRef locals8 = composerImpl.currentLocals();
-                    Modifier2 composed8 = LayoutHelpers.materialize(composerImpl, itemPadding);
+                    LocalMap locals8 = composerImpl.currentCompositionLocalMap();
+                    Modifier2 composed8 = ModifierMaterializer.materialize(composerImpl, itemPadding);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -334,7 +336,7 @@ public final class ComposeScreen implements ComposableFunction3 {
                     }
                     Outcomes.set(setMeasurePolicy, composerImpl, itemPolicy);
                     Outcomes.set(setLocals, composerImpl, locals8);
-                    ContentHelpers.setKeyHash(currentCompoundKeyHash8, composerImpl, setKeyHash, composerImpl);
+                    Outcomes.set(setKeyHash, composerImpl, currentCompoundKeyHash8);
                     Outcomes.set(setModifier, composerImpl, composed8);
                     ListItemState item = (ListItemState) dialogA.getValue();
                     item.getClass();
@@ -349,12 +351,12 @@ public final class ComposeScreen implements ComposableFunction3 {
                 MutableState dialogB = this.dialogB;
                 if ((ListItemState) dialogB.getValue() != null) {
                     composerImpl.startReplaceGroup(-1750887563);
-                    Modifier2 itemPadding = LayoutModifiers.paddingSymmetric(modifier, 10.0F, 0.0F, 2);
-                    ColumnMeasurePolicy itemPolicy = LayoutPolicies.column(top, start, composerImpl, 0);
+                    Modifier2 itemPadding = Paddings.symmetric(modifier, 10.0F, 0.0F, 2);
+                    ColumnMeasurePolicy itemPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
                     long keyHash8 = composerImpl.compoundKeyHash;
                     int currentCompoundKeyHash8 = (int) (keyHash8 ^ keyHash8 >>> 32);
-                    CompositionRef locals8 = composerImpl.currentLocals();
-                    Modifier2 composed8 = LayoutHelpers.materialize(composerImpl, itemPadding);
+                    LocalMap locals8 = composerImpl.currentCompositionLocalMap();
+                    Modifier2 composed8 = ModifierMaterializer.materialize(composerImpl, itemPadding);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -363,7 +365,7 @@ public final class ComposeScreen implements ComposableFunction3 {
                     }
                     Outcomes.set(setMeasurePolicy, composerImpl, itemPolicy);
                     Outcomes.set(setLocals, composerImpl, locals8);
-                    ContentHelpers.setKeyHash(currentCompoundKeyHash8, composerImpl, setKeyHash, composerImpl);
+                    Outcomes.set(setKeyHash, composerImpl, currentCompoundKeyHash8);
                     Outcomes.set(setModifier, composerImpl, composed8);
                     ListItemState item = (ListItemState) dialogB.getValue();
                     item.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import android.view.View;
 
 /**
@@ -21,11 +23,11 @@ public final class ComposeScreenLambda implements BinaryLambda {
     public final Object invoke(Object first, Object second) {
         // Copied into a local so the switch reads a single value for the whole call.
         int kind = this.kind;
-        NodeFactory nodeFactory = ComposeViewHolder.factory;
+        NodeFactory nodeFactory = LayoutNodes.FACTORY;
         Unit result = null;
         // Sentinel that rememberedValue returns when nothing has been stored yet in this slot;
         // every remember block compares against it by identity.
-        EmptySlot empty = SlotDefaults.EMPTY;
+        EmptyMarker empty = Composer.Empty;
         // Stays 0 unless case 8 sees the second layout direction, in which case it becomes 1
         // before being passed to setLayoutDirection.
         int direction = 0;
@@ -79,18 +81,18 @@ public final class ComposeScreenLambda implements BinaryLambda {
                         }
                         UiDefaults.launchedEffect((BinaryLambda) effect, composer, counter);
                         MiscUtils.topAppBar(TaggedValueDecoder.titleContent, null, TaggedValueDecoder.navigationContent, null, 0.0F, null, null, null, composer, 390, 506);
-                        HorizontalAlignment center = NodeSetters.centerHorizontally;
+                        HorizontalAlignment center = HorizontalAlignment.CENTER;
                         SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new Logger(6));
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        Modifier2 padded = PaddingModifiers.padding(modifier, 15.0F, 20.0F, 15.0F, 20.0F).then(SizeModifiers.widthFill);
-                        MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(spacing, center, composer, 54);
+                        Modifier2 padded = Paddings.padding(modifier, 15.0F, 20.0F, 15.0F, 20.0F).then(SizeModifiers.FILL_MAX_WIDTH);
+                        ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(spacing, center, composer, 54);
                         // The 64-bit key hash is folded to 32 bits by xoring its halves; for
                         // example hash 0x0000000100000002 gives 1 ^ 2 = 3.
                         long hash = composer.compositeKeyHash;
                         int keyHash = (int) (hash ^ hash >>> 32);
                         LocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ComposeSupport.materializeModifier(composer, padded);
-                        NodeFactories.companion.getClass();
+                        Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
+                        LayoutNodes.FACTORY.getClass();
                         // Every startReusableNode here must be matched later by endGroup(true);
                         // the first layout node is closed at the last endGroup of this branch.
                         composer.startReusableNode();
@@ -101,27 +103,27 @@ public final class ComposeScreenLambda implements BinaryLambda {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = LayoutNodes.SET_MEASURE_POLICY;
                         // The setters run in this order, measure policy, locals, key hash,
                         // modifier, for each layout node in this class; keep the same order when
                         // adding a node.
                         Outcomes.set(setMeasurePolicy, composer, policy);
-                        NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                        NodeSetter setLocalMap = LayoutNodes.SET_COMPOSITION_LOCALS;
                         Outcomes.set(setLocalMap, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        NodeSetter setKeyHash = LayoutNodes.SET_COMPOSITE_KEY_HASH;
                         Outcomes.set(setKeyHash, composer, keyHashValue);
                         // Applies the key hash to the node just set so it is stored together with
                         // the other node properties.
                         Outcomes.applyKeyHash(composer);
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        NodeSetter setModifier = LayoutNodes.SET_MODIFIER;
                         Outcomes.set(setModifier, composer, materialized);
                         Painter logo = Painters.painterResource((StringSetException) Drawables.logo.getValue(), composer);
-                        TypographyKey typographyKey = ThemeLocals.theme;
-                        Icons.icon(logo, "Snowdrop icon", null, ((Theme) composer.consume(typographyKey)).colors.primary, composer, 56, 4);
+                        CompositionLocal typographyKey = ThemeLocals.localTheme;
+                        Icons.icon(logo, "Snowdrop icon", null, ((ThemeValues) composer.consume(typographyKey)).colorScheme.primary, composer, 56, 4);
                         FontWeight weight = FontWeight.titleWeight;
                         long fontSize = TextUnits.sp(20);
-                        TextComponents.text("Snowdrop", PaddingModifiers.paddingDefault(modifier, 0.0F, 5.0F, 0.0F, 0.0F, 13), 0L, fontSize, weight, null, 0L, null, 0L, 0, false,
+                        TextComponents.text("Snowdrop", Paddings.padding(modifier, 0.0F, 5.0F, 0.0F, 0.0F, 13), 0L, fontSize, weight, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 1597494, 0, 262060);
                         InteractionSource interactions = new InteractionSource();
                         // The copy action captures both the clipboard and the info text, so it is
@@ -141,11 +143,11 @@ public final class ComposeScreenLambda implements BinaryLambda {
                             composer.updateRememberedValue(onLongClick);
                         }
                         Modifier2 clickable = UiDefaults.combinedClickable(modifier, interactions, clickAction, (ResourceSource) onLongClick, 444);
-                        MeasurePolicy infoPolicy = ColumnLayout.columnMeasurePolicy(ArrangementHelper.top, center, composer, 48);
+                        ColumnMeasurePolicy infoPolicy = ColumnLayout.measurePolicy(Arrangements.top, center, composer, 48);
                         long infoHash = composer.compositeKeyHash;
                         int infoKeyHash = (int) (infoHash ^ infoHash >>> 32);
                         LocalMap infoLocals = composer.currentCompositionLocalMap();
-                        Modifier2 infoModifier = ComposeSupport.materializeModifier(composer, clickable);
+                        Modifier2 infoModifier = ModifierMaterializer.materialize(composer, clickable);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -156,12 +158,12 @@ public final class ComposeScreenLambda implements BinaryLambda {
                         Outcomes.set(setLocalMap, composer, infoLocals);
                         KeyHashes.apply(infoKeyHash, composer, setKeyHash, composer);
                         Outcomes.set(setModifier, composer, infoModifier);
-                        TextComponents.text(string, null, ((Theme) composer.consume(typographyKey)).colors.secondaryText, 0L, null, FontFamilies.codeFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        TextComponents.text(string, null, ((ThemeValues) composer.consume(typographyKey)).colorScheme.secondaryText, 0L, null, FontFamilies.codeFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 262010);
                         // Closes the clickable info column opened at the second startReusableNode;
                         // the outer column stays open.
                         composer.endGroup(true);
-                        ContentLayouts.column(PaddingModifiers.paddingDefault(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), new SpacedArrangement(5.0F, true, new Logger(5)), null, null, 0, 0,
+                        ContentLayouts.column(Paddings.padding(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), new SpacedArrangement(5.0F, true, new Logger(5)), null, null, 0, 0,
                                 TaggedValueDecoder.settingsContent, composer, 1572918, 60);
                         // The debug section fades in and out as the remembered setting flips,
                         // without leaving the composition.
@@ -177,15 +179,15 @@ public final class ComposeScreenLambda implements BinaryLambda {
             case 1:
                 {
                     // Shows progress while logging in, the code form, or the view that waits for the callback.
-                    NodeSetter setModifier = NodeSetters.setModifier;
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    Shape shape = ArrangementHelper.rectangleShape;
+                    NodeSetter setModifier = LayoutNodes.SET_MODIFIER;
+                    NodeSetter setKeyHash = LayoutNodes.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setLocalMap = LayoutNodes.SET_COMPOSITION_LOCALS;
+                    NodeSetter setMeasurePolicy = LayoutNodes.SET_MEASURE_POLICY;
+                    Shape shape = Shapes.RECTANGLE;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    ArrangementStrategy arrangementStrategy = ArrangementHelper.center;
-                    HorizontalAlignment center = NodeSetters.centerHorizontally;
+                    Arrangements.Fixed arrangementStrategy = Arrangements.center;
+                    HorizontalAlignment center = HorizontalAlignment.CENTER;
                     // Same skip test as the header branch: when the composer may skip, nothing
                     // below runs and all remembered state is kept as is.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -268,13 +270,13 @@ public final class ComposeScreenLambda implements BinaryLambda {
                         // own replace group key so switching states replaces the whole subtree.
                         if (loading) {
                             composer.startReplaceGroup(1456229912);
-                            Modifier2 screen = TaggedValueDecoder.fillMaxSize(ScreenContents.background(modifier, ((Theme) composer.consume(ThemeLocals.theme)).colors.background, shape)).then(SizeModifiers.sizeFill);
-                            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(arrangementStrategy, center, composer, 54);
+                            Modifier2 screen = TaggedValueDecoder.fillMaxSize(Backgrounds.background(modifier, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colorScheme.background, shape)).then(SizeModifiers.FILL_MAX_SIZE);
+                            ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(arrangementStrategy, center, composer, 54);
                             long hash = composer.compositeKeyHash;
                             int keyHash = (int) (hash ^ hash >>> 32);
                             LocalMap locals = composer.currentCompositionLocalMap();
-                            Modifier2 materialized = ComposeSupport.materializeModifier(composer, screen);
-                            NodeFactories.companion.getClass();
+                            Modifier2 materialized = ModifierMaterializer.materialize(composer, screen);
+                            LayoutNodes.FACTORY.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -285,11 +287,11 @@ public final class ComposeScreenLambda implements BinaryLambda {
                             Outcomes.set(setLocalMap, composer, locals);
                             KeyHashes.apply(keyHash, composer, setKeyHash, composer);
                             Outcomes.set(setModifier, composer, materialized);
-                            MeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger(6)), center, composer, 54);
+                            ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new Logger(6)), center, composer, 54);
                             long innerHash = composer.compositeKeyHash;
                             int innerKeyHash = (int) (innerHash ^ innerHash >>> 32);
                             LocalMap innerLocals = composer.currentCompositionLocalMap();
-                            Modifier2 innerModifier = ComposeSupport.materializeModifier(composer, modifier);
+                            Modifier2 innerModifier = ModifierMaterializer.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -320,13 +322,13 @@ public final class ComposeScreenLambda implements BinaryLambda {
                             // Scroll position is remembered, so it survives recomposition of the
                             // form.
                             ScrollState borderStroke = Scrolling.rememberScrollState(composer);
-                            Modifier2 screen = TaggedValueDecoder.fillMaxSize(Scrolling.verticalScroll(ScreenContents.background(modifier, ((Theme) composer.consume(ThemeLocals.theme)).colors.background, shape), borderStroke, true)).then(SizeModifiers.sizeFill);
-                            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(20.0F, true, new Logger(6)), center, composer, 54);
+                            Modifier2 screen = TaggedValueDecoder.fillMaxSize(Scrolling.verticalScroll(Backgrounds.background(modifier, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colorScheme.background, shape), borderStroke, true)).then(SizeModifiers.FILL_MAX_SIZE);
+                            ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(20.0F, true, new Logger(6)), center, composer, 54);
                             long hash = composer.compositeKeyHash;
                             int keyHash = (int) (hash ^ hash >>> 32);
                             LocalMap locals = composer.currentCompositionLocalMap();
-                            Modifier2 materialized = ComposeSupport.materializeModifier(composer, screen);
-                            NodeFactories.companion.getClass();
+                            Modifier2 materialized = ModifierMaterializer.materialize(composer, screen);
+                            LayoutNodes.FACTORY.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -340,12 +342,12 @@ public final class ComposeScreenLambda implements BinaryLambda {
                             SpacedArrangement headerSpacing = new SpacedArrangement(10.0F, false, new Logger(4));
                             // Top padding of 100 and bottom of 15 place the logo and title well
                             // below the screen top.
-                            Modifier2 headerPadding = PaddingModifiers.paddingDefault(modifier, 0.0F, 100.0F, 0.0F, 15.0F, 5);
-                            MeasurePolicy headerPolicy = ColumnLayout.columnMeasurePolicy(headerSpacing, center, composer, 54);
+                            Modifier2 headerPadding = Paddings.padding(modifier, 0.0F, 100.0F, 0.0F, 15.0F, 5);
+                            ColumnMeasurePolicy headerPolicy = ColumnLayout.measurePolicy(headerSpacing, center, composer, 54);
                             long headerHash = composer.compositeKeyHash;
                             int headerKeyHash = (int) (headerHash ^ headerHash >>> 32);
                             LocalMap headerLocals = composer.currentCompositionLocalMap();
-                            Modifier2 headerModifier = ComposeSupport.materializeModifier(composer, headerPadding);
+                            Modifier2 headerModifier = ModifierMaterializer.materialize(composer, headerPadding);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -360,11 +362,11 @@ public final class ComposeScreenLambda implements BinaryLambda {
                             TextComponents.text("Snowdrop", null, 0L, TextUnits.sp(32), FontWeight.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     1597446, 0, 262062);
                             composer.endGroup(true);
-                            MeasurePolicy formPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, false, new Logger(4)), center, composer, 54);
+                            ColumnMeasurePolicy formPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, false, new Logger(4)), center, composer, 54);
                             long formHash = composer.compositeKeyHash;
                             int formKeyHash = (int) (formHash ^ formHash >>> 32);
                             LocalMap formLocals = composer.currentCompositionLocalMap();
-                            Modifier2 formModifier = ComposeSupport.materializeModifier(composer, modifier);
+                            Modifier2 formModifier = ModifierMaterializer.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -430,12 +432,12 @@ public final class ComposeScreenLambda implements BinaryLambda {
                             if (!AppInfo.entries().isEmpty()) {
                                 composer.startReplaceGroup(-2061443928);
                                 SpacedArrangement extraSpacing = new SpacedArrangement(5.0F, true, new Logger(6));
-                                Modifier2 extraPadding = PaddingModifiers.paddingDefault(modifier, 0.0F, 15.0F, 0.0F, 0.0F, 13);
-                                MeasurePolicy extraPolicy = ColumnLayout.columnMeasurePolicy(extraSpacing, NodeSetters.startAlignment, composer, 6);
+                                Modifier2 extraPadding = Paddings.padding(modifier, 0.0F, 15.0F, 0.0F, 0.0F, 13);
+                                ColumnMeasurePolicy extraPolicy = ColumnLayout.measurePolicy(extraSpacing, HorizontalAlignment.START, composer, 6);
                                 long extraHash = composer.compositeKeyHash;
                                 int extraKeyHash = (int) (extraHash ^ extraHash >>> 32);
                                 LocalMap extraLocals = composer.currentCompositionLocalMap();
-                                Modifier2 extraModifier = ComposeSupport.materializeModifier(composer, extraPadding);
+                                Modifier2 extraModifier = ModifierMaterializer.materialize(composer, extraPadding);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(nodeFactory);
@@ -476,13 +478,13 @@ public final class ComposeScreenLambda implements BinaryLambda {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1459124475);
-                            Modifier2 screen = TaggedValueDecoder.fillMaxSize(ScreenContents.background(modifier, ((Theme) composer.consume(ThemeLocals.theme)).colors.background, shape)).then(SizeModifiers.sizeFill);
-                            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(arrangementStrategy, center, composer, 54);
+                            Modifier2 screen = TaggedValueDecoder.fillMaxSize(Backgrounds.background(modifier, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colorScheme.background, shape)).then(SizeModifiers.FILL_MAX_SIZE);
+                            ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(arrangementStrategy, center, composer, 54);
                             long hash = composer.compositeKeyHash;
                             int keyHash = (int) (hash ^ hash >>> 32);
                             LocalMap locals = composer.currentCompositionLocalMap();
-                            Modifier2 materialized = ComposeSupport.materializeModifier(composer, screen);
-                            NodeFactories.companion.getClass();
+                            Modifier2 materialized = ModifierMaterializer.materialize(composer, screen);
+                            LayoutNodes.FACTORY.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -493,11 +495,11 @@ public final class ComposeScreenLambda implements BinaryLambda {
                             Outcomes.set(setLocalMap, composer, locals);
                             KeyHashes.apply(keyHash, composer, setKeyHash, composer);
                             Outcomes.set(setModifier, composer, materialized);
-                            MeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger(6)), center, composer, 54);
+                            ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new Logger(6)), center, composer, 54);
                             long innerHash = composer.compositeKeyHash;
                             int innerKeyHash = (int) (innerHash ^ innerHash >>> 32);
                             LocalMap innerLocals = composer.currentCompositionLocalMap();
-                            Modifier2 innerModifier = ComposeSupport.materializeModifier(composer, modifier);
+                            Modifier2 innerModifier = ModifierMaterializer.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -509,7 +511,7 @@ public final class ComposeScreenLambda implements BinaryLambda {
                             KeyHashes.apply(innerKeyHash, composer, setKeyHash, composer);
                             Outcomes.set(setModifier, composer, innerModifier);
                             ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                            Modifier2 copyPadding = PaddingModifiers.paddingDefault(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                            Modifier2 copyPadding = Paddings.padding(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                             boolean clipboardChanged = composer.changedInstance(density);
                             Object copy = composer.rememberedValue();
                             if (clipboardChanged || copy == empty) {
@@ -781,7 +783,7 @@ public final class ComposeScreenLambda implements BinaryLambda {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Navigator logout = (Navigator) composer.consume(NavigatorLocals.current);
                         MiscUtils.topAppBar(LinkScreenParts.title, null, LinkScreenParts.navigation, null, 0.0F, null, null, null, composer, 390, 506);
-                        Modifier2 padded = PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 10.0F, 0.0F, 2);
+                        Modifier2 padded = Paddings.symmetric(EmptyModifier.INSTANCE, 10.0F, 0.0F, 2);
                         boolean navigatorChanged = composer.changedInstance(logout);
                         Object links = composer.rememberedValue();
                         // Rebuilt when the navigator instance changes so link clicks navigate with

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +20,7 @@ public final class ComposeSettingsAction implements ResourceProvider2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        bo5 unit = bo5.a;
+        Unit unit = Unit.INSTANCE;
         BooleanState state = this.source;
         float value = 0.0f;
         switch (kind) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.hardware.display.DisplayManager
 import android.os.Build
@@ -100,8 +101,8 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun colorScheme(composer: UiComposer): ColorPalette {
-            return (composer.consume(ThemeLocals.localTheme) as ThemeValues).colors
+        fun colorScheme(composer: Composer): ColorPalette {
+            return (composer.consume(ThemeLocals.localTheme) as ThemeValues).colorScheme
         }
 
         @JvmStatic
@@ -117,7 +118,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun typography(composer: UiComposer): TypographySet {
+        fun typography(composer: Composer): TypographySet {
             return (composer.consume(ThemeLocals.localTheme) as ThemeValues).typography
         }
 
@@ -343,7 +344,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun modalBottomSheet(
             onDismissRequest: () -> Any?,
-            modifier: UiModifier,
+            modifier: Modifier2,
             sheetState: SheetState,
             sheetMaxWidth: Float,
             sheetGesturesEnabled: Boolean,
@@ -355,7 +356,7 @@ abstract class ComposeUtils {
             contentWindowInsets: (Any?, Any?) -> Any?,
             properties: SheetProperties,
             content: ComposableLambda,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -401,7 +402,7 @@ abstract class ComposeUtils {
                 dirty3 = 0x16000000 or dirty2
             }
             val finalState: SheetState
-            val finalModifier: UiModifier
+            val finalModifier: Modifier2
             val finalShape: SheetShape
             val finalProperties: SheetProperties
             val finalMaxWidth: Float
@@ -417,9 +418,9 @@ abstract class ComposeUtils {
                 composer.startDefaults()
                 val insets: (Any?, Any?) -> Any?
                 val handle: (Any?, Any?) -> Any?
-                val resolvedModifier: UiModifier
+                val resolvedModifier: Modifier2
                 val resolvedDirty: Int
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     finalShape = shape
                     handle = dragHandle
@@ -456,12 +457,12 @@ abstract class ComposeUtils {
                 }
                 composer.endDefaults()
                 var remembered = composer.rememberedValue()
-                val empty = ComposerConstants.empty
+                val empty = Composer.Empty
                 if (remembered === empty) {
                     remembered = RuntimeHelpers.createCoroutineScope(composer)
                     composer.updateRememberedValue(remembered)
                 }
-                val scope = remembered as ScopeHandle
+                val scope = remembered as CoroutineScope
                 // Bits of the sheet state in the dirty mask, used to decide whether remembered values are stale
                 val stateBits = (resolvedDirty and 0x380) xor 0x180
                 // This is true when the sheet state is known changed or compares unequal. Both
@@ -538,7 +539,7 @@ abstract class ComposeUtils {
                 // The restart lambda gets the resolved values plus the original changed and
                 // defaults masks. A later recomposition then repeats this call with the same
                 // inputs.
-                restartScope.updateScope = SheetRestartLambda(
+                restartScope.updateBlock = SheetRestartLambda(
                     onDismissRequest, finalModifier, finalState, finalMaxWidth, finalGestures, finalShape, container,
                     contentTint, finalScrim, finalDragHandle, finalInsets, finalProperties, content, changed, defaults
                 )
@@ -568,7 +569,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun emojiWithTooltip(emoji: EmojiItem, showTooltip: Boolean, composer: UiComposer, changed: Int, defaults: Int) {
+        fun emojiWithTooltip(emoji: EmojiItem, showTooltip: Boolean, composer: Composer, changed: Int, defaults: Int) {
             var tooltip = showTooltip
             composer.startRestartGroup(-136579032)
             var dirty = (if (composer.changed(emoji)) 4 else 2) or changed
@@ -606,12 +607,12 @@ abstract class ComposeUtils {
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 // The restart lambda captures the resolved tooltip value, not the raw argument.
-                restartScope.updateScope = EmojiRestartLambda(emoji, tooltip, changed, defaults)
+                restartScope.updateBlock = EmojiRestartLambda(emoji, tooltip, changed, defaults)
             }
         }
 
         @JvmStatic
-        fun emojiContent(emoji: EmojiItem, composer: UiComposer) {
+        fun emojiContent(emoji: EmojiItem, composer: Composer) {
             val shortcode = emoji.shortcode
             val url = emoji.url
             val source: EmojiSource?
@@ -630,23 +631,23 @@ abstract class ComposeUtils {
                 val keyHash = composer.compoundKeyHash
                 // The 64-bit compound key hash is folded to 32 bits by xoring its halves.
                 val hash = (keyHash xor (keyHash ushr 32)).toInt()
-                val locals = composer.currentLocals()
-                val materialized = Modifiers.materialize(composer, modifier)
+                val locals = composer.currentCompositionLocalMap()
+                val materialized = ModifierMaterializer.materialize(composer, modifier)
                 // Inlined box layout node
                 composer.startReusableNode()
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused and only its values are updated.
                 if (composer.inserting) {
-                    composer.createNode(NodeFactories.constructor)
+                    composer.createNode(LayoutNodes.FACTORY)
                 } else {
                     composer.useNode()
                 }
-                CoreOps.setNodeValue(SharedKeys.setMeasurePolicy, composer, policy)
-                CoreOps.setNodeValue(SharedKeys.setCompositionLocals, composer, locals)
+                Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, policy)
+                Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, locals)
                 val boxedHash: Int = hash
-                CoreOps.setNodeValue(SharedKeys.setCompositeKeyHash, composer, boxedHash)
+                Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, boxedHash)
                 CoreOps.applyKeyHash(composer)
-                CoreOps.setNodeValue(SharedKeys.setModifier, composer, materialized)
+                Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized)
                 EmojiImages.draw(source, true, false, false, composer, 3120, 4)
                 // The true flag closes the node group; the next call closes the replace group.
                 composer.endGroup(true)
@@ -662,7 +663,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun paginatedTimeline(
-            modifier: UiModifier,
+            modifier: Modifier2,
             key: String?,
             viewModel: TimelineViewModel,
             listState: ListScrollState,
@@ -671,12 +672,12 @@ abstract class ComposeUtils {
             itemContent: ComposableLambda,
             header: (Any?, Any?) -> Any?,
             footer: (Any?, Any?) -> Any?,
-            listModifier: UiModifier,
+            listModifier: Modifier2,
             refreshKey: Any?,
             scrollToTop: Boolean,
             layoutFlag: Boolean,
             contentFlag: Boolean,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             changed1: Int,
             defaults: Int
@@ -747,15 +748,15 @@ abstract class ComposeUtils {
             val resolvedRefreshKey: Any?
             val resolvedViewModel: TimelineViewModel
             val resolvedListState: ListScrollState
-            val resolvedModifier: UiModifier
+            val resolvedModifier: Modifier2
             val resolvedHeader: (Any?, Any?) -> Any?
-            val resolvedListModifier: UiModifier
+            val resolvedListModifier: Modifier2
             val resolvedFooter: (Any?, Any?) -> Any?
             if (composer.shouldExecute(dirtyAll and 1, (dirtyAll and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170)) {
                 composer.startDefaults()
-                val empty = ComposerConstants.empty
+                val empty = Composer.Empty
                 var resolvedDirty: Int
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     // Skipping with reused defaults clears the list state slot (0x1c00 wider mask)
                     // when the list state was defaulted, because that state came from
@@ -852,7 +853,7 @@ abstract class ComposeUtils {
                     scopeValue = RuntimeHelpers.createCoroutineScope(composer)
                     composer.updateRememberedValue(scopeValue)
                 }
-                val scope = scopeValue as ScopeHandle
+                val scope = scopeValue as CoroutineScope
                 // The items list is remembered once, from the view model resolved on first
                 // composition. A later view model does not replace it in this slot.
                 var itemsValue = composer.rememberedValue()
@@ -966,7 +967,7 @@ abstract class ComposeUtils {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateScope = TimelineRestart(
+                restartScope.updateBlock = TimelineRestart(
                     resolvedModifier, keyValue, resolvedViewModel, resolvedListState, fetchPage, refreshAction, itemContent, resolvedHeader,
                     resolvedFooter, resolvedListModifier, resolvedRefreshKey, scrollTop, layoutOption, contentOption, changed, changed1, defaults
                 )
@@ -975,7 +976,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun scaffold(
-            modifier: UiModifier,
+            modifier: Modifier2,
             topBar: (Any?, Any?) -> Any?,
             bottomBar: (Any?, Any?) -> Any?,
             snackbarHost: (Any?, Any?) -> Any?,
@@ -985,7 +986,7 @@ abstract class ComposeUtils {
             contentColor: Long,
             contentWindowInsets: WindowInsetsValue,
             content: ComposableLambda,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -1047,7 +1048,7 @@ abstract class ComposeUtils {
                 dirtyPosition = dirty or (if (composer.changedInt(fabPosition)) 131072 else 65536)
             }
             val dirtyAll = dirtyPosition or 0x2480000
-            val resolvedModifier: UiModifier
+            val resolvedModifier: Modifier2
             val resolvedInsets: WindowInsetsValue
             val finalBottom: (Any?, Any?) -> Any?
             val finalSnackbar: (Any?, Any?) -> Any?
@@ -1056,7 +1057,7 @@ abstract class ComposeUtils {
             // The same skip rule applies: no slot may read "changed" and bit 0 must be clear.
             if (composer.shouldExecute(dirtyAll and 1, (0x12492493 and dirtyAll) != 306783378)) {
                 composer.startDefaults()
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     resolvedModifier = modifier
                     resolvedInsets = contentWindowInsets
@@ -1078,7 +1079,7 @@ abstract class ComposeUtils {
                     }
                     // Defaults take the background color from the theme, and content color is
                     // derived from it.
-                    container = (composer.consume(ThemeLocals.localTheme) as ThemeValues).colors.background
+                    container = (composer.consume(ThemeLocals.localTheme) as ThemeValues).colorScheme.background
                     contentTint = ColorTokens.contentColorFor(container, composer)
                     val barInsets = InsetsHolder.current(composer).systemBars
                     val cutoutInsets = InsetsHolder.current(composer).displayCutout
@@ -1090,7 +1091,7 @@ abstract class ComposeUtils {
                 composer.endDefaults()
                 val insetsChanged = composer.changed(resolvedInsets)
                 var remembered = composer.rememberedValue()
-                val empty = ComposerConstants.empty
+                val empty = Composer.Empty
                 // The mutable insets holder is recreated when the insets change, so consumed state
                 // never carries over to new insets.
                 if (insetsChanged || remembered === empty) {
@@ -1124,7 +1125,7 @@ abstract class ComposeUtils {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateScope = ScaffoldRestart(
+                restartScope.updateBlock = ScaffoldRestart(
                     resolvedModifier, top, finalBottom, finalSnackbar, finalFab, finalPosition, container, contentTint, resolvedInsets, content, changed, defaults
                 )
             }
@@ -1139,7 +1140,7 @@ abstract class ComposeUtils {
             floatingActionButton: (Any?, Any?) -> Any?,
             contentWindowInsets: WindowInsetsValue,
             bottomBar: (Any?, Any?) -> Any?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-280287501)
@@ -1151,7 +1152,7 @@ abstract class ComposeUtils {
             // slot, and the body is skipped only if no parameter reported a change.
             if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
                 var placement = composer.rememberedValue()
-                val empty = ComposerConstants.empty
+                val empty = Composer.Empty
                 if (placement === empty) {
                     // Fab placement is remembered once and shared across measure passes.
                     placement = FabPlacementHolder()
@@ -1174,7 +1175,7 @@ abstract class ComposeUtils {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateScope = ScaffoldContentLambda(fabPosition, topBar, content, snackbarHost, floatingActionButton, contentWindowInsets, bottomBar, changed)
+                restartScope.updateBlock = ScaffoldContentLambda(fabPosition, topBar, content, snackbarHost, floatingActionButton, contentWindowInsets, bottomBar, changed)
             }
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies each action only when its flag is set, first before second; with both flags off the
  * builder is left untouched.
@@ -26,6 +28,6 @@ public final class ConditionalActions implements ActionFunction {
         if (this.secondEnabled) {
             builder.applySecond(this.secondAction);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

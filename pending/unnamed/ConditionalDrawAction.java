@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the bitmap only while source returns true; when enabled, it draws it mirrored
  * horizontally.
@@ -24,7 +26,7 @@ public final class ConditionalDrawAction implements ActionFunction {
         scope.a();
         q20 drawContext = scope.m;
         if (!((Boolean) this.source.call()).booleanValue()) {
-            return bo5.a;
+            return Unit.INSTANCE;
         }
         boolean enabled = this.enabled;
         BitmapResource config = this.config;
@@ -44,6 +46,6 @@ public final class ConditionalDrawAction implements ActionFunction {
         } else {
             go0.v(scope, config, 0, 0.0f, painter, 46);
         }
-        return bo5.a;
+        return Unit.INSTANCE;
     }
 }

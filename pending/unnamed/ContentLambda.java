@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Typeface;
 
 /**
@@ -18,9 +19,9 @@ public final class ContentLambda implements ep1 {
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         int intValue;
         Typeface typeface;
-        bz empty = gh0.a;
+        EmptyMarker empty = Composer.Empty;
         int i = 2;
-        bo5 unit = bo5.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.context;
         switch (this.kind) {
             case 0: {
@@ -50,24 +51,24 @@ public final class ContentLambda implements ep1 {
                 e83 target = (e83) captured;
                 wf scope = (wf) first;
                 k73 entry = (k73) second;
-                aq1 composer = (aq1) third;
+                Composer composer = (Composer) third;
                 ((Integer) fourth).intValue();
                 scope.getClass();
                 entry.getClass();
                 // Each callback is rebuilt only when the target changed or nothing is cached yet,
                 // so recompositions reuse them.
-                boolean changed = composer.h(target);
-                Object firstCached = composer.Q();
+                boolean changed = composer.changedInstance(target);
+                Object firstCached = composer.rememberedValue();
                 if (changed || firstCached == empty) {
                     firstCached = new vi(target, 1);
-                    composer.l0(firstCached);
+                    composer.updateRememberedValue(firstCached);
                 }
                 ResourceProvider2 firstAction = (ResourceProvider2) firstCached;
-                boolean changedAgain = composer.h(target);
-                Object secondCached = composer.Q();
+                boolean changedAgain = composer.changedInstance(target);
+                Object secondCached = composer.rememberedValue();
                 if (changedAgain || secondCached == empty) {
                     secondCached = new vi(target, 2);
-                    composer.l0(secondCached);
+                    composer.updateRememberedValue(secondCached);
                 }
                 hl4.b(firstAction, (ResourceProvider2) secondCached, composer, 0);
                 return unit;
@@ -76,23 +77,23 @@ public final class ContentLambda implements ep1 {
                 BooleanState state = (BooleanState) captured;
                 wf scope = (wf) first;
                 k73 entry = (k73) second;
-                aq1 composer = (aq1) third;
+                Composer composer = (Composer) third;
                 ((Integer) fourth).intValue();
                 scope.getClass();
                 entry.getClass();
                 // The distinct group keys keep the two branches apart in the composer's slot
                 // table.
                 if (((z3) state.getValue()) != null) {
-                    composer.c0(1654821050);
+                    composer.startReplaceGroup(1654821050);
                     z3 value = (z3) state.getValue();
                     value.getClass();
                     UiDefaults.LabelButton(value.a, null, composer, 0, 2);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.c0(1654822254);
+                    composer.startReplaceGroup(1654822254);
                     // Fallback text when no value is present.
                     lc5.b("Error", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 return unit;
             }
@@ -100,16 +101,16 @@ public final class ContentLambda implements ep1 {
                 WritableState writableState = (WritableState) captured;
                 wf scope = (wf) first;
                 k73 entry = (k73) second;
-                aq1 composer = (aq1) third;
+                Composer composer = (Composer) third;
                 ((Integer) fourth).intValue();
                 scope.getClass();
                 entry.getClass();
                 String label = ((zv3) tw1.g0(entry, q24.a(zv3.class))).a;
-                Object onClick = composer.Q();
+                Object onClick = composer.rememberedValue();
                 // The click handler is created once and then reused from the composer cache.
                 if (onClick == empty) {
                     onClick = new yd(1, writableState);
-                    composer.l0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 UiDefaults.LabelButton(label, (ActionFunction) onClick, composer, 48, 0);
                 return unit;
@@ -118,19 +119,19 @@ public final class ContentLambda implements ep1 {
                 ComposableFunction3 content = (ComposableFunction3) captured;
                 dl2 item = (dl2) first;
                 ((Integer) second).intValue();
-                aq1 composer = (aq1) third;
+                Composer composer = (Composer) third;
                 intValue = ((Integer) fourth).intValue();
                 // When bits 1 and 2 are clear, the changed flags for item are worked out: 4 if the
                 // item changed, 2 if not.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(item) ? 4 : i;
+                    intValue |= composer.changed(item) ? 4 : i;
                 }
                 // Content is skipped only when the low bits report no change, that is (flags &
                 // 131) == 130, and skipping is allowed.
-                if (composer.T(intValue & 1, (intValue & 131) != 130)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 131) != 130)) {
                     content.invoke(item, composer, intValue & 14);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

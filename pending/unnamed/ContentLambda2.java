@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -61,7 +62,7 @@ public final class ContentLambda2 implements TwoArgFunction {
             // The disposer is rebuilt only when the holder instance changes or nothing is
             // remembered yet. The effect below is keyed by the item key, so changing the key
             // reruns it.
-            if (holderChanged || rememberedDisposer == ComposerMarkers.EMPTY) {
+            if (holderChanged || rememberedDisposer == Composer.Empty) {
                 rememberedDisposer = new ItemDisposer(18, holder);
                 composer.updateRememberedValue(rememberedDisposer);
             }
@@ -75,8 +76,8 @@ public final class ContentLambda2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
-        EmptyMarker empty = ComposerMarkers.EMPTY;
+        NodeFactory nodeFactory = LayoutNodes.FACTORY;
+        EmptyMarker empty = Composer.Empty;
         boolean noChange = false;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
@@ -152,9 +153,9 @@ public final class ContentLambda2 implements TwoArgFunction {
                         // the user's own and has a handle. It is not limited to a single call.
                         if (onAccountChanged != null && !UiDefaults.isSet(isOwnAccount)) {
                             Account shown = (Account) shownAccount.getValue();
-                            if ((shown != null ? shown.handle : null) != null) {
+                            if ((shown != null ? shown.acct : null) != null) {
                                 Account shownValue = (Account) shownAccount.getValue();
-                                onAccountChanged.invoke(shownValue.handle);
+                                onAccountChanged.invoke(shownValue.acct);
                             }
                         }
                         Object rememberedProfile = composer.rememberedValue();
@@ -238,14 +239,14 @@ public final class ContentLambda2 implements TwoArgFunction {
                             composer.updateRememberedValue(rememberedFinal);
                         }
                         MutableState finalDialogVisible = (MutableState) rememberedFinal;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementHelper.TOP, LayoutSupport.START, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, HorizontalAlignment.START, composer, 0);
                         // The 64-bit compound key is folded to 32 bits by XOR of its halves. For
                         // example 0x0000000100000002 becomes 3.
                         long keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentCompositionLocalMap();
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                        Modifier2 materialized = ComposeSupport.materialize(composer, emptyModifier);
+                        Modifier2 materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                         // A node is created on first insertion and reused on later passes. The
                         // setters below then apply only values that differ.
                         composer.startReusableNode();
@@ -254,17 +255,17 @@ public final class ContentLambda2 implements TwoArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        PropertySetter setMeasurePolicy = LayoutSupport.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = LayoutNodes.SET_MEASURE_POLICY;
                         Outcomes.set(setMeasurePolicy, composer, columnPolicy);
-                        PropertySetter setLocalMap = LayoutSupport.SET_LOCAL_MAP;
+                        NodeSetter setLocalMap = LayoutNodes.SET_COMPOSITION_LOCALS;
                         Outcomes.set(setLocalMap, composer, localMap);
                         Integer hashValue = hash;
-                        PropertySetter setKeyHash = LayoutSupport.SET_KEY_HASH;
+                        NodeSetter setKeyHash = LayoutNodes.SET_COMPOSITE_KEY_HASH;
                         Outcomes.set(setKeyHash, composer, hashValue);
                         // initNode runs after the local map and key hash are set and before the
                         // modifier is applied, the same order used for the other nodes.
                         Outcomes.initNode(composer);
-                        PropertySetter setModifier = LayoutSupport.SET_MODIFIER;
+                        NodeSetter setModifier = LayoutNodes.SET_MODIFIER;
                         Outcomes.set(setModifier, composer, materialized);
                         // The top bar is keyed by the refresh counter so it is recreated after a refresh.
                         composer.startMovableGroup(-1894166549, ((Number) refreshKey.getValue()).intValue());
@@ -278,13 +279,13 @@ public final class ContentLambda2 implements TwoArgFunction {
                         // the pager replaces it, under a different replace-group key.
                         if ((Account) shownAccount.getValue() == null) {
                             composer.startReplaceGroup(1416084274);
-                            Modifier2 fillModifier = SizeModifiers.FILL_SIZE.then(SizeModifiers.FILL_WIDTH);
-                            HorizontalAlignment centerAlignment = LayoutSupport.CENTER_HORIZONTALLY;
-                            ColumnMeasurePolicy loadingPolicy = ColumnLayout.measurePolicy(ArrangementHelper.CENTER, centerAlignment, composer, 54);
+                            Modifier2 fillModifier = SizeModifiers.FILL_MAX_SIZE.then(SizeModifiers.FILL_MAX_WIDTH);
+                            HorizontalAlignment centerAlignment = HorizontalAlignment.CENTER;
+                            ColumnMeasurePolicy loadingPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerAlignment, composer, 54);
                             long loadingKeyHash = composer.compoundKeyHash;
                             int loadingHash = (int) (loadingKeyHash ^ loadingKeyHash >>> 32);
                             LocalMap loadingLocals = composer.currentCompositionLocalMap();
-                            Modifier2 loadingModifier = ComposeSupport.materialize(composer, fillModifier);
+                            Modifier2 loadingModifier = ModifierMaterializer.materialize(composer, fillModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -293,7 +294,7 @@ public final class ContentLambda2 implements TwoArgFunction {
                             }
                             Outcomes.set(setMeasurePolicy, composer, loadingPolicy);
                             Outcomes.set(setLocalMap, composer, loadingLocals);
-                            NodeHelpers.setKeyHash(loadingHash, composer, setKeyHash, composer);
+                            Outcomes.set(setKeyHash, composer, loadingHash);
                             Outcomes.set(setModifier, composer, loadingModifier);
                             ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             // endGroup(true) closes the node group for the loading column, and
@@ -458,25 +459,25 @@ public final class ContentLambda2 implements TwoArgFunction {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier2 boxModifier = DecorationHelpers.background(SizeModifiers.FILL_HEIGHT, Palette.SURFACE, ArrangementHelper.RECTANGLE);
+                        Modifier2 boxModifier = Backgrounds.background(SizeModifiers.FILL_MAX_HEIGHT, Palette.SURFACE, Shapes.RECTANGLE);
                         LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutSupport.TOP_START, false);
                         long keyHash = composer.compoundKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         LocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ComposeSupport.materialize(composer, boxModifier);
+                        Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Outcomes.set(LayoutSupport.SET_MEASURE_POLICY, composer, boxPolicy);
-                        Outcomes.set(LayoutSupport.SET_LOCAL_MAP, composer, localMap);
+                        Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, boxPolicy);
+                        Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, localMap);
                         Integer hashValue = hash;
-                        Outcomes.set(LayoutSupport.SET_KEY_HASH, composer, hashValue);
+                        Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, hashValue);
                         Outcomes.initNode(composer);
-                        Outcomes.set(LayoutSupport.SET_MODIFIER, composer, materialized);
-                        UiDefaults.host(host, SizeModifiers.FILL_SIZE, content, composer, 48);
+                        Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
+                        UiDefaults.host(host, SizeModifiers.FILL_MAX_SIZE, content, composer, 48);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -573,19 +574,19 @@ public final class ContentLambda2 implements TwoArgFunction {
                         long keyHash = composer.compoundKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         LocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ComposeSupport.materialize(composer, semanticsModifier);
+                        Modifier2 materialized = ModifierMaterializer.materialize(composer, semanticsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Outcomes.set(LayoutSupport.SET_MEASURE_POLICY, composer, boxPolicy);
-                        Outcomes.set(LayoutSupport.SET_LOCAL_MAP, composer, localMap);
+                        Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, boxPolicy);
+                        Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, localMap);
                         Integer hashValue = hash;
-                        Outcomes.set(LayoutSupport.SET_KEY_HASH, composer, hashValue);
+                        Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, hashValue);
                         Outcomes.initNode(composer);
-                        Outcomes.set(LayoutSupport.SET_MODIFIER, composer, materialized);
+                        Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
                         ContentHelpers.boxContent(0, content, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -621,31 +622,31 @@ public final class ContentLambda2 implements TwoArgFunction {
                 }
             case 10:
                 {
-                    ContentPadding padding = (ContentPadding) owner;
+                    PaddingValues padding = (PaddingValues) owner;
                     RowContent content = (RowContent) payload;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : noChange)) {
                         float minWidth = ButtonSizes.minWidth;
                         float minHeight = ButtonSizes.minHeight();
-                        Modifier2 rowModifier = PaddingModifiers.padding(SizeModifiers.minSize(EmptyModifier.INSTANCE, minWidth, minHeight), padding);
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementHelper.CENTER, LayoutSupport.CENTER_VERTICALLY, composer, 54);
+                        Modifier2 rowModifier = Paddings.padding(SizeModifiers.minSize(EmptyModifier.INSTANCE, minWidth, minHeight), padding);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.center, VerticalAlignment.CENTER, composer, 54);
                         long keyHash = composer.compoundKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         LocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ComposeSupport.materialize(composer, rowModifier);
+                        Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Outcomes.set(LayoutSupport.SET_MEASURE_POLICY, composer, rowPolicy);
-                        Outcomes.set(LayoutSupport.SET_LOCAL_MAP, composer, localMap);
+                        Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, rowPolicy);
+                        Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, localMap);
                         Integer hashValue = hash;
-                        Outcomes.set(LayoutSupport.SET_KEY_HASH, composer, hashValue);
+                        Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, hashValue);
                         Outcomes.initNode(composer);
-                        Outcomes.set(LayoutSupport.SET_MODIFIER, composer, materialized);
+                        Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
                         content.invoke(RowScopeHolder.INSTANCE, composer, 6);
                         composer.endGroup(true);
                     } else {

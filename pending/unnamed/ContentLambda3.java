@@ -24,7 +24,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = Composer.Empty;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         Object obj4 = this.third;
@@ -42,7 +42,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 // gives false while 0 or 17 give true. When the body is not run, skipToGroupEnd
                 // keeps the composer's groups aligned.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    UiModifier base = CallbackModifiers.withCallback(baseModifier, (Callback) obj6);
+                    Modifier2 base = CallbackModifiers.withCallback(baseModifier, (Callback) obj6);
                     boolean stateChanged = composer.changed(obj5);
                     Object remembered = composer.rememberedValue();
                     // The action is rebuilt only when the second field has changed or nothing is
@@ -51,8 +51,8 @@ public final class ContentLambda3 implements ComposableFunction3 {
                         remembered = new StateLambda((ObservedState) obj5, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiModifier focused = EventModifiers.onEvent(base, (ActionFunction) remembered).then(SizeModifiers.FILL_WIDTH);
-                    TextFields.valueField((TextValue) obj4, ClipModifiers.clip(LayoutHelpers.paddingWithDefaults(focused, 10.0f, 5.0f, 10.0f, 0.0f, 8), Shapes.roundedDp(10.0f)), false, null, null, LayoutHelpers.PLACEHOLDER_CONTENT, null, null, null, null, null, null, FieldDefaults.colors(Colors.TRANSPARENT, Colors.TRANSPARENT, ComposeUtils.color(0), ComposeUtils.color(0), composer), null, composer, 12582912, 0, 29359996);
+                    Modifier2 focused = EventModifiers.onEvent(base, (ActionFunction) remembered).then(SizeModifiers.FILL_MAX_WIDTH);
+                    TextFields.valueField((TextValue) obj4, ClipModifiers.clip(Paddings.padding(focused, 10.0f, 5.0f, 10.0f, 0.0f, 8), Shapes.rounded(10.0f)), false, null, null, LayoutHelpers.PLACEHOLDER_CONTENT, null, null, null, null, null, null, FieldDefaults.colors(Colors.TRANSPARENT, Colors.TRANSPARENT, ComposeUtils.color(0), ComposeUtils.color(0), composer), null, composer, 12582912, 0, 29359996);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,7 +67,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 itemScope.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     String str = (String) writableState.getValue();
-                    UiModifier padded = LayoutHelpers.paddingWithDefaults(EmptyModifier.INSTANCE, 15.0f, 0.0f, 15.0f, 10.0f, 2).then(SizeModifiers.FILL_WIDTH);
+                    Modifier2 padded = Paddings.padding(EmptyModifier.INSTANCE, 15.0f, 0.0f, 15.0f, 10.0f, 2).then(SizeModifiers.FILL_MAX_WIDTH);
                     // The single | makes both changed checks run every time, so the composer
                     // records both values even when the first already reports a change.
                     boolean changed = composer2.changedInstance(event) | composer2.changed(target);
@@ -76,11 +76,11 @@ public final class ContentLambda3 implements ComposableFunction3 {
                         remembered2 = new CallbackLambda(17, event, target);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    UiModifier clipped = ClipModifiers.clip(EventModifiers.onEvent(padded, (ActionFunction) remembered2), Shapes.roundedPercent(100));
-                    TypographyKey typographyKey = ThemeLocals.THEME;
+                    Modifier2 clipped = ClipModifiers.clip(EventModifiers.onEvent(padded, (ActionFunction) remembered2), Shapes.roundedPercent(100));
+                    CompositionLocal typographyKey = ThemeLocals.localTheme;
                     // Both colour arguments below read the same fieldBackground theme value.
-                    long background = ((ThemeValues) composer2.consume(typographyKey)).colors.fieldBackground;
-                    FieldColors colors = FieldDefaults.colors(((ThemeValues) composer2.consume(typographyKey)).colors.fieldBackground, background, ComposeUtils.color(0), ComposeUtils.color(0), composer2);
+                    long background = ((ThemeValues) composer2.consume(typographyKey)).colorScheme.fieldBackground;
+                    FieldColors colors = FieldDefaults.colors(((ThemeValues) composer2.consume(typographyKey)).colorScheme.fieldBackground, background, ComposeUtils.color(0), ComposeUtils.color(0), composer2);
                     Object setter = composer2.rememberedValue();
                     // There is no changed check here, so the setter is created once and keeps the
                     // writableState captured at first composition.
@@ -104,19 +104,19 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 contentScope.getClass();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Row node: avatar followed by a column with the name and the handle
-                    UiModifier rowModifier = LayoutHelpers.padding(baseModifier, 10.0f);
+                    Modifier2 rowModifier = Paddings.paddingAll(baseModifier, 10.0f);
                     // Row with 10dp spacing between the avatar and the column.
-                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger(6)), LayoutNodes.ROW_ALIGNMENT, composer3, 54);
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0f, true, new Logger(6)), VerticalAlignment.CENTER, composer3, 54);
                     long rowKeyHash = composer3.compoundKeyHash;
                     // Folds the 64-bit key hash into an int by XOR of its two halves. For example,
                     // 0x0000000100000002 becomes 3.
                     int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                    LocalMap rowLocals = composer3.currentLocalMap();
-                    UiModifier rowMaterialized = ModifierMaterializer.materialize(composer3, rowModifier);
+                    LocalMap rowLocals = composer3.currentCompositionLocalMap();
+                    Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer3, rowModifier);
                     UiNode.COMPANION.getClass();
                     composer3.startReusableNode();
                     boolean inserting = composer3.inserting;
-                    NodeFactory factory = NodeFactories.LAYOUT_NODE;
+                    NodeFactory factory = LayoutNodes.FACTORY;
                     // The node is created on first composition and reused on later ones. The
                     // setters below then apply to whichever node is current.
                     if (inserting) {
@@ -125,23 +125,23 @@ public final class ContentLambda3 implements ComposableFunction3 {
                         composer3.useNode();
                     }
                     NodeSetter setMeasurePolicy = LayoutNodes.SET_MEASURE_POLICY;
-                    NodeUpdater.set(setMeasurePolicy, composer3, rowPolicy);
+                    Outcomes.set(setMeasurePolicy, composer3, rowPolicy);
                     NodeSetter setLocalMap = LayoutNodes.SET_LOCAL_MAP;
-                    NodeUpdater.set(setLocalMap, composer3, rowLocals);
+                    Outcomes.set(setLocalMap, composer3, rowLocals);
                     Integer rowKeyValue = rowKey;
                     NodeSetter setCompositeKey = LayoutNodes.SET_COMPOSITE_KEY;
-                    NodeUpdater.set(setCompositeKey, composer3, rowKeyValue);
+                    Outcomes.set(setCompositeKey, composer3, rowKeyValue);
                     NodeUpdater.syncKey(composer3);
                     NodeSetter setModifier = LayoutNodes.SET_MODIFIER;
-                    NodeUpdater.set(setModifier, composer3, rowMaterialized);
+                    Outcomes.set(setModifier, composer3, rowMaterialized);
                     AccountCompanion companion = Account.Companion;
                     AccountImages.avatar(account, false, false, false, null, composer3, 8, 30);
                     WeightModifier weight = new WeightModifier(1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, LayoutNodes.COLUMN_ALIGNMENT, composer3, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, HorizontalAlignment.START, composer3, 0);
                     long columnKeyHash = composer3.compoundKeyHash;
                     int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                    LocalMap columnLocals = composer3.currentLocalMap();
-                    UiModifier columnMaterialized = ModifierMaterializer.materialize(composer3, weight);
+                    LocalMap columnLocals = composer3.currentCompositionLocalMap();
+                    Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer3, weight);
                     // The column node opens while the row is still open, so it becomes the row's
                     // second child after the avatar.
                     composer3.startReusableNode();
@@ -150,10 +150,10 @@ public final class ContentLambda3 implements ComposableFunction3 {
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer3, columnPolicy);
-                    NodeUpdater.set(setLocalMap, composer3, columnLocals);
+                    Outcomes.set(setMeasurePolicy, composer3, columnPolicy);
+                    Outcomes.set(setLocalMap, composer3, columnLocals);
                     Helpers.setCompositeKey(columnKey, composer3, setCompositeKey, composer3);
-                    NodeUpdater.set(setModifier, composer3, columnMaterialized);
+                    Outcomes.set(setModifier, composer3, columnMaterialized);
                     String displayName = account.displayName();
                     List inlineItems = account.inlineItems;
                     FontWeightValue strong = FontWeightValue.STRONG;
@@ -163,11 +163,11 @@ public final class ContentLambda3 implements ComposableFunction3 {
                     // never mix.
                     if (Checks.areEqual(AccountNames.currentId(), str2)) {
                         composer3.startReplaceGroup(-1611680865);
-                        color = ((ThemeValues) composer3.consume(ThemeLocals.THEME)).colors.highlight;
+                        color = ((ThemeValues) composer3.consume(ThemeLocals.localTheme)).colorScheme.highlight;
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(-1611679082);
-                        color = ((ThemeValues) composer3.consume(ThemeLocals.THEME)).colors.muted;
+                        color = ((ThemeValues) composer3.consume(ThemeLocals.localTheme)).colorScheme.muted;
                         composer3.end(false);
                     }
                     InlineText.render(displayName, null, null, false, inlineItems, 0L, false, false, strong, 0L, color, 1, composer3, 100663296, 48, 750);

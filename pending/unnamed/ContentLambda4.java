@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda4 implements BinaryLambda {
     public final long color;
     public final Path content;

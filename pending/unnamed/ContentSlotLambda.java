@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds eighteen composable bodies chosen by index, all sharing one callback. Indices 0 to 16 have
  * their own branch. Every other value, including 17 and negatives, falls to the default branch.
@@ -19,10 +21,10 @@ public final class ContentSlotLambda implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        NodeFactory nodeFactory = ComposeViewHolder.nodeFactory;
+        NodeFactory nodeFactory = LayoutNodes.FACTORY;
         // rememberedValue returns this sentinel when a slot holds nothing yet. Every remember
         // block below compares against it by identity.
-        EmptyValue emptyValue = Changer.Companion;
+        EmptyMarker emptyValue = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Callback callback = this.handler;
         switch (this.index) {
@@ -36,15 +38,15 @@ public final class ContentSlotLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     ScrollState scrollState = MiscUtils.rememberScrollState(composer);
-                    ModifierFactory modifierFactory = ModifierFactory.EMPTY;
+                    Modifier2 modifierFactory = EmptyModifier.INSTANCE;
                     Modifier1 scrollModifier = MiscUtils.scroll(modifierFactory, scrollState, true);
-                    ColumnLayoutPolicy columnPolicy = ColumnLayout.policy(ArrangementHelper.vertical, ComposeTokens.columnAlignment, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, HorizontalAlignment.START, composer, 0);
                     long columnKeyHash = composer.compoundKeyHash;
                     // Folds the 64-bit key hash to an int by XORing its halves. For example,
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
                     int columnKey = (int) (columnKeyHash ^ (columnKeyHash >>> 32));
-                    Serialization currentCompositionLocalMap = composer.currentLocalMap();
-                    Modifier1 columnModifier = ComposeHelpers.materialize(composer, scrollModifier);
+                    LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    Modifier1 columnModifier = ModifierMaterializer.materialize(composer, scrollModifier);
                     DbHelper2.Companion.getClass();
                     // A node is created on first insertion and reused on recomposition. The
                     // updates that follow must come after this choice and before any child is
@@ -55,15 +57,15 @@ public final class ContentSlotLambda implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = ComposeTokens.setMeasurePolicy;
-                    AppUtils.update(setMeasurePolicy, composer, columnPolicy);
-                    NodeUpdater setLocalMap = ComposeTokens.setLocalMap;
-                    AppUtils.update(setLocalMap, composer, currentCompositionLocalMap);
-                    NodeUpdater setKeyHash = ComposeTokens.setCompositeKeyHash;
-                    AppUtils.update(setKeyHash, composer, Integer.valueOf(columnKey));
+                    NodeSetter setMeasurePolicy = LayoutNodes.SET_MEASURE_POLICY;
+                    Outcomes.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeSetter setLocalMap = LayoutNodes.SET_COMPOSITION_LOCALS;
+                    Outcomes.set(setLocalMap, composer, currentCompositionLocalMap);
+                    NodeSetter setKeyHash = LayoutNodes.SET_COMPOSITE_KEY_HASH;
+                    Outcomes.set(setKeyHash, composer, Integer.valueOf(columnKey));
                     AppUtils.applyKeyHash(composer);
-                    NodeUpdater setModifier = ComposeTokens.setModifier;
-                    AppUtils.update(setModifier, composer, columnModifier);
+                    NodeSetter setModifier = LayoutNodes.SET_MODIFIER;
+                    Outcomes.set(setModifier, composer, columnModifier);
                     // Remembered values are read back in call order. These remember blocks must
                     // keep their order, and none may be skipped conditionally, or a later read
                     // gets another block's value.
@@ -75,7 +77,7 @@ public final class ContentSlotLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(rememberedState);
                     }
                     MutableStateRef toggled = (MutableStateRef) rememberedState;
-                    Modifier1 headerModifier = Paddings.symmetric(modifierFactory, 15.0f, 0.0f, 2);
+                    Modifier2 headerModifier = Paddings.symmetric(modifierFactory, 15.0f, 0.0f, 2);
                     // This action is created once and never refreshed, since nothing it depends on
                     // is keyed.
                     Object headerAction = composer.rememberedValue();
@@ -85,23 +87,23 @@ public final class ContentSlotLambda implements ComposableFunction3 {
                     }
                     SettingsContent.header(headerModifier, (ResourceProvider2) headerAction, (Boolean) toggled.getValue(), composer, 54, 0);
                     // The row is opened inside the column node, before the column is closed.
-                    Modifier1 rowModifier = Paddings.sides(modifierFactory, 15.0f, 10.0f, 15.0f, 0.0f, 8).then(SizeModifiers.fill);
-                    RowLayoutPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(10.0f, true, new Logger(5)), ComposeTokens.rowAlignment, composer, 6);
+                    Modifier2 rowModifier = Paddings.padding(modifierFactory, 15.0f, 10.0f, 15.0f, 0.0f, 8).then(SizeModifiers.FILL_MAX_WIDTH);
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0f, true, new Logger(5)), VerticalAlignment.TOP, composer, 6);
                     long rowKeyHash = composer.compoundKeyHash;
                     int rowKey = (int) (rowKeyHash ^ (rowKeyHash >>> 32));
-                    Serialization currentCompositionLocalMap2 = composer.currentLocalMap();
-                    Modifier1 rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
+                    LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                    Modifier1 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    AppUtils.update(setMeasurePolicy, composer, rowPolicy);
-                    AppUtils.update(setLocalMap, composer, currentCompositionLocalMap2);
+                    Outcomes.set(setMeasurePolicy, composer, rowPolicy);
+                    Outcomes.set(setLocalMap, composer, currentCompositionLocalMap2);
                     // Writes the row's key hash the same way the column's was written above.
-                    ComposeUtil.updateKeyHash(rowKey, composer, setKeyHash, composer);
-                    AppUtils.update(setModifier, composer, rowMaterialized);
+                    Outcomes.set(setKeyHash, composer, rowKey);
+                    Outcomes.set(setModifier, composer, rowMaterialized);
                     // A changed callback instance forces a new action, so clicks never reach a
                     // stale callback. Otherwise the stored action is reused.
                     boolean changed = composer.changedInstance(callback);
@@ -161,12 +163,12 @@ public final class ContentSlotLambda implements ComposableFunction3 {
                         // having and lacking an account then replaces the content instead of
                         // reusing mismatched slots.
                         composer2.startReplaceGroup(-1884230598);
-                        Modifier1 boxModifier = Paddings.sides(ModifierFactory.EMPTY, 0.0f, 0.0f, 0.0f, 20.0f, 7);
+                        Modifier2 boxModifier = Paddings.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 20.0f, 7);
                         LayoutPolicy boxPolicy = BoxLayout.policy(ComposeTokens.boxAlignment, false);
                         long boxKeyHash = composer2.compoundKeyHash;
                         int boxKey = (int) (boxKeyHash ^ (boxKeyHash >>> 32));
-                        Serialization currentCompositionLocalMap3 = composer2.currentLocalMap();
-                        Modifier1 boxMaterialized = ComposeHelpers.materialize(composer2, boxModifier);
+                        LocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
+                        Modifier1 boxMaterialized = ModifierMaterializer.materialize(composer2, boxModifier);
                         DbHelper2.Companion.getClass();
                         composer2.startNode();
                         if (composer2.inserting) {
@@ -174,14 +176,14 @@ public final class ContentSlotLambda implements ComposableFunction3 {
                         } else {
                             composer2.useNode();
                         }
-                        AppUtils.update(ComposeTokens.setMeasurePolicy, composer2, boxPolicy);
-                        AppUtils.update(ComposeTokens.setLocalMap, composer2, currentCompositionLocalMap3);
-                        AppUtils.update(ComposeTokens.setCompositeKeyHash, composer2, Integer.valueOf(boxKey));
+                        Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer2, boxPolicy);
+                        Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer2, currentCompositionLocalMap3);
+                        Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer2, Integer.valueOf(boxKey));
                         AppUtils.applyKeyHash(composer2);
-                        AppUtils.update(ComposeTokens.setModifier, composer2, boxMaterialized);
+                        Outcomes.set(LayoutNodes.SET_MODIFIER, composer2, boxMaterialized);
                         // Clips to a rounded shape of radius 20 and takes the accent colour from
                         // the current theme.
-                        IconContainers.container(Clipping.clip(SizeModifiers.fill, Shapes.rounded(20.0f)), null, Buttons.contentColors(((ThemeValues) composer2.consume(Themes.localTheme)).colors.accent, 0L, composer2, 14), null,
+                        IconContainers.container(Clipping.clip(SizeModifiers.FILL_MAX_WIDTH, Shapes.rounded(20.0f)), null, Buttons.contentColors(((ThemeValues) composer2.consume(Themes.localTheme)).colors.accent, 0L, composer2, 14), null,
                                 ResourceIcon2.composableLambda(-917157559, true, new StateCallbackLambda(4, currentAccount, callback), composer2), composer2, 196608, 26);
                         composer2.end(true);
                         // Closes the node with true and then the replace group with false. The
@@ -261,7 +263,7 @@ public final class ContentSlotLambda implements ComposableFunction3 {
                     }
                     // The whole row is clickable through the remembered action. Cases 6 and 7
                     // repeat this with other texts and action codes.
-                    Modifier1 l2 = Clickables.clickable(ModifierFactory.EMPTY, false, null, null, (ResourceProvider2) action6, 15);
+                    Modifier1 l2 = Clickables.clickable(EmptyModifier.INSTANCE, false, null, null, (ResourceProvider2) action6, 15);
                     ListRows.row(SettingsContent.compactTitle, l2, null, null, SettingsContent.compactText, null, composer6, 196614, 476);
                 } else {
                     composer6.skipToGroupEnd();
@@ -277,7 +279,7 @@ public final class ContentSlotLambda implements ComposableFunction3 {
                         action7 = new CallbackAction(callback, 6);
                         composer7.updateRememberedValue(action7);
                     }
-                    Modifier1 l3 = Clickables.clickable(ModifierFactory.EMPTY, false, null, null, (ResourceProvider2) action7, 15);
+                    Modifier1 l3 = Clickables.clickable(EmptyModifier.INSTANCE, false, null, null, (ResourceProvider2) action7, 15);
                     ListRows.row(SettingsContent.smallTitle, l3, null, null, SettingsContent.smallText, null, composer7, 196614, 476);
                 } else {
                     composer7.skipToGroupEnd();
@@ -293,7 +295,7 @@ public final class ContentSlotLambda implements ComposableFunction3 {
                         action8 = new CallbackAction(callback, 7);
                         composer8.updateRememberedValue(action8);
                     }
-                    Modifier1 l4 = Clickables.clickable(ModifierFactory.EMPTY, false, null, null, (ResourceProvider2) action8, 15);
+                    Modifier1 l4 = Clickables.clickable(EmptyModifier.INSTANCE, false, null, null, (ResourceProvider2) action8, 15);
                     ListRows.row(SettingsContent.largeTitle, l4, null, null, SettingsContent.largeText, null, composer8, 196614, 476);
                 } else {
                     composer8.skipToGroupEnd();

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Both kinds launch the same coroutine on `event`. Only the last argument to StateCoroutine
  * differs, 0 for kind 0 and 1 for every other kind.
  */
 public final class CoroutineLauncher implements ResourceProvider2 {
     public final int kind;
-    public final Event event;
+    public final CoroutineScope event;
     public final CoroutineScope coroutineScope;
     public final Dispatcher dispatcher;
     public final WritableState writableState;
 
-    public CoroutineLauncher(Event event, CoroutineScope coroutineScope, Dispatcher dispatcher, WritableState writableState, int i10) {
+    public CoroutineLauncher(CoroutineScope event, CoroutineScope coroutineScope, Dispatcher dispatcher, WritableState writableState, int i10) {
         this.kind = i10;
         this.event = event;
         this.coroutineScope = coroutineScope;
@@ -22,7 +25,7 @@ public final class CoroutineLauncher implements ResourceProvider2 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Event event = this.event;
+        CoroutineScope event = this.event;
         switch (this.kind) {
             case 0:
                 CoroutineBuilders.launch(event, null, new StateCoroutine(this.coroutineScope, this.dispatcher, this.writableState, null, 0), 3);

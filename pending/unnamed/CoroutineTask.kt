@@ -100,7 +100,7 @@ class CoroutineTask : w35, cp1 {
         } else {
             z02.T(outcome)
             xk4.P(true, target)
-            (slotD as r53).setValue(false)
+            (slotD as MutableState).setValue(false)
             val id = (slotB as ax4).a
             resumeLabel = 1
             outcome = i9.r(id, this)
@@ -114,7 +114,7 @@ class CoroutineTask : w35, cp1 {
             response.a(slotC as wq4)
             xk4.Q(target)
         }
-        return bo5.a
+        return Unit
     }
 
     /**
@@ -130,7 +130,7 @@ class CoroutineTask : w35, cp1 {
                 if (label == 2) {
                     z02.T(result)
                     holder.m = null
-                    return bo5.a
+                    return Unit
                 }
                 r00.l("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -155,7 +155,7 @@ class CoroutineTask : w35, cp1 {
             return suspended
         }
         holder.m = null
-        return bo5.a
+        return Unit
     }
 
     /**
@@ -185,7 +185,7 @@ class CoroutineTask : w35, cp1 {
                 return suspended
             }
         }
-        return bo5.a
+        return Unit
     }
 
     /**
@@ -194,7 +194,7 @@ class CoroutineTask : w35, cp1 {
      */
     private fun runScopedCollection(result: Any?): Any? {
         val label = resumeLabel
-        val unit = bo5.a
+        val unit = Unit
         if (label != 0) {
             if (label == 1) {
                 z02.T(result)
@@ -308,7 +308,7 @@ class CoroutineTask : w35, cp1 {
             throw e
         }
         owner.g = null
-        return bo5.a
+        return Unit
     }
 
     /**
@@ -319,7 +319,7 @@ class CoroutineTask : w35, cp1 {
         when (caseId) {
             0 -> {
                 (t(completion as pl0?, value) as CoroutineTask)
-                    .v(bo5.a)
+                    .v(Unit)
                 // Case 0 ignores what the body returned and always reports COROUTINE_SUSPENDED to
                 // the caller.
                 return cn0.COROUTINE_SUSPENDED
@@ -328,15 +328,15 @@ class CoroutineTask : w35, cp1 {
             17, 18, 19, 20, 21, 22,
             23, 24, 25, 26, 27, 28 -> {
                 return (t(completion as pl0?, value) as CoroutineTask)
-                    .v(bo5.a)
+                    .v(Unit)
             }
             4 -> {
                 return (t(completion as pl0?, value) as CoroutineTask)
-                    .v(bo5.a)
+                    .v(Unit)
             }
             6, 7, 8, 12 -> {
                 return (t(completion as pl0?, value) as CoroutineTask)
-                    .v(bo5.a)
+                    .v(Unit)
             }
             9 -> {
                 // Case 9 hands the body the unwrapped field a of the u40, not the u40 itself. t
@@ -346,30 +346,30 @@ class CoroutineTask : w35, cp1 {
                     slotC as m24?, slotD as bj1?, completion as pl0?, 9,
                 )
                     .also { it.slotA = element }
-                    .v(bo5.a)
+                    .v(Unit)
             }
             10 -> {
                 return (t(completion as pl0?, value) as CoroutineTask)
-                    .v(bo5.a)
+                    .v(Unit)
             }
             13 -> {
                 return (t(completion as pl0?, value) as CoroutineTask)
-                    .v(bo5.a)
+                    .v(Unit)
             }
             14 -> {
                 (t(completion as pl0?, value) as CoroutineTask)
-                    .v(bo5.a)
+                    .v(Unit)
                 // Like case 0, case 14 always reports COROUTINE_SUSPENDED, whatever the body
                 // returned.
                 return cn0.COROUTINE_SUSPENDED
             }
             15 -> {
                 return (t(completion as pl0?, value) as CoroutineTask)
-                    .v(bo5.a)
+                    .v(Unit)
             }
             else -> {
                 return (t(completion as pl0?, value) as CoroutineTask)
-                    .v(bo5.a)
+                    .v(Unit)
             }
         }
     }
@@ -385,7 +385,7 @@ class CoroutineTask : w35, cp1 {
                     .also { it.slotA = value }
             }
             1 -> {
-                return CoroutineTask(slotA, slotB as jf?, slotC as r53?, slotD as r53?, completion, 1)
+                return CoroutineTask(slotA, slotB as jf?, slotC as MutableState?, slotD as MutableState?, completion, 1)
             }
             2 -> {
                 return CoroutineTask(
@@ -445,7 +445,7 @@ class CoroutineTask : w35, cp1 {
                 ).also { it.slotA = value }
             }
             14 -> {
-                return CoroutineTask(slotC as r53?, slotD as w52?, completion, 14)
+                return CoroutineTask(slotC as MutableState?, slotD as w52?, completion, 14)
                     .also { it.slotA = value }
             }
             15 -> {
@@ -462,7 +462,7 @@ class CoroutineTask : w35, cp1 {
             }
             18 -> {
                 return CoroutineTask(slotA as es4?, slotB as wq4?, slotC as rt1?,
-                    slotD as r53?, completion, 18,
+                    slotD as MutableState?, completion, 18,
                 )
             }
             19 -> {
@@ -489,7 +489,7 @@ class CoroutineTask : w35, cp1 {
             }
             24 -> {
                 return CoroutineTask(slotA as rt1?, slotB as ax4?, slotC as wq4?,
-                    slotD as r53?, completion, 24,
+                    slotD as MutableState?, completion, 24,
                 )
             }
             25 -> {
@@ -520,7 +520,7 @@ class CoroutineTask : w35, cp1 {
     }
 
     override fun v(result: Any?): Any? {
-        var unitResult: Any? = bo5.a
+        var unitResult: Any? = Unit
         val suspended = cn0.COROUTINE_SUSPENDED
         // slotD is read once, before dispatch. The branches use captured instead of re-reading the
         // slot.
@@ -568,7 +568,7 @@ class CoroutineTask : w35, cp1 {
                         return unitResult
                     }
                     val target = slotA
-                    val specState = slotC as r53
+                    val specState = slotC as MutableState
                     lf.a
                     val spec = specState.getValue() as xg
                     resumeLabel = 1
@@ -578,7 +578,7 @@ class CoroutineTask : w35, cp1 {
                 }
                 // The listener is read from its state only after the animation ends, so the latest
                 // listener is the one called. A null listener is skipped.
-                val listenerState = captured as r53
+                val listenerState = captured as MutableState
                 lf.a
                 val listener = listenerState.getValue() as oo1?
                 if (listener != null) {
@@ -1131,7 +1131,7 @@ class CoroutineTask : w35, cp1 {
                     remaining.m = 1.0f
                 }
                 while (true) {
-                    val state = slotC as r53
+                    val state = slotC as MutableState
                     val owner = captured as w52
                     val frame = ef(state, owner, remaining, scope, 4)
                     slotA = scope
@@ -1335,7 +1335,7 @@ class CoroutineTask : w35, cp1 {
                     z02.T(result)
                     // items is cleared before the fetch, so it stays empty if the fetch fails.
                     items.clear()
-                    val account = (captured as r53).getValue() as z3
+                    val account = (captured as MutableState).getValue() as z3
                     val id = account.a
                     resumeLabel = 1
                     outcome = b9.K(id, null, null, null, this, 3964)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambda that renders one of two kinds of content later, with the captured flag and changed bits.
  */
@@ -13,7 +15,7 @@ public final class DeferredInvoker implements BinaryLambda {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changedBits = this.changedBits;
         Object target = this.target;
         boolean flag = this.flag;
@@ -21,17 +23,17 @@ public final class DeferredInvoker implements BinaryLambda {
         switch (kind) {
             case 0: {
                 ComposableContent content = (ComposableContent) target;
-                ComposerHandle handle = (ComposerHandle) composer;
+                Composer handle = (Composer) composer;
                 // The lowest changed bit is set before updateChangedFlags adjusts the captured
                 // bits. For example, 4 becomes 5 before the update.
-                ContentRenderer.render(content, flag, handle, RuntimeHelpers.updateChangedFlags(changedBits | 1));
+                ContentRenderer.render(content, flag, handle, ChangedFlags.updateChangedFlags(changedBits | 1));
                 return unit;
             }
             // Only the two constructors set kind, so this default branch handles kind 1.
             default: {
                 BinaryLambda content = (BinaryLambda) target;
-                ComposerHandle handle = (ComposerHandle) composer;
-                RuntimeHelpers.conditionalContent(flag, content, handle, RuntimeHelpers.updateChangedFlags(changedBits | 1));
+                Composer handle = (Composer) composer;
+                RuntimeHelpers.conditionalContent(flag, content, handle, ChangedFlags.updateChangedFlags(changedBits | 1));
                 return unit;
             }
         }

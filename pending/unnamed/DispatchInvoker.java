@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition lambda; mode chooses primary (0), secondary (1) or default content.
  */

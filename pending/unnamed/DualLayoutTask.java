@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of two handler routines, chosen by state, on the two layout items.
  */
@@ -29,7 +31,7 @@ public final class DualLayoutTask implements ResourceProvider2 {
     @Override
     public final Object call() {
         int i = this.state;
-        bo5 unit = bo5.a;
+        Unit unit = Unit.INSTANCE;
         l24 second = this.second;
         pb5 handler = this.handler;
         l24 first = this.first;

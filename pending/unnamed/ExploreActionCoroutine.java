@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.content.ContentValues;
 import android.net.Uri;
 import android.os.Build;
+import kotlinx.coroutines.Job;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -110,7 +113,7 @@ public final class ExploreActionCoroutine extends SuspendLambda implements Binar
                 // captured the new captured, because of the two-object constructor's order.
                 return new ExploreActionCoroutine((Object) (WritableState) this.state, (Object) (WritableState) this.captured, continuation, 0);
             case 1:
-                return new ExploreActionCoroutine((Callback) this.captured, (WritableState) this.state, continuation, 1);
+                return new ExploreActionCoroutine((ResourceSource) this.captured, (WritableState) this.state, continuation, 1);
             case 2:
                 ExploreActionCoroutine exploreActionCoroutine = new ExploreActionCoroutine((ConditionSource) this.captured, continuation, 2);
                 // Ids 2, 3, 5, 6 and 10 keep the coroutine receiver (or Uri for id 5) in state.
@@ -163,7 +166,7 @@ public final class ExploreActionCoroutine extends SuspendLambda implements Binar
             case 1:
                 Results.throwOnFailure(result);
                 if (((Boolean) ((WritableState) this.state).getValue()).booleanValue()) {
-                    ((Callback) this.captured).trigger();
+                    ((ResourceSource) this.captured).invoke();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -177,7 +180,7 @@ public final class ExploreActionCoroutine extends SuspendLambda implements Binar
                 // The previous job is taken out first and handed to the new block.
                 Job andSet = (Job) exploreHolder.jobRef.getAndSet(null);
                 AtomicReference atomicReference = exploreHolder.jobRef;
-                JobHandle launched = Launcher.launch(coroutineHolder, null, new SuspendBlock(andSet, exploreHolder, null, 20), 3);
+                Job launched = Launcher.launch(coroutineHolder, null, new SuspendBlock(andSet, exploreHolder, null, 20), 3);
                 // Installs the new job only if no other caller has stored one since the slot was
                 // cleared; if someone did, returns false and leaves theirs in place.
                 while (!atomicReference.compareAndSet(null, launched)) {
@@ -188,7 +191,7 @@ public final class ExploreActionCoroutine extends SuspendLambda implements Binar
                 return Boolean.TRUE;
             case 4:
                 Results.throwOnFailure(result);
-                ReadableState readableState = (WritableState) this.state;
+                ValueState readableState = (WritableState) this.state;
                 String str = (String) readableState.getValue();
                 UrlValidator urlValidator = UrlValidators.DEFAULT;
                 // Throws if the value is null before validation.

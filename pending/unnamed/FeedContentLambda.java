@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable bodies for the feed screen, selected by screenIndex and closed over the darkTheme
  * flag.
@@ -35,7 +37,7 @@ public final class FeedContentLambda implements BinaryLambda {
                         // The scroll state is remembered without keys, so it survives
                         // recomposition and is created only once per composition.
                         Object scrollStateValue = $composer.rememberedValue();
-                        EmptyMarker empty = ComposerInternals.Empty;
+                        EmptyMarker empty = Composer.Empty;
                         if (scrollStateValue == empty) {
                             scrollStateValue = new ScrollState();
                             $composer.updateRememberedValue(scrollStateValue);
@@ -115,11 +117,11 @@ public final class FeedContentLambda implements BinaryLambda {
                         }
                         ScreenState screenState = (ScreenState) screenStateValue;
                         TextFieldStyle testFontFamilyResolver = TextFieldStyle.outlined;
-                        ModifierCompanion modifier = ModifierCompanion.Companion;
+                        Modifier2 modifier = EmptyModifier.INSTANCE;
                         // Modifier order matters. Padding comes first, then clipping to the
                         // rounded shape, then scrolling, so the scroll area is clipped inside the
                         // padding.
-                        Modifier2 modifier$iv = ScrollKt.verticalScroll(ClipKt.clip(PaddingKt.padding(modifier, 10.0F, 0.0F, 10.0F, 10.0F), RoundedCornerShapes.RoundedCornerShape(100)), scrollState).then(ListDefaults.ContentPadding);
+                        Modifier2 modifier$iv = ScrollKt.verticalScroll(ClipKt.clip(Paddings.padding(modifier, 10.0F, 0.0F, 10.0F, 10.0F), RoundedCornerShapes.RoundedCornerShape(100)), scrollState).then(ListDefaults.ContentPadding);
                         TypographyKey it$iv = TypographyLocals.LocalTypography;
                         // The same onSurfaceVariant colour is read twice, once for each of the two
                         // colour slots. The two colorOf(0) values fill the remaining slots.
@@ -141,15 +143,15 @@ public final class FeedContentLambda implements BinaryLambda {
                             // branch. Every startReplaceGroup must be matched by exactly one
                             // end(false) on every path.
                             $composer.startReplaceGroup(-1763605570);
-                            Modifier2 headerModifier = PaddingKt.padding(modifier, 10.0F, 0.0F, 10.0F, 10.0F).then(ListDefaults.HeaderPadding);
-                            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Authenticators.columnAlignment, $composer, 0);
+                            Modifier2 headerModifier = Paddings.padding(modifier, 10.0F, 0.0F, 10.0F, 10.0F).then(ListDefaults.HeaderPadding);
+                            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, HorizontalAlignment.START, $composer, 0);
                             long compositeKey = $composer.compositeKeyHash;
                             // This folds the 64-bit composite key into an int by XORing the high
                             // half into the low half. For example, 0x0000000100000002 gives 1 ^ 2
                             // = 3.
                             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-                            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-                            Modifier2 materializedModifier = ComposedModifierKt.materialize($composer, headerModifier);
+                            LocalMap localMap = $composer.currentCompositionLocalMap();
+                            Modifier2 materializedModifier = ModifierMaterializer.materialize($composer, headerModifier);
                             // The node is created when inserting and reused otherwise. The
                             // updateNode calls must follow in this order before any children are
                             // emitted.
@@ -187,12 +189,12 @@ public final class FeedContentLambda implements BinaryLambda {
                             // read still guards the case where it reads false.
                             if (!(Boolean) visibleState.getValue()) {
                                 $composer.startReplaceGroup(-1762729045);
-                                Modifier2 rowModifier = PaddingKt.paddingAll(modifier, 10.0F);
-                                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, Authenticators.rowAlignment, $composer, 6);
+                                Modifier2 rowModifier = Paddings.paddingAll(modifier, 10.0F);
+                                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, VerticalAlignment.TOP, $composer, 6);
                                 long compositeKey = $composer.compositeKeyHash;
                                 int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-                                CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-                                Modifier2 materializedModifier = ComposedModifierKt.materialize($composer, rowModifier);
+                                LocalMap localMap = $composer.currentCompositionLocalMap();
+                                Modifier2 materializedModifier = ModifierMaterializer.materialize($composer, rowModifier);
                                 $composer.startReusableNode();
                                 if ($composer.inserting) {
                                     $composer.createNode(nodeFactory);
@@ -287,7 +289,7 @@ public final class FeedContentLambda implements BinaryLambda {
                     Composer $composer = (Composer) $composer0;
                     // This case recomposes the whole feed content, forcing the bitmask with
                     // updateChangedFlags(1).
-                    ComposeHelpers.feedContent(darkTheme, $composer, RecomposeHelpers.updateChangedFlags(1));
+                    ComposeHelpers.feedContent(darkTheme, $composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.ClipDescription;
 import android.content.res.Resources;
 import android.net.Uri;

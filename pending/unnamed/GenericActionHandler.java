@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Handler;
@@ -56,8 +57,8 @@ public final class GenericActionHandler implements ActionFunction {
                 ValueScope valueScope = (ValueScope) argument;
                 // Reading the configuration first makes the result depend on it as well as on the
                 // context.
-                valueScope.current(AndroidLocals.configurationKey);
-                return ((Context) valueScope.current(AndroidLocals.contextKey)).getResources();
+                valueScope.current(AndroidLocals.configuration);
+                return ((Context) valueScope.current(AndroidLocals.context)).getResources();
             case 13:
                 return ValueResolver.resolve((ResolvableValue) argument);
             case 14:

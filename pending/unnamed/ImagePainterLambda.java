@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 /**
  * One callable shared by two bodies, picked by index: 0 shows the item content inside a scoped
  * layout, any other value loads and paints the image for the request's path.
@@ -18,7 +22,7 @@ public final class ImagePainterLambda implements ThreeArgFunction {
         switch (this.index) {
             case 0: {
                 ItemScope scope = (ItemScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 scope.getClass();
                 // When bits 1 and 2 (mask 6) are clear, the caller left scope stability unknown,
@@ -36,11 +40,11 @@ public final class ImagePainterLambda implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ImageScope imageScope = (ImageScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 imageScope.getClass();
                 composer.startReplaceGroup(-2102912533);
@@ -48,14 +52,14 @@ public final class ImagePainterLambda implements ThreeArgFunction {
                 ImageLoaders loaders = (ImageLoaders) composer.consume(ImageLoaderLocal.current);
                 DensityInfo density = (DensityInfo) composer.consume(UiLocals.density);
                 Object rememberedScope = composer.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                EmptyMarker empty = Composer.Empty;
                 // Each remembered slot is read in a fixed order on every pass, so the slots below
                 // must keep this order or they will pick up one another's values.
                 if (rememberedScope == empty) {
                     rememberedScope = ScopeFactory.createScope(composer);
                     composer.updateRememberedValue(rememberedScope);
                 }
-                TaskScope taskScope = (TaskScope) rememberedScope;
+                CoroutineScope taskScope = (CoroutineScope) rememberedScope;
                 // Both checks are joined with the non-short-circuit | so each one always runs and
                 // records its slot; with || the second would be skipped when the first is true,
                 // shifting later slots.
@@ -64,7 +68,7 @@ public final class ImagePainterLambda implements ThreeArgFunction {
                 // A new load request is built when the path or density changes, so images are
                 // decoded at the current density.
                 if (changed || rememberedRequest == empty) {
-                    LoadContext loadContext = new LoadContext(taskScope.context());
+                    LoadContext loadContext = new LoadContext(taskScope.getCoroutineContext());
                     loadContext.setDensity(density);
                     rememberedRequest = new LoadRequest(loadContext);
                     composer.updateRememberedValue(rememberedRequest);

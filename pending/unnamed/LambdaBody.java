@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Map;
 
 /**
@@ -32,7 +33,7 @@ public final class LambdaBody
         int kind = this.kind;
         EmptyMapImpl emptyMap = EmptyMapImpl.INSTANCE;
         Object result = null;
-        SlotMarker empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = Composer.Empty;
         boolean handled = true;
         var unit = Unit.INSTANCE;
         int zero = 0;
@@ -67,19 +68,19 @@ public final class LambdaBody
                     return unit;
                 }
 
-                var background = UiElements.background(PaddingModifiers.padding(ModifierRoot.INSTANCE, 10.0f, 5.0f), ColorPalette.chipBackground, LayoutConstants.roundedShape);
-                RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger(5)), NodeDefaults.centerVertically, composer, 54);
+                var background = Backgrounds.background(Paddings.symmetric(EmptyModifier.INSTANCE, 10.0f, 5.0f), ColorPalette.chipBackground, LayoutConstants.roundedShape);
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0f, true, new Logger(5)), VerticalAlignment.CENTER, composer, 54);
                 long keyHash = composer.compoundKeyHash;
                 // The 64-bit key hash is folded to an int by xor of its high and low halves; for
                 // example 0x0000000100000002 folds to 3.
                 int hash = (int) (keyHash ^ keyHash >>> 32);
                 var localMap = composer.localMap();
-                var modifier = ModifierUtils.materialize(composer, background);
+                var modifier = ModifierMaterializer.materialize(composer, background);
                 // Every node started here must be closed by a matching end(true); the outer row is
                 // closed by the second end(true) at the bottom, after the inner row.
                 composer.startReusableNode();
                 boolean inserting = composer.inserting;
-                ServiceProvider nodeConstructor = ComposeViewHolder.nodeConstructor;
+                NodeFactory nodeConstructor = LayoutNodes.FACTORY;
                 // A new node is built only on first insertion; on recomposition the existing node
                 // is reused and just the updated properties are applied.
                 if (inserting) {
@@ -87,31 +88,31 @@ public final class LambdaBody
                 } else {
                     composer.useNode();
                 }
-                ComposeLambda2 setPolicy = NodeDefaults.setMeasurePolicy;
+                NodeSetter setPolicy = LayoutNodes.SET_MEASURE_POLICY;
                 Outcomes.update(setPolicy, composer, rowPolicy);
-                ComposeLambda2 setLocals = NodeDefaults.setLocalMap;
+                NodeSetter setLocals = LayoutNodes.SET_COMPOSITION_LOCALS;
                 Outcomes.update(setLocals, composer, localMap);
                 Integer boxedHash = hash;
-                ComposeLambda2 setHash = NodeDefaults.setCompositeKeyHash;
+                NodeSetter setHash = LayoutNodes.SET_COMPOSITE_KEY_HASH;
                 Outcomes.update(setHash, composer, boxedHash);
                 // The key hash is written after the policy and local map and before the modifier,
                 // in the same order the inner row follows.
                 Outcomes.markKeyHash(composer);
-                ComposeLambda2 setModifier = NodeDefaults.setModifier;
+                NodeSetter setModifier = LayoutNodes.SET_MODIFIER;
                 Outcomes.update(setModifier, composer, modifier);
 
                 ResourceLoaders.icon(textResource, false, composer, 48);
 
-                TextComposables.text(Schedulable.resolve(textResource, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                Texts.text(Schedulable.resolve(textResource, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262142);
 
                 var weight = new WeightModifier(1.0f, true);
 
-                RowMeasurePolicy innerPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutConstants.startArrangement, NodeDefaults.top, composer, 6);
+                RowMeasurePolicy innerPolicy = RowLayout.measurePolicy(Arrangements.start, VerticalAlignment.TOP, composer, 6);
                 long innerKeyHash = composer.compoundKeyHash;
                 int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
                 var innerLocalMap = composer.localMap();
-                var innerModifier = ModifierUtils.materialize(composer, weight);
+                var innerModifier = ModifierMaterializer.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -121,7 +122,7 @@ public final class LambdaBody
 
                 Outcomes.update(setPolicy, composer, innerPolicy);
                 Outcomes.update(setLocals, composer, innerLocalMap);
-                CommonHelpers.updateKeyHash(innerHash, composer, setHash, composer);
+                Outcomes.set(setHash, composer, innerHash);
                 Outcomes.update(setModifier, composer, innerModifier);
 
                 // Remembered values are read back in call order, so these three remember blocks

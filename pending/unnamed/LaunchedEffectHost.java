@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 public final class LaunchedEffectHost implements QuadFunction {
 
     public final CoroutineScope scope;
@@ -42,7 +45,7 @@ public final class LaunchedEffectHost implements QuadFunction {
             invalid = composer.changed(store) | invalid;
 
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerConstants.Empty) {
+            if (invalid || remembered == Composer.Empty) {
                 LaunchedEffectBlock block = new LaunchedEffectBlock(scope, handler, store, state, 1);
                 composer.updateRememberedValue(block);
                 remembered = block;

@@ -62,7 +62,7 @@ public final class LazyValueFactory implements Invokable {
       case 14:
         {
           // Reads the local, but the value returned is always UiKit.defaultLocalValue.
-          final DynamicLocal local = ThemeLocals.current;
+          final CompositionLocal local = ThemeLocals.localTheme;
           return UiKit.defaultLocalValue;
         }
       case 15:

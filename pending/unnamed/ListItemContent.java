@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one list row: a fill-size box holding an optional popup and an entry row for the item at
  * index.
@@ -38,23 +40,23 @@ public final class ListItemContent implements IndexedItemContent {
         MeasureRule boxContentAlignment = BoxPolicies.of(NodeDefaults.DEFAULT_ALIGNMENT, false);
         long uniqueAspectRatioId = i.compoundKeyHash;
         int aspectRatioId = (int) (uniqueAspectRatioId >>> 32 ^ uniqueAspectRatioId);
-        LocalMap aspectRatioSpec = i.currentLocalMap();
+        LocalMap aspectRatioSpec = i.currentCompositionLocalMap();
         Modifier2 boxContentModifier = ModifierMaterializer.materialize(i, box2);
 
         UiNodeCompanion.INSTANCE.getClass();
         i.startReusableNode();
         if (i.inserting) {
-            i.createNode(NodeFactories.LAYOUT_NODE);
+            i.createNode(LayoutNodes.FACTORY);
         } else {
             i.useNode();
         }
 
-        Outcomes.set(NodeDefaults.SET_MEASURE_RULE, i, boxContentAlignment);
-        Outcomes.set(NodeDefaults.SET_LOCAL_MAP, i, aspectRatioSpec);
+        Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, i, boxContentAlignment);
+        Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, i, aspectRatioSpec);
         Integer boxedAspectRatioId = aspectRatioId;
-        Outcomes.set(NodeDefaults.SET_KEY_HASH, i, boxedAspectRatioId);
+        Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, i, boxedAspectRatioId);
         Outcomes.syncKeyHash(i);
-        Outcomes.set(NodeDefaults.SET_MODIFIER, i, boxContentModifier);
+        Outcomes.set(LayoutNodes.SET_MODIFIER, i, boxContentModifier);
 
         ListState state = (ListState) viewModelState.getValue();
         state.getClass();
@@ -64,7 +66,7 @@ public final class ListItemContent implements IndexedItemContent {
 
         MutableState backgroundColorState = visibleState;
         boolean visible = (Boolean) backgroundColorState.getValue();
-        EmptyMarker empty = SlotDefaults.EMPTY;
+        EmptyMarker empty = Composer.Empty;
 
         // Distinct replace-group keys keep the slots of the visible and hidden branches apart, so
         // toggling does not mix up their remembered values.

@@ -85,7 +85,7 @@ public abstract class LoadingIndicatorUtils {
         }
         // A non-null scope means this call may be recomposed alone; the restarter captures every
         // argument so it can replay the call.
-        RestartScope scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateBlock = new ShowContentRestarter(z, resourceProvider2, modifier2, z2, j, j2, content, i);
         }
@@ -139,7 +139,7 @@ public abstract class LoadingIndicatorUtils {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RestartScope scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateBlock = new ShowContentWithPanelRestarter(z, loadingIndicatorVariant, modifier2, modifierEnabled, panelContent, indicatorBackgroundColor, contentColor, i0);
         }
@@ -150,7 +150,7 @@ public abstract class LoadingIndicatorUtils {
      * emits the outer node.
      */
     public static final void ShowHeader(BinaryLambda header, Composer composer, int changed) {
-        PreferenceConfig helperState = UiNodeConstants.topStart;
+        BiasAlignment helperState = BiasAlignment.TOP_START;
         composer.startRestartGroup(-1349901398);
         int dirty = (composer.changedInstance(header) ? 4 : 2) | changed | (composer.changedInstance(null) ? 32 : 16);
         // Mask 19 covers the force bit and the first two slots; 18 means both are unchanged.
@@ -160,7 +160,7 @@ public abstract class LoadingIndicatorUtils {
             // changed, else reused from the remembered value.
             int invalid = ((dirty & 112) == 32 ? 1 : 0) | (headerFlags == 4 ? 1 : 0);
             Object it = composer.rememberedValue();
-            if (invalid != 0 || it == RememberedValues.EMPTY) {
+            if (invalid != 0 || it == Composer.Empty) {
                 it = new IndexedMeasurePolicy(header, 2);
                 composer.updateRememberedValue(it);
             }
@@ -169,12 +169,12 @@ public abstract class LoadingIndicatorUtils {
             // Folds the 64-bit key hash into an int by XOR of its halves, as the node setter takes
             // an int.
             int keyHash = (int) (compositeKeyHashCode ^ compositeKeyHashCode >>> 32);
-            PersistentCompositionLocalMap currentCompositeLocalMap = composer.currentCompositionLocalMap();
+            LocalMap currentCompositeLocalMap = composer.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 modifier = Modifiers.materialize(composer, emptyModifier);
+            Modifier2 modifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactory.constructor;
+            NodeFactory constructor = LayoutNodes.FACTORY;
             // On the first composition a node is created; afterwards the existing node at this
             // position is reused.
             if (inserting) {
@@ -182,36 +182,36 @@ public abstract class LoadingIndicatorUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeConstants.setMeasurePolicy;
-            ComposeNodes.set(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setLocalMap = UiNodeConstants.setLocalMap;
-            ComposeNodes.set(setLocalMap, composer, currentCompositeLocalMap);
+            NodeSetter setMeasurePolicy = LayoutNodes.SET_MEASURE_POLICY;
+            Outcomes.set(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocalMap = LayoutNodes.SET_COMPOSITION_LOCALS;
+            Outcomes.set(setLocalMap, composer, currentCompositeLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setCompositeKeyHash = UiNodeConstants.setCompositeKeyHash;
-            ComposeNodes.set(setCompositeKeyHash, composer, keyHashValue);
+            NodeSetter setCompositeKeyHash = LayoutNodes.SET_COMPOSITE_KEY_HASH;
+            Outcomes.set(setCompositeKeyHash, composer, keyHashValue);
             // Finishes node setup before the modifier is applied, matching the order the setters
             // expect.
             ComposeNodes.finishSetup(composer);
-            NodeSetter setModifier = UiNodeConstants.setModifier;
-            ComposeNodes.set(setModifier, composer, modifier);
+            NodeSetter setModifier = LayoutNodes.SET_MODIFIER;
+            Outcomes.set(setModifier, composer, modifier);
             if (header != null) {
                 composer.startReplaceGroup(870361332);
-                Modifier2 labelModifier = ComposeFunctions.padding(TestTags.testTag(emptyModifier, "text"), PaddingMedium, 0.0f, 2);
-                MeasurePolicy measurePolicy2 = BoxLayouts.measurePolicy(helperState, false);
+                Modifier2 labelModifier = Paddings.symmetric(TestTags.testTag(emptyModifier, "text"), PaddingMedium, 0.0f, 2);
+                BoxMeasurePolicy measurePolicy2 = BoxLayouts.measurePolicy(helperState, false);
                 long compositeKeyHashCode2 = composer.compositeKeyHash;
                 int keyHash2 = (int) (compositeKeyHashCode2 ^ compositeKeyHashCode2 >>> 32);
-                PersistentCompositionLocalMap currentCompositeLocalMap2 = composer.currentCompositionLocalMap();
-                Modifier2 modifier2 = Modifiers.materialize(composer, labelModifier);
+                LocalMap currentCompositeLocalMap2 = composer.currentCompositionLocalMap();
+                Modifier2 modifier2 = ModifierMaterializer.materialize(composer, labelModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodes.set(setMeasurePolicy, composer, measurePolicy2);
-                ComposeNodes.set(setLocalMap, composer, currentCompositeLocalMap2);
+                Outcomes.set(setMeasurePolicy, composer, measurePolicy2);
+                Outcomes.set(setLocalMap, composer, currentCompositeLocalMap2);
                 ComposeSupport.setCompositeKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
-                ComposeNodes.set(setModifier, composer, modifier2);
+                Outcomes.set(setModifier, composer, modifier2);
                 header.invoke(composer, headerFlags);
                 // Closes the inner node first, then its replace group.
                 composer.end(true);
@@ -226,7 +226,7 @@ public abstract class LoadingIndicatorUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateBlock = new IndexedLambda(changed, 10, header);
         }
@@ -265,7 +265,7 @@ public abstract class LoadingIndicatorUtils {
             ColorSpace colorSpace = Color.getColorSpace(targetColor);
             boolean colorSpaceChanged = composer.changed(colorSpace);
             Object it = composer.rememberedValue();
-            EmptyValue empty = RememberedValues.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             // The vector converter depends on the target color space, so it is rebuilt only when
             // that space changes.
             if (colorSpaceChanged || it == empty) {
@@ -352,7 +352,7 @@ public abstract class LoadingIndicatorUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateBlock = new ShowIndicatorRestarter(j, j2, z, content, i);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -67,43 +68,43 @@ public final class LogEntryRow implements QuadFunction {
 
                 LogEntry entry = (LogEntry) entries.get(index);
                 composer.startReplaceableGroup(1907985517);
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                Modifier2 paddedModifier = LayoutHelper.padding(modifier, 5.0F);
+                Modifier2 modifier = EmptyModifier.INSTANCE;
+                Modifier2 paddedModifier = Paddings.paddingAll(modifier, 5.0F);
 
                 // Outer column node
-                ColumnMeasurePolicy colPolicy = ColumnHelper.columnMeasurePolicy(ArrangementHelper.verticalArrangement, Alignments.startAlignment, composer, 0);
+                ColumnMeasurePolicy colPolicy = ColumnLayout.measurePolicy(Arrangements.top, HorizontalAlignment.START, composer, 0);
                 long keyHash = composer.compositeKeyHash;
                 int hash = (int) (keyHash ^ keyHash >>> 32);
-                LocalValueMap locals = composer.currentCompositionLocalMap();
+                LocalMap locals = composer.currentCompositionLocalMap();
                 Modifier2 composedModifier = ComposedModifier.composed(composer, paddedModifier);
                 Tracing.INSTANCE.getClass();
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(ComposeViewHolder.CONSTRUCTOR);
+                    composer.createNode(LayoutNodes.FACTORY);
                 } else {
                     composer.useNode();
                 }
 
-                ComposeLambda2 setMeasurePolicy = Alignments.setMeasurePolicy;
+                NodeSetter setMeasurePolicy = LayoutNodes.SET_MEASURE_POLICY;
                 Outcomes.set(setMeasurePolicy, composer, colPolicy);
-                ComposeLambda2 setLocals = Alignments.setLocals;
+                NodeSetter setLocals = LayoutNodes.SET_COMPOSITION_LOCALS;
                 Outcomes.set(setLocals, composer, locals);
                 Integer hashValue = hash;
-                ComposeLambda2 setHashCode = Alignments.setHashCode;
+                NodeSetter setHashCode = LayoutNodes.SET_COMPOSITE_KEY_HASH;
                 Outcomes.set(setHashCode, composer, hashValue);
                 Outcomes.end(composer);
-                ComposeLambda2 setModifier = Alignments.setModifier;
+                NodeSetter setModifier = LayoutNodes.SET_MODIFIER;
                 Outcomes.set(setModifier, composer, composedModifier);
 
                 // Header row node
-                RowMeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(ArrangementHelper.horizontalArrangement, Alignments.verticalAlignment, composer, 0);
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, VerticalAlignment.TOP, composer, 0);
                 long rowKeyHash = composer.compositeKeyHash;
                 int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+                LocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier2 rowModifier = ComposedModifier.composed(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(ComposeViewHolder.CONSTRUCTOR);
+                    composer.createNode(LayoutNodes.FACTORY);
                 } else {
                     composer.useNode();
                 }
@@ -112,7 +113,7 @@ public final class LogEntryRow implements QuadFunction {
                 Outcomes.set(setLocals, composer, rowLocals);
                 Helpers.updateCompositeKeyHash(rowHash, composer, setHashCode, composer);
                 Outcomes.set(setModifier, composer, rowModifier);
-                Modifier2 padding = PaddingHelper.padding(modifier, DpHelper.dp(5.0F));
+                Modifier2 padding = Paddings.paddingAll(modifier, DpHelper.dp(5.0F));
                 long background;
                 switch (entry.level.ordinal()) {
                     case 0:
@@ -133,15 +134,15 @@ public final class LogEntryRow implements QuadFunction {
                 }
 
                 // Level badge box node
-                Modifier2 bgModifier = UiHelpers.background(padding, background, ArrangementHelper.defaultShape);
-                BoxMeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(Alignments.contentAlignment, false);
+                Modifier2 bgModifier = Backgrounds.background(padding, background, Shapes.RECTANGLE);
+                BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.contentAlignment, false);
                 long boxKeyHash = composer.compositeKeyHash;
                 int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                LocalValueMap boxLocals = composer.currentCompositionLocalMap();
+                LocalMap boxLocals = composer.currentCompositionLocalMap();
                 Modifier2 bg = ComposedModifier.composed(composer, bgModifier);
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(ComposeViewHolder.CONSTRUCTOR);
+                    composer.createNode(LayoutNodes.FACTORY);
                 } else {
                     composer.useNode();
                 }

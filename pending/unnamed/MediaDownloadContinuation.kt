@@ -47,7 +47,7 @@ class MediaDownloadContinuation : suspend (CoroutineScope) -> Unit {
     private lateinit var videoErrorMessage: String
     private lateinit var pendingBytes: ValueHolder
     private lateinit var fileSaver: FileSaver
-    private lateinit var mediaState: ReadableState
+    private lateinit var mediaState: ValueState
 
     constructor(
         source: TabList, fileName: String, destination: RequestSpec, payload: RequestSpec,
@@ -77,7 +77,7 @@ class MediaDownloadContinuation : suspend (CoroutineScope) -> Unit {
     constructor(
         item: MediaItem, messageHost: MessageHost, savedMessage: String, formatTemplate: String,
         imageErrorMessage: String, videoSavedMessage: String, videoErrorMessage: String,
-        pendingBytes: ValueHolder, fileSaver: FileSaver, mediaState: ReadableState
+        pendingBytes: ValueHolder, fileSaver: FileSaver, mediaState: ValueState
     ) {
         variant = 1
         this.item = item

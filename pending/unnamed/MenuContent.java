@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable menu content; the sixteen fields are passed unchanged into the cached click action.
  */
@@ -43,25 +45,25 @@ public final class MenuContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         n94 scope = (n94) first;
-        aq1 composer = (aq1) second;
+        Composer composer = (Composer) second;
         int intValue = ((Integer) third).intValue();
         scope.getClass();
         // Runs unless the flags report no change, that is (flags & 17) == 16, and skipping is
         // allowed.
-        if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             bn0 theme = this.theme;
             // Only theme, modifier and state decide whether to rebuild the action. The style
             // states are captured once, so new style holders with unchanged keys keep the old
             // action.
-            boolean changed = composer.h(theme);
+            boolean changed = composer.changedInstance(theme);
             wq4 modifier = this.modifier;
-            changed = changed | composer.f(modifier);
+            changed = changed | composer.changed(modifier);
             rt1 state = this.state;
-            changed = changed | composer.h(state);
-            Object cached = composer.Q();
-            if (changed || cached == gh0.a) {
+            changed = changed | composer.changedInstance(state);
+            Object cached = composer.rememberedValue();
+            if (changed || cached == Composer.Empty) {
                 jd0 action = new jd0(theme, modifier, state, this.titleStyle, this.bodyStyle, this.labelStyle, this.captionStyle, this.overlineStyle, this.subtitleStyle, this.headlineStyle, this.displayStyle, this.largeStyle, this.smallStyle, this.leadingStyle, this.trailingStyle);
-                composer.l0(action);
+                composer.updateRememberedValue(action);
                 cached = action;
             }
             ResourceProvider2 resourceProvider2 = (ResourceProvider2) cached;
@@ -70,8 +72,8 @@ public final class MenuContent implements ComposableFunction3 {
             // stay in step with the arguments passed.
             g8.i(resourceProvider2, null, this.enabled, null, null, null, null, cc0, composer, 805306368, 506);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        return bo5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -371,17 +371,17 @@ fun unwrapResult(value: Any?): Any? {
     return value
 }
 
-fun showDefaultOverlay(changed: Int, composer: aq1) {
-    composer.d0(-739020515)
+fun showDefaultOverlay(changed: Int, composer: Composer) {
+    composer.startRestartGroup(-739020515)
     // The body runs unless the composer reports it can be skipped.
-    if (composer.T(changed and 1, changed != 0)) {
+    if (composer.shouldExecute(changed and 1, changed != 0)) {
         qj.l(so.u, composer, 6)
     } else {
-        composer.W()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = kc0(changed, 2)
+        scope.updateBlock = kc0(changed, 2)
     }
 }
 
@@ -391,64 +391,64 @@ fun showTitledContent(
     body: String,
     caption: String,
     note: String,
-    composer: aq1,
+    composer: Composer,
     changed: Int
 ) {
-    composer.d0(309045866)
+    composer.startRestartGroup(309045866)
     // Each argument adds a changed or unchanged flag in its own bit pair; 0x30000 marks the
     // trailing parameter slot.
-    val dirty = changed or (if (composer.f(title)) 4 else 2) or (if (composer.f(subtitle)) 32 else 16) or
-        (if (composer.f(body)) 256 else 128) or (if (composer.f(caption)) 2048 else 1024) or
-        (if (composer.f(note)) 16384 else 8192) or 0x30000
-    if (composer.T(dirty and 1, (0x12493 and dirty) != 74898)) {
+    val dirty = changed or (if (composer.changed(title)) 4 else 2) or (if (composer.changed(subtitle)) 32 else 16) or
+        (if (composer.changed(body)) 256 else 128) or (if (composer.changed(caption)) 2048 else 1024) or
+        (if (composer.changed(note)) 16384 else 8192) or 0x30000
+    if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
         qj.l(c40.O(-936009145, true, rg0(caption, body, note, title, subtitle), composer), composer, 6)
     } else {
-        composer.W()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = rg0(title, subtitle, body, caption, note, changed)
+        scope.updateBlock = rg0(title, subtitle, body, caption, note, changed)
     }
 }
 
-fun getBooleanState(state: r53): Boolean = state.value as Boolean
+fun getBooleanState(state: MutableState): Boolean = state.value as Boolean
 
-fun renderMediaContent(scope: bn0, expanded: Boolean, item: mo3, composer: aq1) {
-    // Composer slots are read in a fixed order; gh0.a marks an empty slot that has to be filled on
+fun renderMediaContent(scope: bn0, expanded: Boolean, item: mo3, composer: Composer) {
+    // Composer slots are read in a fixed order; Composer.Empty marks an empty slot that has to be filled on
     // first composition.
-    var rememberedImage = composer.Q()
+    var rememberedImage = composer.rememberedValue()
     var mimeType: String? = null
-    val empty = gh0.a
+    val empty = Composer.Empty
     if (rememberedImage === empty) {
         rememberedImage = gl4.A(null)
-        composer.l0(rememberedImage)
+        composer.updateRememberedValue(rememberedImage)
     }
-    val imageState = rememberedImage as r53
-    val invalid = composer.h(scope) or composer.h(item)
-    var loadEffect = composer.Q()
+    val imageState = rememberedImage as MutableState
+    val invalid = composer.changedInstance(scope) or composer.changedInstance(item)
+    var loadEffect = composer.rememberedValue()
     // The load effect is rebuilt when scope or item changes, so a new item reloads its image.
     if (invalid || loadEffect === empty) {
         val effect = fj(scope, item, imageState, null, 2)
-        composer.l0(effect)
+        composer.updateRememberedValue(effect)
         loadEffect = effect
     }
     ql5.f(loadEffect as cp1, composer, item)
-    val backgroundColor = (composer.j(dw2.b) as bw2).a.G
+    val backgroundColor = (composer.consume(dw2.b) as bw2).a.G
     val shape = so.W0
     val background = vs0.w(i13.m, backgroundColor, shape)
     val measurePolicy = wu.d(vc4.q, false)
-    val hash = composer.T
+    val hash = composer.compoundKeyHash
     // The composite key folds the 64-bit hash into an int.
     val compositeKey = (hash xor (hash ushr 32)).toInt()
-    val localMap = composer.l()
+    val localMap = composer.currentCompositionLocalMap()
     val materializedModifier = d8.L(composer, background)
-    composer.f0()
-    val inserting = composer.S
+    composer.startReusableNode()
+    val inserting = composer.inserting
     val nodeFactory = mj2.e0
     if (inserting) {
-        composer.k(nodeFactory)
+        composer.createNode(nodeFactory)
     } else {
-        composer.o0()
+        composer.useNode()
     }
     val setMeasurePolicy = vc4.e0
     gl4.K(setMeasurePolicy, composer, measurePolicy)
@@ -466,42 +466,42 @@ fun renderMediaContent(scope: bn0, expanded: Boolean, item: mo3, composer: aq1) 
     // Only image content types show a bitmap; until it loads nothing is drawn. Other types show a
     // message naming the type, or "unknown".
     if (mc2.m(mimeType, "image")) {
-        composer.c0(626045519)
+        composer.startReplaceGroup(626045519)
         if (imageState.value as hb? != null) {
-            composer.c0(-1780919284)
+            composer.startReplaceGroup(-1780919284)
             val bitmap = imageState.value as hb
             val base = hp4.a
             val imageModifier = if (expanded) hp4.e(base, 100.0f, 200.0f) else base.M(hp4.b)
             val alignment = vc4.u
             val contentScale = vc4.m0
-            val bitmapChanged = composer.f(bitmap)
-            var painter = composer.Q()
+            val bitmapChanged = composer.changed(bitmap)
+            var painter = composer.rememberedValue()
             if (bitmapChanged || painter === empty) {
                 painter = u9.a(bitmap)
-                composer.l0(painter)
+                composer.updateRememberedValue(painter)
             }
             xy1.c(painter as ks, null, imageModifier, alignment, contentScale, 1.0f, composer, 56)
-            composer.p(false)
+            composer.end(false)
         } else {
-            composer.c0(626297115)
-            composer.p(false)
+            composer.startReplaceGroup(626297115)
+            composer.end(false)
         }
-        composer.p(false)
+        composer.end(false)
     } else {
-        composer.c0(626333230)
+        composer.startReplaceGroup(626333230)
         val horizontalAlignment = vc4.D
         val verticalArrangement = so.j
         val fillModifier = hp4.c
         val columnPolicy = z90.a(verticalArrangement, horizontalAlignment, composer, 54)
-        val columnHash = composer.T
+        val columnHash = composer.compoundKeyHash
         val columnKey = (columnHash xor (columnHash ushr 32)).toInt()
-        val columnLocals = composer.l()
+        val columnLocals = composer.currentCompositionLocalMap()
         val columnModifier = d8.L(composer, fillModifier)
-        composer.f0()
-        if (composer.S) {
-            composer.k(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.o0()
+            composer.useNode()
         }
         gl4.K(setMeasurePolicy, composer, columnPolicy)
         gl4.K(setLocals, composer, columnLocals)
@@ -513,10 +513,10 @@ fun renderMediaContent(scope: bn0, expanded: Boolean, item: mo3, composer: aq1) 
             jk5.b(message, args, composer, 0, 0), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null,
             composer, 0, 0, 524286
         )
-        composer.p(true)
-        composer.p(false)
+        composer.end(true)
+        composer.end(false)
     }
-    composer.p(true)
+    composer.end(true)
 }
 
 fun showStatusDialog(
@@ -528,18 +528,18 @@ fun showStatusDialog(
     titleField: ub5,
     descriptionField: ub5,
     tag: String,
-    loadingState: r53,
-    visibleState: r53,
-    selectionState: r53,
-    optionState: r53,
-    expandedState: r53,
+    loadingState: MutableState,
+    visibleState: MutableState,
+    selectionState: MutableState,
+    optionState: MutableState,
+    expandedState: MutableState,
     items: es4,
     itemNames: es4,
-    noteState: r53,
-    hasNoteState: r53,
-    successState: r53,
-    descriptionState: r53,
-    composer: aq1
+    noteState: MutableState,
+    hasNoteState: MutableState,
+    successState: MutableState,
+    descriptionState: MutableState,
+    composer: Composer
 ) {
     val label = hl4.F(
         if (loadingState.value as Boolean) mz4.k.value as vz4 else jz4.i0.value as vz4,
@@ -547,20 +547,20 @@ fun showStatusDialog(
         0
     )
     val visible = visibleState.value as Boolean
-    val labelChanged = composer.f(label)
-    var semantics = composer.Q()
-    val empty = gh0.a
+    val labelChanged = composer.changed(label)
+    var semantics = composer.rememberedValue()
+    val empty = Composer.Empty
     // The semantics block is remembered and rebuilt only when label changes.
     if (labelChanged || semantics === empty) {
         semantics = wp(label, 14)
-        composer.l0(semantics)
+        composer.updateRememberedValue(semantics)
     }
     val semanticsBlock = semantics as oo1
     val labelModifier = mj(semanticsBlock, false)
-    val invalid = composer.f(sourceState) or composer.f(destination) or composer.h(scope) or
-        composer.f(messageHost) or composer.h(feedback) or composer.f(titleField) or
-        composer.f(descriptionField) or composer.f(tag)
-    var onConfirm = composer.Q()
+    val invalid = composer.changed(sourceState) or composer.changed(destination) or composer.changedInstance(scope) or
+        composer.changed(messageHost) or composer.changedInstance(feedback) or composer.changed(titleField) or
+        composer.changed(descriptionField) or composer.changed(tag)
+    var onConfirm = composer.rememberedValue()
     // The confirm action captures every input checked here, so it is recreated whenever any of
     // them changes.
     if (invalid || onConfirm === empty) {
@@ -569,7 +569,7 @@ fun showStatusDialog(
             feedback, expandedState, itemNames, messageHost, noteState, hasNoteState, loadingState, successState,
             descriptionState
         )
-        composer.l0(action)
+        composer.updateRememberedValue(action)
         onConfirm = action
     }
     vs0.k(
@@ -590,35 +590,35 @@ fun renderSheet(
     fillMax: Boolean,
     large: Boolean,
     withTooltip: Boolean,
-    composer: aq1,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
     var fill = fillMax
     var isLarge = large
     var showTooltip = withTooltip
-    composer.d0(-682250485)
-    var dirty = (if (composer.f(item)) 4 else 2) or changed
+    composer.startRestartGroup(-682250485)
+    var dirty = (if (composer.changed(item)) 4 else 2) or changed
     val fillDefault = defaults and 2
     if (fillDefault != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.g(fill)) 32 else 16)
+        dirty = dirty or (if (composer.changed(fill)) 32 else 16)
     }
     val largeDefault = defaults and 4
     if (largeDefault != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.g(isLarge)) 256 else 128)
+        dirty = dirty or (if (composer.changed(isLarge)) 256 else 128)
     }
     val tooltipDefault = defaults and 8
     if (tooltipDefault != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.g(showTooltip)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(showTooltip)) 2048 else 1024)
     }
     // The body is skipped only when the composer allows it and no checked parameter has changed.
-    if (composer.T(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         // Defaults are applied only inside the executing branch; the restart lambda gets the
         // original parameters and the same defaults mask.
         if (fillDefault != 0) {
@@ -633,35 +633,35 @@ fun renderSheet(
         // Large items use a size of 40, others 24.
         val h: Float = if (isLarge) 40.0f else 24.0f
         if (showTooltip) {
-            composer.c0(-1138143590)
+            composer.startReplaceGroup(-1138143590)
             val tooltipState = lh5.d(composer)
             val positionProvider = gh5.a(384, composer)
             val tooltip = c40.O(-1261755941, true, i91(item, 0), composer)
             val content = c40.O(-1116623165, true, j91(item, fill, h), composer)
             lh5.c(positionProvider, tooltip, tooltipState, i13.m, false, content, composer, 100666416, 240)
-            composer.p(false)
+            composer.end(false)
         } else {
-            composer.c0(1487317370)
+            composer.startReplaceGroup(1487317370)
             renderCardContent(item, fill, h, composer)
-            composer.p(false)
+            composer.end(false)
         }
     } else {
-        composer.W()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = k91(item, fill, isLarge, showTooltip, changed, defaults)
+        scope.updateBlock = k91(item, fill, isLarge, showTooltip, changed, defaults)
     }
 }
 
-fun renderSpacer(fill: Boolean, size: Float, composer: aq1) {
-    val color = (composer.j(dw2.b) as bw2).a.G
+fun renderSpacer(fill: Boolean, size: Float, composer: Composer) {
+    val color = (composer.consume(dw2.b) as bw2).a.G
     val shape = so.W0
     val background = vs0.w(i13.m, color, shape)
     wu.a(if (fill) background.M(hp4.c) else hp4.l(background, size), composer, 0)
 }
 
-fun renderCardContent(item: x81, fill: Boolean, size: Float, composer: aq1) {
+fun renderCardContent(item: x81, fill: Boolean, size: Float, composer: Composer) {
     val label = item.a
     val contentScale = vc4.m0
     val colors = pg2.a
@@ -717,15 +717,15 @@ suspend fun collectStreams(
     descriptionField: ub5,
     tag: String,
     feedback: rt1,
-    loadingState: r53,
+    loadingState: MutableState,
     itemNames: es4,
     messageHost: wq4,
-    includeDescriptionState: r53,
-    selectionState: r53,
-    optionState: r53,
-    hasNoteState: r53,
-    noteState: r53,
-    successState: r53
+    includeDescriptionState: MutableState,
+    selectionState: MutableState,
+    optionState: MutableState,
+    hasNoteState: MutableState,
+    noteState: MutableState,
+    successState: MutableState
 ) {
     // loadingState stays true on success; each failure path below clears it after reporting
     // through messageHost.
@@ -1085,15 +1085,15 @@ fun multiplyMatrix(matrix: FloatArray, other: FloatArray) {
     matrix[15] = m33
 }
 
-fun rememberScrollState(composer: aq1): if4 {
+fun rememberScrollState(composer: Composer): if4 {
     val inputs = arrayOfNulls<Any>(0)
-    val changed = composer.d(0)
-    var factory = composer.Q()
+    val changed = composer.changed(0)
+    var factory = composer.rememberedValue()
     // The factory is created once and kept in the composer slot; inputs are empty, so saved state
     // is restored by key alone.
-    if (changed || factory === gh0.a) {
+    if (changed || factory === Composer.Empty) {
         factory = jw3(18)
-        composer.l0(factory)
+        composer.updateRememberedValue(factory)
     }
     val init = factory as mo1
     return tw1.X(inputs, if4.k, init, composer, 0) as if4

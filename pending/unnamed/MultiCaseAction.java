@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -54,7 +57,7 @@ public final class MultiCaseAction implements ActionFunction {
                 return new RegistrationHandle(0, owner, listener);
             case 1:
                 PagingState pagingState = (PagingState) target;
-                TaskScope taskScope = (TaskScope) payload;
+                CoroutineScope taskScope = (CoroutineScope) payload;
                 PropertyReceiver pagingReceiver = (PropertyReceiver) argument;
                 // flag picks which axis gets actions: true sets the first-axis backward and
                 // forward keys, false sets the second-axis ones; the other axis is left untouched.

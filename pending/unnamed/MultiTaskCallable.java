@@ -66,12 +66,12 @@ public final class MultiTaskCallable implements ResourceProvider2 {
                 }
                 return unit;
             default:
-                zf5 holder = (zf5) source;
+                IntState holder = (IntState) source;
                 ResourceProvider2 action = (ResourceProvider2) target;
                 // Skips the update when the holder already has this count, then always runs the
                 // action.
-                if (count != holder.h()) {
-                    holder.m(count);
+                if (count != holder.getIntValue()) {
+                    holder.setIntValue(count);
                 }
                 action.call();
                 return unit;

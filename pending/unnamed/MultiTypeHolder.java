@@ -44,14 +44,14 @@ public class MultiTypeHolder implements Initializer, Disposable, LifecycleHook, 
    /**
     * Returns the shared holder for the current view, and registers a disposable effect tied to it.
     */
-   public static InsetsHolder current(UiComposer composer) {
-      View view = (View) composer.readLocal(AndroidLocals.VIEW);
+   public static InsetsHolder current(Composer composer) {
+      View view = (View) composer.consume(AndroidLocals.view);
       InsetsHolder holder = forView(view);
       boolean changed = composer.changed(holder) | composer.changed(view);
       Object effect = composer.rememberedValue();
       // The effect is rebuilt only when the holder or view changes or when no value has been
       // remembered yet, so an unchanged recomposition reuses it.
-      if (changed || effect == ComposerSlots.EMPTY) {
+      if (changed || effect == Composer.Empty) {
          effect = new BoundEffect(5, holder, view);
          composer.updateRememberedValue(effect);
       }

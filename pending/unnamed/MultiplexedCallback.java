@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.Choreographer;
 import android.view.InputDevice;
 import android.view.KeyEvent;
@@ -32,7 +33,7 @@ public final class MultiplexedCallback implements ActionFunction {
         synchronized (registry.lock) {
             registry.callbacks.remove(entry);
         }
-        return bo5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object createSnapshot(Object obj) {
@@ -57,7 +58,7 @@ public final class MultiplexedCallback implements ActionFunction {
         synchronized (lock) {
             ((ArrayList) awaiterList.awaiters).remove(awaiter);
         }
-        return bo5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -94,14 +95,14 @@ public final class MultiplexedCallback implements ActionFunction {
                 // The current session is cleared before the job is cancelled.
                 holder.current.set(null);
                 holder.job.cancel();
-                return bo5.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 return unregisterFrameCallback(obj);
             case 2: {
                 Throwable th2 = (Throwable) obj;
                 ((Choreographer) ((ChoreographerClock) this.first).choreographer).removeFrameCallback((FrameCallbackEntry) this.second);
-                return bo5.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeEvent;
@@ -154,7 +155,7 @@ public final class MultiplexedCallback implements ActionFunction {
                 return removeAwaiter(obj);
             case 8:
                 TabLayouts.updateTab((TabList) this.first, (NodeCoordinates) this.second, (NodeCoordinates) obj);
-                return bo5.a;
+                return Unit.INSTANCE;
             case 9:
                 // Maps a list index to that item's key; an index out of range throws from get.
                 return ((ItemKeyFunction) this.first).keyOf(((List) this.second).get(((Number) obj).intValue()));
@@ -199,7 +200,7 @@ public final class MultiplexedCallback implements ActionFunction {
                 WindowState windowState = ((WindowHost) this.first).window;
                 WindowListener listener = (WindowListener) this.second;
                 windowState.listeners.remove(listener);
-                return bo5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Reader for a null node: it has no members, so every element read throws, while whole-value reads
  * go through TreeFormat decoding when that format is set.
@@ -13,14 +15,14 @@ public final class NullPropertyDescriptor extends NodeReader implements Structur
     }
 
     @Override
-    public final String readStringElement(Descriptor descriptor, int index) {
+    public final String readStringElement(SerialDescriptor descriptor, int index) {
         // Throws NullPointerException on a null descriptor before the assertion is reached.
         descriptor.getClass();
         throw new AssertionError("Null objects have no members");
     }
 
     @Override
-    public final ValueReader readInlineElement(Descriptor descriptor, int index) {
+    public final ValueReader readInlineElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         throw new AssertionError("Null objects have no members");
     }
@@ -38,25 +40,25 @@ public final class NullPropertyDescriptor extends NodeReader implements Structur
     }
 
     @Override
-    public final byte readByteElement(Descriptor descriptor, int index) {
+    public final byte readByteElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         throw new AssertionError("Null objects have no members");
     }
 
     @Override
-    public final boolean readBooleanElement(Descriptor descriptor, int index) {
+    public final boolean readBooleanElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         throw new AssertionError("Null objects have no members");
     }
 
     @Override
-    public final double readDoubleElement(Descriptor descriptor, int index) {
+    public final double readDoubleElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         throw new AssertionError("Null objects have no members");
     }
 
     @Override
-    public final Object readSerializableElement(Descriptor descriptor, int index, ReadStrategy strategy, Object previousValue) {
+    public final Object readSerializableElement(SerialDescriptor descriptor, int index, ReadStrategy strategy, Object previousValue) {
         descriptor.getClass();
         strategy.getClass();
         TreeFormat tree = (TreeFormat) (!(this.format instanceof TreeFormat) ? null : (TreeFormat) this.format);
@@ -71,13 +73,13 @@ public final class NullPropertyDescriptor extends NodeReader implements Structur
     }
 
     @Override
-    public final char readCharElement(Descriptor descriptor, int index) {
+    public final char readCharElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         throw new AssertionError("Null objects have no members");
     }
 
     @Override
-    public final short readShortElement(Descriptor descriptor, int index) {
+    public final short readShortElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         throw new AssertionError("Null objects have no members");
     }
@@ -94,31 +96,31 @@ public final class NullPropertyDescriptor extends NodeReader implements Structur
     }
 
     @Override
-    public final void endStructure(Descriptor descriptor) {
+    public final void endStructure(SerialDescriptor descriptor) {
         descriptor.getClass();
     }
 
     @Override
-    public final int readIntElement(Descriptor descriptor, int index) {
+    public final int readIntElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         throw new AssertionError("Null objects have no members");
     }
 
     @Override
-    public final StructureReader beginStructure(Descriptor descriptor) {
+    public final StructureReader beginStructure(SerialDescriptor descriptor) {
         descriptor.getClass();
         // Returns itself, because a null node has no nested reader to open.
         return this;
     }
 
     @Override
-    public final long readLongElement(Descriptor descriptor, int index) {
+    public final long readLongElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         throw new AssertionError("Null objects have no members");
     }
 
     @Override
-    public final Object readNullableElement(Descriptor descriptor, int index, ReadStrategy strategy, Object previousValue) {
+    public final Object readNullableElement(SerialDescriptor descriptor, int index, ReadStrategy strategy, Object previousValue) {
         descriptor.getClass();
         strategy.getClass();
         // Always null, without consulting the format.
@@ -126,7 +128,7 @@ public final class NullPropertyDescriptor extends NodeReader implements Structur
     }
 
     @Override
-    public final int readCollectionSize(Descriptor descriptor) {
+    public final int readCollectionSize(SerialDescriptor descriptor) {
         descriptor.getClass();
         // Collections read from a null node are always empty.
         return 0;
@@ -140,7 +142,7 @@ public final class NullPropertyDescriptor extends NodeReader implements Structur
     }
 
     @Override
-    public final float readFloatElement(Descriptor descriptor, int index) {
+    public final float readFloatElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         throw new AssertionError("Null objects have no members");
     }
@@ -152,7 +154,7 @@ public final class NullPropertyDescriptor extends NodeReader implements Structur
     }
 
     @Override
-    public final int readElementIndex(Descriptor descriptor) {
+    public final int readElementIndex(SerialDescriptor descriptor) {
         descriptor.getClass();
         Kind kind = descriptor.kind();
         // Lists and maps answer -1 at once and so read as empty; any other kind throws.

@@ -10,9 +10,9 @@ import android.text.TextUtils
 
 suspend fun oauthLogin(
     config: Dispatcher,
-    hostInput: r53<String>,
-    loadingState: r53<Boolean>,
-    authUrlState: r53<String>,
+    hostInput: MutableState<String>,
+    loadingState: MutableState<Boolean>,
+    authUrlState: MutableState<String>,
 ) {
     val store = AccountStorage.store
     // Strips a leading scheme so the host can be stored bare and later prefixed with https.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetAction implements Unit2 {
    public final int mode;
    public final Target target;

@@ -3,7 +3,7 @@ package unnamed;
 public final class OverlayRenderer {
   public static final OverlayRenderer INSTANCE = new OverlayRenderer();
   
-  public final void render(OverlaySpec overlay, UiComposer composer, int $changed) {
+  public final void render(OverlaySpec overlay, Composer composer, int $changed) {
     composer.startRestartGroup(-433653496);
     // Bit 0b100 marks the overlay as changed and 0b10 as unchanged; the caller's $changed bits are
     // merged in.
@@ -19,10 +19,10 @@ public final class OverlayRenderer {
     } else {
       composer.skipToGroupEnd();
     }
-    RestartScope endRestartGroup = composer.endRestartGroup();
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       // On recomposition the function runs again with the same overlay and $changed.
-      endRestartGroup.block = new RestartLambda($changed, 20, this, overlay);
+      endRestartGroup.updateBlock = new RestartLambda($changed, 20, this, overlay);
     }
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ActivityNotFoundException;
 
 /**
@@ -76,13 +77,13 @@ public final class PickerLaunchTask implements ResourceProvider2 {
     @Override
     public final Object provide() {
         int i = this.kind;
-        bo5 done = bo5.a;
+        Unit done = Unit.INSTANCE;
         Object fileMultiple = this.fileMultipleLauncher;
         Object visualMultiple = this.visualMultipleLauncher;
         Object fileSingle = this.fileSingleLauncher;
         Object primary = this.primaryLauncher;
-        ReadableState mediaType = this.mediaTypeState;
-        ReadableState request = this.requestState;
+        ValueState mediaType = this.mediaTypeState;
+        ValueState request = this.requestState;
         switch (i) {
             case 1:
                 boolean booleanValue = ((Boolean) request.getValue()).booleanValue();

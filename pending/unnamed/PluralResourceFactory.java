@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import android.graphics.PathMeasure;
 
 import java.lang.annotation.Annotation;
@@ -25,7 +26,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
    }
 
    @Override
-   public final Object create() {
+   public final Object invoke() {
       // Case numbers must stay stable, because whatever code chose the kind relies on each number
       // mapping to the same resource or object.
       switch (this.kind) {
@@ -95,7 +96,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
             PluralStrings plurals = new PluralStrings(
                   "plurals:x_attachments",
                   "x_attachments",
-                  ArraySets.toSet(
+                  ArraysKt.toSet(
                      new ResourceFile[]{
                         new ResourceFile(
                            LocaleSets.of("de"),
@@ -122,7 +123,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            164L
                         ),
                         new ResourceFile(
-                           ArraySets.toSet(
+                           ArraysKt.toSet(
                               new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}
                            ),
                            "composeResources/snowdrop.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
@@ -136,7 +137,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            148L
                         ),
                         new ResourceFile(
-                           ArraySets.toSet(
+                           ArraysKt.toSet(
                               new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
                            ),
                            "composeResources/snowdrop.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -144,7 +145,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            52L
                         ),
                         new ResourceFile(
-                           RootLocale.ROOT,
+                           RootLocale.INSTANCE,
                            "composeResources/snowdrop.shared.generated.resources/values/strings.commonMain.cvr",
                            309L,
                            85L
@@ -162,7 +163,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
             PluralStrings plurals = new PluralStrings(
                   "plurals:x_day",
                   "x_day",
-                  ArraySets.toSet(
+                  ArraysKt.toSet(
                      new ResourceFile[]{
                         new ResourceFile(
                            LocaleSets.of("de"),
@@ -195,7 +196,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            104L
                         ),
                         new ResourceFile(
-                           ArraySets.toSet(
+                           ArraysKt.toSet(
                               new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}
                            ),
                            "composeResources/snowdrop.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
@@ -209,7 +210,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            116L
                         ),
                         new ResourceFile(
-                           ArraySets.toSet(
+                           ArraysKt.toSet(
                               new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
                            ),
                            "composeResources/snowdrop.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -217,7 +218,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            36L
                         ),
                         new ResourceFile(
-                           RootLocale.ROOT,
+                           RootLocale.INSTANCE,
                            "composeResources/snowdrop.shared.generated.resources/values/strings.commonMain.cvr",
                            435L,
                            57L
@@ -234,7 +235,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
             PluralStrings plurals = new PluralStrings(
                   "plurals:x_day_simple",
                   "x_day_simple",
-                  ArraySets.toSet(
+                  ArraysKt.toSet(
                      new ResourceFile[]{
                         new ResourceFile(
                            LocaleSets.of("de"),
@@ -267,7 +268,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            91L
                         ),
                         new ResourceFile(
-                           ArraySets.toSet(
+                           ArraysKt.toSet(
                               new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}
                            ),
                            "composeResources/snowdrop.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
@@ -281,7 +282,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            107L
                         ),
                         new ResourceFile(
-                           ArraySets.toSet(
+                           ArraysKt.toSet(
                               new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
                            ),
                            "composeResources/snowdrop.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -289,7 +290,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            43L
                         ),
                         new ResourceFile(
-                           RootLocale.ROOT,
+                           RootLocale.INSTANCE,
                            "composeResources/snowdrop.shared.generated.resources/values/strings.commonMain.cvr",
                            395L,
                            39L
@@ -303,7 +304,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
             PluralStrings plurals = new PluralStrings(
                   "plurals:x_followers",
                   "x_followers",
-                  ArraySets.toSet(
+                  ArraysKt.toSet(
                      new ResourceFile[]{
                         new ResourceFile(
                            LocaleSets.of("de"),
@@ -336,7 +337,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            166L
                         ),
                         new ResourceFile(
-                           ArraySets.toSet(
+                           ArraysKt.toSet(
                               new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}
                            ),
                            "composeResources/snowdrop.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
@@ -350,7 +351,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            198L
                         ),
                         new ResourceFile(
-                           ArraySets.toSet(
+                           ArraysKt.toSet(
                               new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
                            ),
                            "composeResources/snowdrop.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -358,7 +359,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            50L
                         ),
                         new ResourceFile(
-                           RootLocale.ROOT,
+                           RootLocale.INSTANCE,
                            "composeResources/snowdrop.shared.generated.resources/values/strings.commonMain.cvr",
                            493L,
                            79L
@@ -372,7 +373,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
             PluralStrings plurals = new PluralStrings(
                   "plurals:x_following",
                   "x_following",
-                  ArraySets.toSet(
+                  ArraysKt.toSet(
                      new ResourceFile[]{
                         new ResourceFile(
                            LocaleSets.of("de"),
@@ -405,7 +406,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            154L
                         ),
                         new ResourceFile(
-                           ArraySets.toSet(
+                           ArraysKt.toSet(
                               new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}
                            ),
                            "composeResources/snowdrop.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
@@ -419,7 +420,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            170L
                         ),
                         new ResourceFile(
-                           ArraySets.toSet(
+                           ArraysKt.toSet(
                               new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
                            ),
                            "composeResources/snowdrop.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -427,7 +428,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            54L
                         ),
                         new ResourceFile(
-                           RootLocale.ROOT,
+                           RootLocale.INSTANCE,
                            "composeResources/snowdrop.shared.generated.resources/values/strings.commonMain.cvr",
                            573L,
                            50L
@@ -441,7 +442,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
             PluralStrings plurals = new PluralStrings(
                   "plurals:x_hour",
                   "x_hour",
-                  ArraySets.toSet(
+                  ArraysKt.toSet(
                      new ResourceFile[]{
                         new ResourceFile(
                            LocaleSets.of("de"),
@@ -474,7 +475,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            117L
                         ),
                         new ResourceFile(
-                           ArraySets.toSet(
+                           ArraysKt.toSet(
                               new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}
                            ),
                            "composeResources/snowdrop.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
@@ -488,7 +489,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            141L
                         ),
                         new ResourceFile(
-                           ArraySets.toSet(
+                           ArraysKt.toSet(
                               new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
                            ),
                            "composeResources/snowdrop.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -496,7 +497,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            41L
                         ),
                         new ResourceFile(
-                           RootLocale.ROOT,
+                           RootLocale.INSTANCE,
                            "composeResources/snowdrop.shared.generated.resources/values/strings.commonMain.cvr",
                            665L,
                            58L
@@ -510,7 +511,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
             PluralStrings plurals = new PluralStrings(
                   "plurals:x_hour_simple",
                   "x_hour_simple",
-                  ArraySets.toSet(
+                  ArraysKt.toSet(
                      new ResourceFile[]{
                         new ResourceFile(
                            LocaleSets.of("de"),
@@ -543,7 +544,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            92L
                         ),
                         new ResourceFile(
-                           ArraySets.toSet(
+                           ArraysKt.toSet(
                               new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}
                            ),
                            "composeResources/snowdrop.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
@@ -557,7 +558,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            124L
                         ),
                         new ResourceFile(
-                           ArraySets.toSet(
+                           ArraysKt.toSet(
                               new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
                            ),
                            "composeResources/snowdrop.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -565,7 +566,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            48L
                         ),
                         new ResourceFile(
-                           RootLocale.ROOT,
+                           RootLocale.INSTANCE,
                            "composeResources/snowdrop.shared.generated.resources/values/strings.commonMain.cvr",
                            624L,
                            40L
@@ -579,7 +580,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
             PluralStrings plurals = new PluralStrings(
                   "plurals:x_minute",
                   "x_minute",
-                  ArraySets.toSet(
+                  ArraysKt.toSet(
                      new ResourceFile[]{
                         new ResourceFile(
                            LocaleSets.of("de"),
@@ -612,7 +613,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            111L
                         ),
                         new ResourceFile(
-                           ArraySets.toSet(
+                           ArraysKt.toSet(
                               new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}
                            ),
                            "composeResources/snowdrop.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
@@ -626,7 +627,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            151L
                         ),
                         new ResourceFile(
-                           ArraySets.toSet(
+                           ArraysKt.toSet(
                               new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
                            ),
                            "composeResources/snowdrop.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -634,7 +635,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            43L
                         ),
                         new ResourceFile(
-                           RootLocale.ROOT,
+                           RootLocale.INSTANCE,
                            "composeResources/snowdrop.shared.generated.resources/values/strings.commonMain.cvr",
                            767L,
                            68L
@@ -651,7 +652,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
             PluralStrings plurals = new PluralStrings(
                   "plurals:mentions_x_and_x_others",
                   "mentions_x_and_x_others",
-                  ArraySets.toSet(
+                  ArraysKt.toSet(
                      new ResourceFile[]{
                         new ResourceFile(
                            LocaleSets.of("es"),
@@ -672,7 +673,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            254L
                         ),
                         new ResourceFile(
-                           ArraySets.toSet(
+                           ArraysKt.toSet(
                               new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}
                            ),
                            "composeResources/snowdrop.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
@@ -686,7 +687,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            390L
                         ),
                         new ResourceFile(
-                           RootLocale.ROOT,
+                           RootLocale.INSTANCE,
                            "composeResources/snowdrop.shared.generated.resources/values/strings.commonMain.cvr",
                            10L,
                            143L
@@ -700,7 +701,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
             PluralStrings plurals = new PluralStrings(
                   "plurals:x_minute_simple",
                   "x_minute_simple",
-                  ArraySets.toSet(
+                  ArraysKt.toSet(
                      new ResourceFile[]{
                         new ResourceFile(
                            LocaleSets.of("de"),
@@ -733,7 +734,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            110L
                         ),
                         new ResourceFile(
-                           ArraySets.toSet(
+                           ArraysKt.toSet(
                               new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}
                            ),
                            "composeResources/snowdrop.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
@@ -747,7 +748,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            110L
                         ),
                         new ResourceFile(
-                           ArraySets.toSet(
+                           ArraysKt.toSet(
                               new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
                            ),
                            "composeResources/snowdrop.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -755,7 +756,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            50L
                         ),
                         new ResourceFile(
-                           RootLocale.ROOT,
+                           RootLocale.INSTANCE,
                            "composeResources/snowdrop.shared.generated.resources/values/strings.commonMain.cvr",
                            724L,
                            42L
@@ -769,7 +770,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
             PluralStrings plurals = new PluralStrings(
                   "plurals:x_posts",
                   "x_posts",
-                  ArraySets.toSet(
+                  ArraysKt.toSet(
                      new ResourceFile[]{
                         new ResourceFile(
                            LocaleSets.of("de"),
@@ -802,7 +803,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            114L
                         ),
                         new ResourceFile(
-                           ArraySets.toSet(
+                           ArraysKt.toSet(
                               new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}
                            ),
                            "composeResources/snowdrop.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
@@ -816,7 +817,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            154L
                         ),
                         new ResourceFile(
-                           ArraySets.toSet(
+                           ArraysKt.toSet(
                               new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
                            ),
                            "composeResources/snowdrop.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -824,7 +825,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            42L
                         ),
                         new ResourceFile(
-                           RootLocale.ROOT,
+                           RootLocale.INSTANCE,
                            "composeResources/snowdrop.shared.generated.resources/values/strings.commonMain.cvr",
                            942L,
                            63L
@@ -838,7 +839,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
             PluralStrings plurals = new PluralStrings(
                   "plurals:x_second",
                   "x_second",
-                  ArraySets.toSet(
+                  ArraysKt.toSet(
                      new ResourceFile[]{
                         new ResourceFile(
                            LocaleSets.of("de"),
@@ -871,7 +872,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            119L
                         ),
                         new ResourceFile(
-                           ArraySets.toSet(
+                           ArraysKt.toSet(
                               new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}
                            ),
                            "composeResources/snowdrop.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
@@ -885,7 +886,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            151L
                         ),
                         new ResourceFile(
-                           ArraySets.toSet(
+                           ArraysKt.toSet(
                               new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
                            ),
                            "composeResources/snowdrop.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -893,7 +894,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            39L
                         ),
                         new ResourceFile(
-                           RootLocale.ROOT,
+                           RootLocale.INSTANCE,
                            "composeResources/snowdrop.shared.generated.resources/values/strings.commonMain.cvr",
                            1049L,
                            68L
@@ -907,7 +908,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
             PluralStrings plurals = new PluralStrings(
                   "plurals:x_second_simple",
                   "x_second_simple",
-                  ArraySets.toSet(
+                  ArraysKt.toSet(
                      new ResourceFile[]{
                         new ResourceFile(
                            LocaleSets.of("de"),
@@ -940,7 +941,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            94L
                         ),
                         new ResourceFile(
-                           ArraySets.toSet(
+                           ArraysKt.toSet(
                               new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}
                            ),
                            "composeResources/snowdrop.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
@@ -954,7 +955,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            94L
                         ),
                         new ResourceFile(
-                           ArraySets.toSet(
+                           ArraysKt.toSet(
                               new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
                            ),
                            "composeResources/snowdrop.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -962,7 +963,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            46L
                         ),
                         new ResourceFile(
-                           RootLocale.ROOT,
+                           RootLocale.INSTANCE,
                            "composeResources/snowdrop.shared.generated.resources/values/strings.commonMain.cvr",
                            1006L,
                            42L
@@ -977,7 +978,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
             PluralStrings plurals = new PluralStrings(
                   "plurals:x_votes",
                   "x_votes",
-                  ArraySets.toSet(
+                  ArraysKt.toSet(
                      new ResourceFile[]{
                         new ResourceFile(
                            LocaleSets.of("de"),
@@ -1004,7 +1005,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            126L
                         ),
                         new ResourceFile(
-                           ArraySets.toSet(
+                           ArraysKt.toSet(
                               new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}
                            ),
                            "composeResources/snowdrop.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
@@ -1018,7 +1019,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            154L
                         ),
                         new ResourceFile(
-                           ArraySets.toSet(
+                           ArraysKt.toSet(
                               new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
                            ),
                            "composeResources/snowdrop.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -1026,7 +1027,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            46L
                         ),
                         new ResourceFile(
-                           RootLocale.ROOT,
+                           RootLocale.INSTANCE,
                            "composeResources/snowdrop.shared.generated.resources/values/strings.commonMain.cvr",
                            1118L,
                            63L
@@ -1040,7 +1041,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
             PluralStrings plurals = new PluralStrings(
                   "plurals:x_week",
                   "x_week",
-                  ArraySets.toSet(
+                  ArraysKt.toSet(
                      new ResourceFile[]{
                         new ResourceFile(
                            LocaleSets.of("de"),
@@ -1073,7 +1074,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            117L
                         ),
                         new ResourceFile(
-                           ArraySets.toSet(
+                           ArraysKt.toSet(
                               new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}
                            ),
                            "composeResources/snowdrop.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
@@ -1087,7 +1088,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            145L
                         ),
                         new ResourceFile(
-                           ArraySets.toSet(
+                           ArraysKt.toSet(
                               new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
                            ),
                            "composeResources/snowdrop.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -1095,7 +1096,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            37L
                         ),
                         new ResourceFile(
-                           RootLocale.ROOT,
+                           RootLocale.INSTANCE,
                            "composeResources/snowdrop.shared.generated.resources/values/strings.commonMain.cvr",
                            1223L,
                            58L
@@ -1109,7 +1110,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
             PluralStrings plurals = new PluralStrings(
                   "plurals:x_week_simple",
                   "x_week_simple",
-                  ArraySets.toSet(
+                  ArraysKt.toSet(
                      new ResourceFile[]{
                         new ResourceFile(
                            LocaleSets.of("de"),
@@ -1142,7 +1143,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            108L
                         ),
                         new ResourceFile(
-                           ArraySets.toSet(
+                           ArraysKt.toSet(
                               new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}
                            ),
                            "composeResources/snowdrop.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
@@ -1156,7 +1157,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            124L
                         ),
                         new ResourceFile(
-                           ArraySets.toSet(
+                           ArraysKt.toSet(
                               new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
                            ),
                            "composeResources/snowdrop.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -1164,7 +1165,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            44L
                         ),
                         new ResourceFile(
-                           RootLocale.ROOT,
+                           RootLocale.INSTANCE,
                            "composeResources/snowdrop.shared.generated.resources/values/strings.commonMain.cvr",
                            1182L,
                            40L
@@ -1180,7 +1181,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
             PluralStrings plurals = new PluralStrings(
                   "plurals:replying_to_x_and_x_others",
                   "replying_to_x_and_x_others",
-                  ArraySets.toSet(
+                  ArraysKt.toSet(
                      new ResourceFile[]{
                         new ResourceFile(
                            LocaleSets.of("es"),
@@ -1201,7 +1202,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            289L
                         ),
                         new ResourceFile(
-                           ArraySets.toSet(
+                           ArraysKt.toSet(
                               new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}
                            ),
                            "composeResources/snowdrop.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
@@ -1215,7 +1216,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
                            425L
                         ),
                         new ResourceFile(
-                           RootLocale.ROOT,
+                           RootLocale.INSTANCE,
                            "composeResources/snowdrop.shared.generated.resources/values/strings.commonMain.cvr",
                            154L,
                            154L

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.concurrent.CancellationException;
 
 public final class PreviewComposable implements BinaryLambda {
@@ -21,7 +22,7 @@ public final class PreviewComposable implements BinaryLambda {
             // object each later block receives, and the casts that follow would then fail or pick
             // up the wrong state.
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Empty;
             // The Empty sentinel appears only on the first composition of this group. After that,
             // the same StateScope instance is reused on every recomposition.
             if (remembered == empty) {
@@ -259,7 +260,7 @@ public final class PreviewComposable implements BinaryLambda {
                     composer6.startReplaceGroup(-2085810570);
                     try {
                         Object remembered = composer6.rememberedValue();
-                        Object empty = ComposerCompanion.Empty;
+                        Object empty = Composer.Empty;
                         if (remembered == empty) {
                             // This launched effect is keyed on unit, which never changes. It
                             // therefore starts once when the group enters composition and is not
@@ -268,7 +269,7 @@ public final class PreviewComposable implements BinaryLambda {
                             composer6.updateRememberedValue(remembered);
                         }
                         UiDefaults.launchedEffect((BinaryLambda) remembered, composer6, unit);
-                        ScreenDensity density = (ScreenDensity) composer6.consume(CompositionLocals.density);
+                        Density density = (Density) composer6.consume(CompositionLocals.density);
                         composer6.startReplaceGroup(-2085816540);
                         // The container width sits in the upper 32 bits of the packed size; 840dp and wider is a wide layout.
                         boolean isWide = DpMath.compare(density.toDp((int) (((WindowMetricsInfo) composer6.consume(CompositionLocals.windowInfo)).containerSize() >> 32)), 840.0f) >= 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dispatches on screenIndex to one of a set of small composable bodies. Each body takes the
  * composer as p1 and the change bitmask as p2. Both casts throw ClassCastException if they are
@@ -241,7 +243,7 @@ public final class PreviewContentLambda implements BinaryLambda {
                         // recompositions. This is why each remembered action below is keyed on it.
                         Callback callback = (Callback) $composer.consume(LocalKeys.localCallback);
                         ScaffoldKt.Scaffold(IconDefaults.icon, null, IconDefaults.label, null, 0.0F, null, null, null, $composer, 390, 506);
-                        ModifierCompanion modifier = ModifierCompanion.Companion;
+                        Modifier2 modifier = EmptyModifier.INSTANCE;
 
                         Modifier2 followModifier = PaddingKt.symmetricPadding(modifier, 10.0F, 0.0F, 2);
 
@@ -251,7 +253,7 @@ public final class PreviewContentLambda implements BinaryLambda {
                         // unrelated object.
                         boolean isBelow = $composer.changedInstance(callback);
                         Object followLambda = $composer.rememberedValue();
-                        EmptyMarker empty = ComposerInternals.Empty;
+                        EmptyMarker empty = Composer.Empty;
                         // A new ActionLambda is built only on first composition (the Empty marker)
                         // or when the callback instance changed. Otherwise the existing lambda is
                         // reused, so the Button sees a stable argument.

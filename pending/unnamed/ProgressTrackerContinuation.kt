@@ -1,14 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class ProgressTrackerContinuation(
     private val tracker: ProgressTracker,
     private val variant: Int,
-) : suspend (TaskScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The variant picks the step: 0 animates to full or empty by the active flag, 1 follows the
      * position and 2 runs the active or inactive handler.
      */
-    override suspend fun invoke(scope: TaskScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
                 val target = if (tracker.isActive) 1.0f else 0.0f

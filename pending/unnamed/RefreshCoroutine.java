@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Suspend block that refreshes the scope's controller by a fixed amount; invoke builds a fresh
  * copy per call, so the original is never resumed itself.
  */
-public final class RefreshCoroutine extends SuspendBlock implements BinaryLambda {
+public final class RefreshCoroutine extends SuspendLambda implements BinaryLambda {
     public final long amount;
     public Object receiver;
 
@@ -12,7 +14,7 @@ public final class RefreshCoroutine extends SuspendBlock implements BinaryLambda
     public final Object invoke(Object scopeObject, Object continuationObject) {
         RefreshScope scope = (RefreshScope) scopeObject;
         RefreshCoroutine task = (RefreshCoroutine) create((Resumable) continuationObject, scope);
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         task.invokeSuspend(result);
         return result;
     }
@@ -33,7 +35,7 @@ public final class RefreshCoroutine extends SuspendBlock implements BinaryLambda
         RefreshController refreshController = ((RefreshScope) this.receiver).controller;
         // The controller refreshes its own target; the trailing 1 is passed through as is.
         refreshController.refresh(refreshController.target, this.amount, 1);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public RefreshCoroutine(long amount, Resumable continuation) {

@@ -274,8 +274,8 @@ abstract class ResourceLoader {
             return hl4.a((maxHeight shr 32).toInt(), (maxHeight and 0xFFFFFFFFL).toInt())
         }
         @JvmStatic
-        fun resolveShape(kind: j23, composer: aq1): gh1? {
-            return resolveAlignment((composer.j(dw2.b) as bw2).d, kind)
+        fun resolveShape(kind: j23, composer: Composer): gh1? {
+            return resolveAlignment((composer.consume(dw2.b) as bw2).d, kind)
         }
         @JvmStatic
         fun parseVaryHeaders(httpResponse: i02): Map<*, *> {
@@ -321,13 +321,13 @@ abstract class ResourceLoader {
             return (height.toLong() and 0xFFFFFFFFL) or (width.toLong() shl 32)
         }
         @JvmStatic
-        fun AccountLabel(avatar: dp1, method: String, signupCallback: l13, modifier: b6, colorResource: uk0, name: Float, menuIconResource: ep1?, idModifier: ep1?, locked: b6, height: gh1?, onClickItem: aq1, lazyPagingItemsProvider: Int, itemsCount: Int) {
+        fun AccountLabel(avatar: dp1, method: String, signupCallback: l13, modifier: b6, colorResource: uk0, name: Float, menuIconResource: ep1?, idModifier: ep1?, locked: b6, height: gh1?, onClickItem: Composer, lazyPagingItemsProvider: Int, itemsCount: Int) {
             val defaultAlignment = vc4.u
-            onClickItem.d0(-1211287899)
+            onClickItem.startRestartGroup(-1211287899)
             // Bit flags recording which arguments changed and which defaults apply
-            var dirty = (if (onClickItem.h(avatar)) 4 else 2) or lazyPagingItemsProvider or (if (onClickItem.f(method)) 32 else 16)
+            var dirty = (if (onClickItem.changedInstance(avatar)) 4 else 2) or lazyPagingItemsProvider or (if (onClickItem.changed(method)) 32 else 16)
             if ((lazyPagingItemsProvider and 0x180) == 0) {
-                dirty = dirty or (if (onClickItem.f(signupCallback)) 256 else 128)
+                dirty = dirty or (if (onClickItem.changed(signupCallback)) 256 else 128)
             }
             var flags = 0x1b0c00 or dirty
             val defaultMenuIcon = itemsCount and 0x80
@@ -336,14 +336,14 @@ abstract class ResourceLoader {
             if (defaultMenuIcon != 0) {
                 flags = 0xdb0c00 or dirty
             } else if ((0xc00000 and lazyPagingItemsProvider) == 0) {
-                flags = flags or (if (onClickItem.h(menuIconResource)) 8388608 else 4194304)
+                flags = flags or (if (onClickItem.changedInstance(menuIconResource)) 8388608 else 4194304)
             }
             val defaultIdIcon = itemsCount and 0x100
             var idIcon = idModifier
             if (defaultIdIcon != 0) {
                 flags = flags or 0x6000000
             } else if ((0x6000000 and lazyPagingItemsProvider) == 0) {
-                flags = flags or (if (onClickItem.h(idModifier)) 67108864 else 33554432)
+                flags = flags or (if (onClickItem.changedInstance(idModifier)) 67108864 else 33554432)
             }
             flags = flags or 0x30000000
             val defaultShape = itemsCount and 0x400
@@ -351,7 +351,7 @@ abstract class ResourceLoader {
             var shape = height
             if (defaultShape != 0) {
                 shapeDirty = 6
-            } else if (!onClickItem.h(height)) {
+            } else if (!onClickItem.changedInstance(height)) {
                 shapeDirty = 2
             }
             val resultModifier: b6
@@ -360,7 +360,7 @@ abstract class ResourceLoader {
             var scale = name
             // When T() returns false, the body is skipped via W() and the previous arguments are
             // kept for the restart lambda.
-            if (onClickItem.T(flags and 1, (flags and 0x12492493) != 306783378 || (shapeDirty and 3) != 2)) {
+            if (onClickItem.shouldExecute(flags and 1, (flags and 0x12492493) != 306783378 || (shapeDirty and 3) != 2)) {
                 menuIcon = if (defaultMenuIcon != 0) null else menuIconResource
                 if (defaultIdIcon != 0) {
                     idIcon = null
@@ -378,62 +378,62 @@ abstract class ResourceLoader {
                 resultLocked = resultModifier
                 scale = 1.0f
             } else {
-                onClickItem.W()
+                onClickItem.skipToGroupEnd()
                 resultModifier = modifier
                 menuIcon = menuIconResource
                 resultLocked = locked
             }
-            val scope = onClickItem.t()
+            val scope = onClickItem.endRestartGroup()
             if (scope != null) {
                 // The restart lambda captures the resolved values, so a recomposition from this
                 // scope reuses them.
-                scope.d = li(avatar, method, signupCallback, resultModifier, colorResource, scale, menuIcon, idIcon, resultLocked, shape, lazyPagingItemsProvider, itemsCount)
+                scope.updateBlock = li(avatar, method, signupCallback, resultModifier, colorResource, scale, menuIcon, idIcon, resultLocked, shape, lazyPagingItemsProvider, itemsCount)
             }
         }
         @JvmStatic
-        fun AccountSection(avatar: dp1, method: l13, roundedCornerShape: gh1?, brush: ep1?, topStart: ep1?, bottomStart: cc0, endTopStart: aq1, bottomEnd: Int) {
+        fun AccountSection(avatar: dp1, method: l13, roundedCornerShape: gh1?, brush: ep1?, topStart: ep1?, bottomStart: cc0, endTopStart: Composer, bottomEnd: Int) {
             val alignment = vc4.u
-            endTopStart.d0(2103326805)
+            endTopStart.startRestartGroup(2103326805)
             // Each parameter uses two bits of dirty. Bits the caller already set are kept;
             // otherwise the composer compares the argument.
-            var dirty = if ((bottomEnd and 6) == 0) (if (endTopStart.h(avatar)) 4 else 2) or bottomEnd else bottomEnd
+            var dirty = if ((bottomEnd and 6) == 0) (if (endTopStart.changedInstance(avatar)) 4 else 2) or bottomEnd else bottomEnd
             if ((bottomEnd and 0x30) == 0) {
-                dirty = dirty or (if (endTopStart.f(method)) 32 else 16)
+                dirty = dirty or (if (endTopStart.changed(method)) 32 else 16)
             }
             if ((bottomEnd and 0x180) == 0) {
-                dirty = dirty or (if (endTopStart.f(alignment)) 256 else 128)
+                dirty = dirty or (if (endTopStart.changed(alignment)) 256 else 128)
             }
             if ((bottomEnd and 0xc00) == 0) {
-                dirty = dirty or (if (endTopStart.h(roundedCornerShape)) 2048 else 1024)
+                dirty = dirty or (if (endTopStart.changedInstance(roundedCornerShape)) 2048 else 1024)
             }
             if ((bottomEnd and 0x6000) == 0) {
-                dirty = dirty or (if (endTopStart.h(brush)) 16384 else 8192)
+                dirty = dirty or (if (endTopStart.changedInstance(brush)) 16384 else 8192)
             }
             if ((0x30000 and bottomEnd) == 0) {
-                dirty = dirty or (if (endTopStart.h(topStart)) 131072 else 65536)
+                dirty = dirty or (if (endTopStart.changedInstance(topStart)) 131072 else 65536)
             }
             if ((0x180000 and bottomEnd) == 0) {
-                dirty = dirty or (if (endTopStart.h(bottomStart)) 1048576 else 524288)
+                dirty = dirty or (if (endTopStart.changedInstance(bottomStart)) 1048576 else 524288)
             }
-            if (endTopStart.T(dirty and 1, (0x92493 and dirty) != 599186)) {
+            if (endTopStart.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
                 val content = c40.O(1890957355, true, vd0(avatar, roundedCornerShape, brush, bottomStart, topStart, 3), endTopStart)
                 val shifted = dirty shr 3
                 b9.a(method, alignment, content, endTopStart, (shifted and 0x70) or ((shifted and 0xe) or 0xc00), 4)
             } else {
-                endTopStart.W()
+                endTopStart.skipToGroupEnd()
             }
-            val scope = endTopStart.t()
+            val scope = endTopStart.endRestartGroup()
             if (scope != null) {
-                scope.d = ac0(avatar, method, roundedCornerShape, brush, topStart, bottomStart, bottomEnd, 2)
+                scope.updateBlock = ac0(avatar, method, roundedCornerShape, brush, topStart, bottomStart, bottomEnd, 2)
             }
         }
         @JvmStatic
-        fun ThemeWrapper(recursive: k73, content: xc4, body: cc0, composer: aq1, changed: Int) {
-            composer.d0(233973821)
+        fun ThemeWrapper(recursive: k73, content: xc4, body: cc0, composer: Composer, changed: Int) {
+            composer.startRestartGroup(233973821)
             // The body is skipped only when neither argument changed and the composer allows
             // skipping.
-            if ((((if (composer.h(recursive)) 4 else 2) or changed or (if (composer.h(content)) 32 else 16)) and 0x93) == 146 && composer.E()) {
-                composer.W()
+            if ((((if (composer.changedInstance(recursive)) 4 else 2) or changed or (if (composer.changedInstance(content)) 32 else 16)) and 0x93) == 146 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 c40.g(
                     arrayOf<sx3>(
@@ -446,48 +446,48 @@ abstract class ResourceLoader {
                     56
                 )
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = j55(recursive, content, body, changed, 10)
+                scope.updateBlock = j55(recursive, content, body, changed, 10)
             }
         }
         @JvmStatic
-        fun ScreenDivider(changed: Int, composer: aq1) {
-            composer.d0(-1994824524)
+        fun ScreenDivider(changed: Int, composer: Composer) {
+            composer.startRestartGroup(-1994824524)
             // Any nonzero changed value forces the divider to be emitted.
-            if (composer.T(changed and 1, changed != 0)) {
+            if (composer.shouldExecute(changed and 1, changed != 0)) {
                 dm.b(dm.C(i13.m, hz2.b), 0.0f, 0L, composer, 0, 6)
             } else {
-                composer.W()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ws0(changed, 14)
+                scope.updateBlock = ws0(changed, 14)
             }
         }
         @JvmStatic
-        fun ScreenContent(method: l13, component: cc0, composer: aq1, itemProvider: Int) {
-            composer.d0(790527681)
-            var dirty = if ((itemProvider and 6) == 0) (if (composer.f(method)) 4 else 2) or itemProvider else itemProvider
+        fun ScreenContent(method: l13, component: cc0, composer: Composer, itemProvider: Int) {
+            composer.startRestartGroup(790527681)
+            var dirty = if ((itemProvider and 6) == 0) (if (composer.changed(method)) 4 else 2) or itemProvider else itemProvider
             if ((itemProvider and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(component)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(component)) 32 else 16)
             }
-            if (composer.T(dirty and 1, (dirty and 0x13) != 18)) {
-                // Both values are created only while the slot still holds the empty marker gh0.a,
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                // Both values are created only while the slot still holds the empty marker Composer.Empty,
                 // and then stored with l0. Later compositions reuse the same holder and callback.
                 // The order of these Q() reads must stay fixed.
-                var holderValue = composer.Q()
-                val empty = gh0.a
+                var holderValue = composer.rememberedValue()
+                val empty = Composer.Empty
                 if (holderValue == empty) {
                     val created = nk3(null, g11.M)
-                    composer.l0(created)
+                    composer.updateRememberedValue(created)
                     holderValue = created
                 }
-                val holder = holderValue as r53
-                var callbackValue = composer.Q()
+                val holder = holderValue as MutableState
+                var callbackValue = composer.rememberedValue()
                 if (callbackValue == empty) {
                     callbackValue = cg0(15, holder)
-                    composer.l0(callbackValue)
+                    composer.updateRememberedValue(callbackValue)
                 }
                 val callback = callbackValue as mo1
                 val firstRegistry = ga.j(ql5.f, composer, 6)
@@ -507,39 +507,39 @@ abstract class ResourceLoader {
                     56
                 )
             } else {
-                composer.W()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = wd(method, component, itemProvider, 4)
+                scope.updateBlock = wd(method, component, itemProvider, 4)
             }
         }
         @JvmStatic
-        fun ScreenScaffold(method: l13, component: cc0, composer: aq1, itemProvider: Int) {
-            composer.d0(155925518)
-            var dirty = if ((itemProvider and 6) == 0) (if (composer.f(method)) 4 else 2) or itemProvider else itemProvider
+        fun ScreenScaffold(method: l13, component: cc0, composer: Composer, itemProvider: Int) {
+            composer.startRestartGroup(155925518)
+            var dirty = if ((itemProvider and 6) == 0) (if (composer.changed(method)) 4 else 2) or itemProvider else itemProvider
             if ((itemProvider and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(component)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(component)) 32 else 16)
             }
-            if (composer.T(dirty and 1, (dirty and 0x13) != 18)) {
-                val primaryProvided = composer.j(q75.a) != null
-                val secondaryProvided = composer.j(q75.b) != null
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                val primaryProvided = composer.consume(q75.a) != null
+                val secondaryProvided = composer.consume(q75.b) != null
                 // Each provider case opens its own group with a distinct key, so switching cases
                 // replaces the group's content. With neither registry provided, ScreenContent
                 // supplies both.
                 if (primaryProvided && secondaryProvided) {
-                    composer.c0(-1977187922)
+                    composer.startReplaceGroup(-1977187922)
                     val measurePolicy = wu.d(vc4.q, true)
-                    val compoundKey = composer.T
+                    val compoundKey = composer.compoundKeyHash
                     // The 64-bit compound key is folded to an Int by xor-ing its two halves.
                     val keyHash = (compoundKey xor (compoundKey ushr 32)).toInt()
-                    val localMap = composer.l()
+                    val localMap = composer.currentCompositionLocalMap()
                     val materialized = d8.L(composer, method)
-                    composer.f0()
-                    if (composer.S) {
-                        composer.k(mj2.e0)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(mj2.e0)
                     } else {
-                        composer.o0()
+                        composer.useNode()
                     }
                     gl4.K(vc4.e0, composer, measurePolicy)
                     gl4.K(vc4.d0, composer, localMap)
@@ -547,45 +547,45 @@ abstract class ResourceLoader {
                     gl4.E(composer)
                     gl4.K(vc4.c0, composer, materialized)
                     component.i(composer, (dirty shr 3) and 0xe)
-                    composer.p(true)
-                    composer.p(false)
+                    composer.end(true)
+                    composer.end(false)
                 } else if (primaryProvided) {
-                    composer.c0(-1976997706)
+                    composer.startReplaceGroup(-1976997706)
                     // dirty and 0x7e keeps only the two parameters' change bits for the callee.
                     ga.e(method, component, composer, dirty and 0x7e)
-                    composer.p(false)
+                    composer.end(false)
                 } else if (secondaryProvided) {
-                    composer.c0(-1976846922)
+                    composer.startReplaceGroup(-1976846922)
                     ox0.d(method, component, composer, dirty and 0x7e)
-                    composer.p(false)
+                    composer.end(false)
                 } else {
-                    composer.c0(-1976716505)
+                    composer.startReplaceGroup(-1976716505)
                     ScreenContent(method, component, composer, dirty and 0x7e)
-                    composer.p(false)
+                    composer.end(false)
                 }
             } else {
-                composer.W()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = wd(method, component, itemProvider, 3)
+                scope.updateBlock = wd(method, component, itemProvider, 3)
             }
         }
         @JvmStatic
-        fun ViewModelHost(viewModel: xc4, content: cc0, composer: aq1, itemProvider: Int) {
-            composer.d0(832919318)
-            val dirty = (if (composer.h(viewModel)) 4 else 2) or itemProvider or (if (composer.h(content)) 32 else 16)
-            if ((dirty and 0x13) == 18 && composer.E()) {
-                composer.W()
+        fun ViewModelHost(viewModel: xc4, content: cc0, composer: Composer, itemProvider: Int) {
+            composer.startRestartGroup(832919318)
+            val dirty = (if (composer.changedInstance(viewModel)) 4 else 2) or itemProvider or (if (composer.changedInstance(content)) 32 else 16)
+            if ((dirty and 0x13) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 // The factory is created once per composition slot and reused afterwards.
-                var factoryValue = composer.Q()
-                if (factoryValue == gh0.a) {
+                var factoryValue = composer.rememberedValue()
+                if (factoryValue == Composer.Empty) {
                     factoryValue = rz2(6)
-                    composer.l0(factoryValue)
+                    composer.updateRememberedValue(factoryValue)
                 }
                 val factory = factoryValue as oo1
-                val owner = composer.j(gs2.a) as fu5?
+                val owner = composer.consume(gs2.a) as fu5?
                 if (owner == null) {
                     r00.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     return
@@ -598,9 +598,9 @@ abstract class ResourceLoader {
                 holder.d = dv5(viewModel)
                 viewModel.b(holder.c, content, composer, ((dirty shl 6) and 0x380) or (dirty and 0x70))
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = zm2(viewModel, content, itemProvider, 1)
+                scope.updateBlock = zm2(viewModel, content, itemProvider, 1)
             }
         }
         @JvmStatic
@@ -636,7 +636,7 @@ abstract class ResourceLoader {
                     if (slotIndex < owner.g(owner.r(anchor + 1), groups)) {
                         slot = owner.c[owner.h(slotIndex)]
                     } else {
-                        slot = gh0.a
+                        slot = Composer.Empty
                     }
                     val scope = slot as? v04
                     if (scope != null) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlin.collections.ArraysKt;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import java.util.Set;
@@ -58,7 +61,7 @@ public final class ResourceProvider implements ValueProducer {
             );
             // Portuguese is keyed by language plus region, so only a pt-BR match selects this file
             // rather than a plain pt one.
-            Set ptBrLocales = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set ptBrLocales = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceFile ptBrFile = new ResourceFile(
                ptBrLocales, "composeResources/snowdrop.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 16251L, 77L
             );
@@ -67,7 +70,7 @@ public final class ResourceProvider implements ValueProducer {
                ukLocales, "composeResources/snowdrop.shared.generated.resources/values-uk/strings.commonMain.cvr", 24345L, 125L
             );
             // Chinese is likewise keyed as language zh plus region CN.
-            Set zhCnLocales = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+            Set zhCnLocales = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             ResourceFile zhCnFile = new ResourceFile(
                zhCnLocales, "composeResources/snowdrop.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8113L, 77L
             );
@@ -77,7 +80,7 @@ public final class ResourceProvider implements ValueProducer {
             // The order of listing has no effect on matching beyond what the set keeps. Each key
             // lists only the locales that carry it, and the root file is always last and always
             // present.
-            Set files = SetFactory.setOf(
+            Set files = ArraysKt.toSet(
                new ResourceFile[]{
                   deFile,
                   esFile,
@@ -119,7 +122,7 @@ public final class ResourceProvider implements ValueProducer {
             ResourceFile plFile = new ResourceFile(
                plLocales, "composeResources/snowdrop.shared.generated.resources/values-pl/strings.commonMain.cvr", 14443L, 89L
             );
-            Set ptBrLocales = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set ptBrLocales = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceFile ptBrFile = new ResourceFile(
                ptBrLocales, "composeResources/snowdrop.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 16329L, 85L
             );
@@ -133,12 +136,12 @@ public final class ResourceProvider implements ValueProducer {
             ResourceFile ukFile = new ResourceFile(
                ukLocales, "composeResources/snowdrop.shared.generated.resources/values-uk/strings.commonMain.cvr", 24471L, 109L
             );
-            Set zhCnLocales = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+            Set zhCnLocales = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             ResourceFile zhCnFile = new ResourceFile(
                zhCnLocales, "composeResources/snowdrop.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8191L, 89L
             );
             RootLocale root = RootLocale.INSTANCE;
-            Set files = SetFactory.setOf(
+            Set files = ArraysKt.toSet(
                new ResourceFile[]{
                   deFile,
                   esFile,
@@ -177,7 +180,7 @@ public final class ResourceProvider implements ValueProducer {
             ResourceFile plFile = new ResourceFile(
                plLocales, "composeResources/snowdrop.shared.generated.resources/values-pl/strings.commonMain.cvr", 14533L, 88L
             );
-            Set ptBrLocales = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set ptBrLocales = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceFile ptBrFile = new ResourceFile(
                ptBrLocales, "composeResources/snowdrop.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 16415L, 84L
             );
@@ -189,12 +192,12 @@ public final class ResourceProvider implements ValueProducer {
             ResourceFile ukFile = new ResourceFile(
                ukLocales, "composeResources/snowdrop.shared.generated.resources/values-uk/strings.commonMain.cvr", 24581L, 112L
             );
-            Set zhCnLocales = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+            Set zhCnLocales = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             ResourceFile zhCnFile = new ResourceFile(
                zhCnLocales, "composeResources/snowdrop.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8281L, 80L
             );
             RootLocale root = RootLocale.INSTANCE;
-            Set files = SetFactory.setOf(
+            Set files = ArraysKt.toSet(
                new ResourceFile[]{
                   deFile,
                   esFile,
@@ -239,7 +242,7 @@ public final class ResourceProvider implements ValueProducer {
             ResourceFile plFile = new ResourceFile(
                plLocales, "composeResources/snowdrop.shared.generated.resources/values-pl/strings.commonMain.cvr", 11460L, 28L
             );
-            Set ptBrLocales = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set ptBrLocales = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceFile ptBrFile = new ResourceFile(
                ptBrLocales, "composeResources/snowdrop.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 13222L, 36L
             );
@@ -251,14 +254,14 @@ public final class ResourceProvider implements ValueProducer {
             ResourceFile ukFile = new ResourceFile(
                ukLocales, "composeResources/snowdrop.shared.generated.resources/values-uk/strings.commonMain.cvr", 20112L, 36L
             );
-            Set zhCnLocales = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+            Set zhCnLocales = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             ResourceFile zhCnFile = new ResourceFile(
                zhCnLocales, "composeResources/snowdrop.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 6194L, 28L
             );
             // Eleven files for this key, the most of any case here: ten qualified locales plus the
             // root.
             RootLocale root = RootLocale.INSTANCE;
-            Set files = SetFactory.setOf(
+            Set files = ArraysKt.toSet(
                new ResourceFile[]{
                   deFile,
                   esFile,
@@ -292,7 +295,7 @@ public final class ResourceProvider implements ValueProducer {
             ResourceFile plFile = new ResourceFile(
                plLocales, "composeResources/snowdrop.shared.generated.resources/values-pl/strings.commonMain.cvr", 14622L, 66L
             );
-            Set ptBrLocales = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set ptBrLocales = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceFile ptBrFile = new ResourceFile(
                ptBrLocales, "composeResources/snowdrop.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 16500L, 70L
             );
@@ -301,7 +304,7 @@ public final class ResourceProvider implements ValueProducer {
                ukLocales, "composeResources/snowdrop.shared.generated.resources/values-uk/strings.commonMain.cvr", 24694L, 90L
             );
             RootLocale root = RootLocale.INSTANCE;
-            Set files = SetFactory.setOf(
+            Set files = ArraysKt.toSet(
                new ResourceFile[]{
                   esFile,
                   etFile,
@@ -337,7 +340,7 @@ public final class ResourceProvider implements ValueProducer {
             ResourceFile plFile = new ResourceFile(
                plLocales, "composeResources/snowdrop.shared.generated.resources/values-pl/strings.commonMain.cvr", 14689L, 113L
             );
-            Set ptBrLocales = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set ptBrLocales = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceFile ptBrFile = new ResourceFile(
                ptBrLocales, "composeResources/snowdrop.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 16571L, 93L
             );
@@ -349,12 +352,12 @@ public final class ResourceProvider implements ValueProducer {
             ResourceFile ukFile = new ResourceFile(
                ukLocales, "composeResources/snowdrop.shared.generated.resources/values-uk/strings.commonMain.cvr", 24785L, 137L
             );
-            Set zhCnLocales = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+            Set zhCnLocales = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             ResourceFile zhCnFile = new ResourceFile(
                zhCnLocales, "composeResources/snowdrop.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8362L, 89L
             );
             RootLocale root = RootLocale.INSTANCE;
-            Set files = SetFactory.setOf(
+            Set files = ArraysKt.toSet(
                new ResourceFile[]{
                   deFile,
                   esFile,
@@ -393,7 +396,7 @@ public final class ResourceProvider implements ValueProducer {
             ResourceFile plFile = new ResourceFile(
                plLocales, "composeResources/snowdrop.shared.generated.resources/values-pl/strings.commonMain.cvr", 14803L, 15L
             );
-            Set ptBrLocales = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set ptBrLocales = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceFile ptBrFile = new ResourceFile(
                ptBrLocales, "composeResources/snowdrop.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 16665L, 15L
             );
@@ -405,12 +408,12 @@ public final class ResourceProvider implements ValueProducer {
             ResourceFile ukFile = new ResourceFile(
                ukLocales, "composeResources/snowdrop.shared.generated.resources/values-uk/strings.commonMain.cvr", 24923L, 19L
             );
-            Set zhCnLocales = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+            Set zhCnLocales = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             ResourceFile zhCnFile = new ResourceFile(
                zhCnLocales, "composeResources/snowdrop.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8452L, 15L
             );
             RootLocale root = RootLocale.INSTANCE;
-            Set files = SetFactory.setOf(
+            Set files = ArraysKt.toSet(
                new ResourceFile[]{
                   deFile,
                   esFile,
@@ -442,7 +445,7 @@ public final class ResourceProvider implements ValueProducer {
             ResourceFile plFile = new ResourceFile(
                plLocales, "composeResources/snowdrop.shared.generated.resources/values-pl/strings.commonMain.cvr", 14819L, 60L
             );
-            Set ptBrLocales = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set ptBrLocales = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceFile ptBrFile = new ResourceFile(
                ptBrLocales, "composeResources/snowdrop.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 16681L, 76L
             );
@@ -451,7 +454,7 @@ public final class ResourceProvider implements ValueProducer {
                ukLocales, "composeResources/snowdrop.shared.generated.resources/values-uk/strings.commonMain.cvr", 24943L, 104L
             );
             RootLocale root = RootLocale.INSTANCE;
-            Set files = SetFactory.setOf(
+            Set files = ArraysKt.toSet(
                new ResourceFile[]{
                   esFile,
                   etFile,
@@ -487,7 +490,7 @@ public final class ResourceProvider implements ValueProducer {
             ResourceFile plFile = new ResourceFile(
                plLocales, "composeResources/snowdrop.shared.generated.resources/values-pl/strings.commonMain.cvr", 14880L, 116L
             );
-            Set ptBrLocales = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set ptBrLocales = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceFile ptBrFile = new ResourceFile(
                ptBrLocales, "composeResources/snowdrop.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 16758L, 100L
             );
@@ -495,12 +498,12 @@ public final class ResourceProvider implements ValueProducer {
             ResourceFile ukFile = new ResourceFile(
                ukLocales, "composeResources/snowdrop.shared.generated.resources/values-uk/strings.commonMain.cvr", 25048L, 152L
             );
-            Set zhCnLocales = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+            Set zhCnLocales = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             ResourceFile zhCnFile = new ResourceFile(
                zhCnLocales, "composeResources/snowdrop.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8468L, 104L
             );
             RootLocale root = RootLocale.INSTANCE;
-            Set files = SetFactory.setOf(
+            Set files = ArraysKt.toSet(
                new ResourceFile[]{
                   deFile,
                   esFile,
@@ -530,7 +533,7 @@ public final class ResourceProvider implements ValueProducer {
             ResourceFile plFile = new ResourceFile(
                plLocales, "composeResources/snowdrop.shared.generated.resources/values-pl/strings.commonMain.cvr", 14997L, 118L
             );
-            Set ptBrLocales = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set ptBrLocales = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceFile ptBrFile = new ResourceFile(
                ptBrLocales, "composeResources/snowdrop.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 16859L, 118L
             );
@@ -539,7 +542,7 @@ public final class ResourceProvider implements ValueProducer {
                ukLocales, "composeResources/snowdrop.shared.generated.resources/values-uk/strings.commonMain.cvr", 25201L, 174L
             );
             RootLocale root = RootLocale.INSTANCE;
-            Set files = SetFactory.setOf(
+            Set files = ArraysKt.toSet(
                new ResourceFile[]{
                   esFile,
                   etFile,
@@ -571,7 +574,7 @@ public final class ResourceProvider implements ValueProducer {
             ResourceFile plFile = new ResourceFile(
                plLocales, "composeResources/snowdrop.shared.generated.resources/values-pl/strings.commonMain.cvr", 10981L, 116L
             );
-            Set ptBrLocales = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set ptBrLocales = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceFile ptBrFile = new ResourceFile(
                ptBrLocales, "composeResources/snowdrop.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 12694L, 116L
             );
@@ -582,7 +585,7 @@ public final class ResourceProvider implements ValueProducer {
             // The root numbers for this key, 11123 and 104, sit in the lower range shared with
             // cases 3 and 12 to 18, not near the 14000 range of cases 0 to 11.
             RootLocale root = RootLocale.INSTANCE;
-            Set files = SetFactory.setOf(
+            Set files = ArraysKt.toSet(
                new ResourceFile[]{
                   deFile,
                   esFile,
@@ -618,7 +621,7 @@ public final class ResourceProvider implements ValueProducer {
             ResourceFile plFile = new ResourceFile(
                plLocales, "composeResources/snowdrop.shared.generated.resources/values-pl/strings.commonMain.cvr", 15116L, 77L
             );
-            Set ptBrLocales = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set ptBrLocales = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceFile ptBrFile = new ResourceFile(
                ptBrLocales, "composeResources/snowdrop.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 16978L, 93L
             );
@@ -630,12 +633,12 @@ public final class ResourceProvider implements ValueProducer {
             ResourceFile ukFile = new ResourceFile(
                ukLocales, "composeResources/snowdrop.shared.generated.resources/values-uk/strings.commonMain.cvr", 25376L, 93L
             );
-            Set zhCnLocales = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+            Set zhCnLocales = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             ResourceFile zhCnFile = new ResourceFile(
                zhCnLocales, "composeResources/snowdrop.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8573L, 89L
             );
             RootLocale root = RootLocale.INSTANCE;
-            Set files = SetFactory.setOf(
+            Set files = ArraysKt.toSet(
                new ResourceFile[]{
                   deFile,
                   esFile,
@@ -674,7 +677,7 @@ public final class ResourceProvider implements ValueProducer {
             ResourceFile plFile = new ResourceFile(
                plLocales, "composeResources/snowdrop.shared.generated.resources/values-pl/strings.commonMain.cvr", 11098L, 28L
             );
-            Set ptBrLocales = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set ptBrLocales = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceFile ptBrFile = new ResourceFile(
                ptBrLocales, "composeResources/snowdrop.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 12811L, 24L
             );
@@ -682,12 +685,12 @@ public final class ResourceProvider implements ValueProducer {
             ResourceFile ukFile = new ResourceFile(
                ukLocales, "composeResources/snowdrop.shared.generated.resources/values-uk/strings.commonMain.cvr", 19553L, 28L
             );
-            Set zhCnLocales = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+            Set zhCnLocales = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             ResourceFile zhCnFile = new ResourceFile(
                zhCnLocales, "composeResources/snowdrop.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5985L, 24L
             );
             RootLocale root = RootLocale.INSTANCE;
-            Set files = SetFactory.setOf(
+            Set files = ArraysKt.toSet(
                new ResourceFile[]{
                   deFile,
                   esFile,
@@ -715,7 +718,7 @@ public final class ResourceProvider implements ValueProducer {
             ResourceFile etFile = new ResourceFile(
                etLocales, "composeResources/snowdrop.shared.generated.resources/values-et/strings.commonMain.cvr", 12867L, 20L
             );
-            Set ptBrLocales = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set ptBrLocales = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceFile ptBrFile = new ResourceFile(
                ptBrLocales, "composeResources/snowdrop.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 12836L, 20L
             );
@@ -724,7 +727,7 @@ public final class ResourceProvider implements ValueProducer {
                ukLocales, "composeResources/snowdrop.shared.generated.resources/values-uk/strings.commonMain.cvr", 19582L, 24L
             );
             RootLocale root = RootLocale.INSTANCE;
-            Set files = SetFactory.setOf(
+            Set files = ArraysKt.toSet(
                new ResourceFile[]{
                   esFile,
                   etFile,
@@ -750,7 +753,7 @@ public final class ResourceProvider implements ValueProducer {
             ResourceFile plFile = new ResourceFile(
                plLocales, "composeResources/snowdrop.shared.generated.resources/values-pl/strings.commonMain.cvr", 11409L, 50L
             );
-            Set ptBrLocales = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set ptBrLocales = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceFile ptBrFile = new ResourceFile(
                ptBrLocales, "composeResources/snowdrop.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 13159L, 62L
             );
@@ -759,7 +762,7 @@ public final class ResourceProvider implements ValueProducer {
                ukLocales, "composeResources/snowdrop.shared.generated.resources/values-uk/strings.commonMain.cvr", 20033L, 78L
             );
             RootLocale root = RootLocale.INSTANCE;
-            Set files = SetFactory.setOf(
+            Set files = ArraysKt.toSet(
                new ResourceFile[]{
                   esFile,
                   etFile,
@@ -794,7 +797,7 @@ public final class ResourceProvider implements ValueProducer {
             ResourceFile plFile = new ResourceFile(
                plLocales, "composeResources/snowdrop.shared.generated.resources/values-pl/strings.commonMain.cvr", 11127L, 27L
             );
-            Set ptBrLocales = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set ptBrLocales = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceFile ptBrFile = new ResourceFile(
                ptBrLocales, "composeResources/snowdrop.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 12857L, 35L
             );
@@ -806,12 +809,12 @@ public final class ResourceProvider implements ValueProducer {
             ResourceFile ukFile = new ResourceFile(
                ukLocales, "composeResources/snowdrop.shared.generated.resources/values-uk/strings.commonMain.cvr", 19607L, 35L
             );
-            Set zhCnLocales = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+            Set zhCnLocales = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             ResourceFile zhCnFile = new ResourceFile(
                zhCnLocales, "composeResources/snowdrop.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 6010L, 23L
             );
             RootLocale root = RootLocale.INSTANCE;
-            Set files = SetFactory.setOf(
+            Set files = ArraysKt.toSet(
                new ResourceFile[]{
                   deFile,
                   esFile,
@@ -850,7 +853,7 @@ public final class ResourceProvider implements ValueProducer {
             ResourceFile plFile = new ResourceFile(
                plLocales, "composeResources/snowdrop.shared.generated.resources/values-pl/strings.commonMain.cvr", 11489L, 66L
             );
-            Set ptBrLocales = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set ptBrLocales = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceFile ptBrFile = new ResourceFile(
                ptBrLocales, "composeResources/snowdrop.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 13259L, 62L
             );
@@ -862,12 +865,12 @@ public final class ResourceProvider implements ValueProducer {
             ResourceFile ukFile = new ResourceFile(
                ukLocales, "composeResources/snowdrop.shared.generated.resources/values-uk/strings.commonMain.cvr", 20149L, 102L
             );
-            Set zhCnLocales = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+            Set zhCnLocales = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             ResourceFile zhCnFile = new ResourceFile(
                zhCnLocales, "composeResources/snowdrop.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 6223L, 54L
             );
             RootLocale root = RootLocale.INSTANCE;
-            Set files = SetFactory.setOf(
+            Set files = ArraysKt.toSet(
                new ResourceFile[]{
                   deFile,
                   esFile,
@@ -906,7 +909,7 @@ public final class ResourceProvider implements ValueProducer {
             ResourceFile plFile = new ResourceFile(
                plLocales, "composeResources/snowdrop.shared.generated.resources/values-pl/strings.commonMain.cvr", 11556L, 33L
             );
-            Set ptBrLocales = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set ptBrLocales = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceFile ptBrFile = new ResourceFile(
                ptBrLocales, "composeResources/snowdrop.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 13378L, 29L
             );
@@ -914,12 +917,12 @@ public final class ResourceProvider implements ValueProducer {
             ResourceFile ukFile = new ResourceFile(
                ukLocales, "composeResources/snowdrop.shared.generated.resources/values-uk/strings.commonMain.cvr", 20324L, 45L
             );
-            Set zhCnLocales = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+            Set zhCnLocales = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             ResourceFile zhCnFile = new ResourceFile(
                zhCnLocales, "composeResources/snowdrop.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 6278L, 25L
             );
             RootLocale root = RootLocale.INSTANCE;
-            Set files = SetFactory.setOf(
+            Set files = ArraysKt.toSet(
                new ResourceFile[]{
                   deFile,
                   esFile,
@@ -946,7 +949,7 @@ public final class ResourceProvider implements ValueProducer {
             ResourceFile etFile = new ResourceFile(
                etLocales, "composeResources/snowdrop.shared.generated.resources/values-et/strings.commonMain.cvr", 13329L, 63L
             );
-            Set ptBrLocales = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set ptBrLocales = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceFile ptBrFile = new ResourceFile(
                ptBrLocales, "composeResources/snowdrop.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 13322L, 55L
             );
@@ -955,7 +958,7 @@ public final class ResourceProvider implements ValueProducer {
                ukLocales, "composeResources/snowdrop.shared.generated.resources/values-uk/strings.commonMain.cvr", 20252L, 71L
             );
             RootLocale root = RootLocale.INSTANCE;
-            Set files = SetFactory.setOf(
+            Set files = ArraysKt.toSet(
                new ResourceFile[]{
                   esFile,
                   etFile,
@@ -992,7 +995,7 @@ public final class ResourceProvider implements ValueProducer {
          // long element called nanoseconds.
          case 25: {
             // The class has no type parameters, so the empty array becomes an empty list below.
-            Descriptor[] typeParameters = new Descriptor[0];
+            SerialDescriptor[] typeParameters = new SerialDescriptor[0];
             SimpleDescriptor descriptor;
             // The serial name is a fixed non-blank literal, so the builder branch is the one that
             // runs.

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation2 extends Continuation {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation2 extends ContinuationImpl {
     public Object input;
     public int flags;
     
-    public ResultContinuation2(Continuation2 completion) {
+    public ResultContinuation2(Continuation completion) {
         super(completion);
     }
     

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Draws thin scroll-indicator bars over the content, mapped through the layer's rotation, and
  * redraws when the visible bounds change.
@@ -49,7 +51,7 @@ public final class RotatedBorderModifier extends ModifierNodeBase implements Dra
                 }
                 CoroutineScope coroutineScope = getCoroutineScope();
                 CoroutineDispatcher defaultDispatcher = Dispatchers.Default;
-                boundsJob = Utils.launch(coroutineScope, MainDispatcherLoader.dispatcher.getImmediate(),
+                boundsJob = Launcher.launch(coroutineScope, MainDispatcherLoader.dispatcher.getImmediate(),
                         new RedrawSuspend(this, null, 25), 2);
             }
             float rotation = layerState.getRotation().angle;

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 /**
  * Runs block with arg while holding the registry's mutex under a Mutator made from the given
  * priority and the caller's job.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -45,16 +46,16 @@ public final class ScreenContent implements BinaryLambda {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        NodeSetter setModifier = LayoutDefaults.setModifier;
-        NodeSetter setKeyHash = LayoutDefaults.setKeyHash;
-        NodeSetter setLocals = LayoutDefaults.setLocals;
-        NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+        NodeSetter setModifier = LayoutNodes.SET_MODIFIER;
+        NodeSetter setKeyHash = LayoutNodes.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setLocals = LayoutNodes.SET_COMPOSITION_LOCALS;
+        NodeSetter setMeasurePolicy = LayoutNodes.SET_MEASURE_POLICY;
         Composer composerImpl = (Composer) o1;
         int v = (Integer) o2;
-        LinearArrangement rowStart = ArrangementHelper.start;
-        HorizontalAlignment alignStart = LayoutDefaults.start;
-        LinearArrangement columnTop = ArrangementHelper.top;
-        VerticalAlignment alignTop = LayoutDefaults.top;
+        Arrangements.Fixed rowStart = Arrangements.start;
+        HorizontalAlignment alignStart = HorizontalAlignment.START;
+        Arrangements.Fixed columnTop = Arrangements.top;
+        VerticalAlignment alignTop = VerticalAlignment.TOP;
         // The work is skipped only when bit 0 of the mask allows skipping and the low two bits
         // equal 2, meaning no argument changed. Otherwise the whole tree is re-emitted.
         if (composerImpl.shouldExecute(v & 1, (v & 3) != 2)) {
@@ -64,13 +65,13 @@ public final class ScreenContent implements BinaryLambda {
             // group.
             composerImpl.startMovableGroup(-1146246948, ((Number) index.getValue()).intValue());
             // Root column
-            ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(columnTop, alignStart, composerImpl, 0);
+            ColumnMeasurePolicy rootPolicy = ColumnLayout.measurePolicy(columnTop, alignStart, composerImpl, 0);
             long rootKey = composerImpl.compoundKeyHash;
             // This folds the 64-bit compound key into an int by XOR-ing its high and low halves.
             // For example, 0x0000000100000002 becomes 1 ^ 2 = 3. Every node below repeats this
             // fold.
             int rootHash = (int) (rootKey ^ rootKey >>> 32);
-            LocalMap rootLocals = composerImpl.currentLocals();
+            LocalMap rootLocals = composerImpl.currentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.instance;
             Modifier2 rootModifier = ModifierMaterializer.materialize(composerImpl, empty);
             // Every layout node follows the same sequence: start a reusable node, create it on
@@ -84,15 +85,15 @@ public final class ScreenContent implements BinaryLambda {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(setMeasurePolicy, composerImpl, rootPolicy);
-            Updater.set(setLocals, composerImpl, rootLocals);
+            Outcomes.set(setMeasurePolicy, composerImpl, rootPolicy);
+            Outcomes.set(setLocals, composerImpl, rootLocals);
             KeyHashUpdater.update(rootHash, composerImpl, setKeyHash, composerImpl);
-            Updater.set(setModifier, composerImpl, rootModifier);
+            Outcomes.set(setModifier, composerImpl, rootModifier);
             // Header image box
-            BoxPolicy imageBoxPolicy = BoxLayout.measurePolicy(LayoutDefaults.topStart, false);
+            BoxPolicy imageBoxPolicy = BoxLayout.measurePolicy(BiasAlignment.TOP_START, false);
             long imageBoxKey = composerImpl.compoundKeyHash;
             int imageBoxHash = (int) (imageBoxKey ^ imageBoxKey >>> 32);
-            LocalMap imageBoxLocals = composerImpl.currentLocals();
+            LocalMap imageBoxLocals = composerImpl.currentCompositionLocalMap();
             Modifier2 imageBoxModifier = ModifierMaterializer.materialize(composerImpl, empty);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -100,10 +101,10 @@ public final class ScreenContent implements BinaryLambda {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(setMeasurePolicy, composerImpl, imageBoxPolicy);
-            Updater.set(setLocals, composerImpl, imageBoxLocals);
+            Outcomes.set(setMeasurePolicy, composerImpl, imageBoxPolicy);
+            Outcomes.set(setLocals, composerImpl, imageBoxLocals);
             KeyHashUpdater.update(imageBoxHash, composerImpl, setKeyHash, composerImpl);
-            Updater.set(setModifier, composerImpl, imageBoxModifier);
+            Outcomes.set(setModifier, composerImpl, imageBoxModifier);
             MutableState uiState = this.uiState;
             ItemDetails details = (ItemDetails) uiState.getValue();
             // The two branches open replace groups with different keys. Switching between having
@@ -115,7 +116,7 @@ public final class ScreenContent implements BinaryLambda {
                 String imageUrl = imageDetails.imageUrl;
                 ImageScale imageScale = LayoutDefaults.imageScale;
                 // The image is fixed at 200 units tall and fills the full width.
-                Modifier2 imageModifier = SizeModifiers.height(empty, 200.0F).then(SizeModifiers.fullWidth);
+                Modifier2 imageModifier = SizeModifiers.height(empty, 200.0F).then(SizeModifiers.FILL_MAX_WIDTH);
                 RemoteImage.show(new StateContent(27, uiState), imageUrl, imageModifier, null, imageScale, 0.0F,
                         ComposableLambdas.remember(-323454272, false, new ImageStateContent(0), composerImpl),
                         ComposableLambdas.remember(-238372477, false, new ImageStateContent(1), composerImpl), null,
@@ -130,10 +131,10 @@ public final class ScreenContent implements BinaryLambda {
             composerImpl.endGroup(true);
             // Content column
             Modifier2 contentModifier = ScreenModifiers.decorate(Paddings.padding(empty, 15.0F, 0.0F, 15.0F, 15.0F));
-            ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(columnTop, alignStart, composerImpl, 0);
+            ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(columnTop, alignStart, composerImpl, 0);
             long contentKey = composerImpl.compoundKeyHash;
             int contentHash = (int) (contentKey ^ contentKey >>> 32);
-            LocalMap contentLocals = composerImpl.currentLocals();
+            LocalMap contentLocals = composerImpl.currentCompositionLocalMap();
             Modifier2 contentNodeModifier = ModifierMaterializer.materialize(composerImpl, contentModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -141,18 +142,18 @@ public final class ScreenContent implements BinaryLambda {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(setMeasurePolicy, composerImpl, contentPolicy);
-            Updater.set(setLocals, composerImpl, contentLocals);
+            Outcomes.set(setMeasurePolicy, composerImpl, contentPolicy);
+            Outcomes.set(setLocals, composerImpl, contentLocals);
             KeyHashUpdater.update(contentHash, composerImpl, setKeyHash, composerImpl);
-            Updater.set(setModifier, composerImpl, contentNodeModifier);
+            Outcomes.set(setModifier, composerImpl, contentNodeModifier);
             // Header row
-            Modifier2 headerPadding = Paddings.paddingWithDefaults(empty, 0.0F, 0.0F, 0.0F, 10.0F, 7);
-            FillModifier fullWidth = SizeModifiers.fullWidth;
+            Modifier2 headerPadding = Paddings.padding(empty, 0.0F, 0.0F, 0.0F, 10.0F, 7);
+            FillModifier fullWidth = SizeModifiers.FILL_MAX_WIDTH;
             Modifier2 headerModifier = headerPadding.then(fullWidth);
-            RowPolicy headerPolicy = RowLayout.measurePolicy(rowStart, LayoutDefaults.centerVertically, composerImpl, 48);
+            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(rowStart, VerticalAlignment.CENTER, composerImpl, 48);
             long headerKey = composerImpl.compoundKeyHash;
             int headerHash = (int) (headerKey ^ headerKey >>> 32);
-            LocalMap headerLocals = composerImpl.currentLocals();
+            LocalMap headerLocals = composerImpl.currentCompositionLocalMap();
             Modifier2 headerNodeModifier = ModifierMaterializer.materialize(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -160,15 +161,15 @@ public final class ScreenContent implements BinaryLambda {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(setMeasurePolicy, composerImpl, headerPolicy);
-            Updater.set(setLocals, composerImpl, headerLocals);
+            Outcomes.set(setMeasurePolicy, composerImpl, headerPolicy);
+            Outcomes.set(setLocals, composerImpl, headerLocals);
             KeyHashUpdater.update(headerHash, composerImpl, setKeyHash, composerImpl);
-            Updater.set(setModifier, composerImpl, headerNodeModifier);
+            Outcomes.set(setModifier, composerImpl, headerNodeModifier);
             // Icon box
             BoxPolicy iconPolicy = BoxLayout.measurePolicy(LayoutDefaults.center, false);
             long iconKey = composerImpl.compoundKeyHash;
             int iconHash = (int) (iconKey ^ iconKey >>> 32);
-            LocalMap iconLocals = composerImpl.currentLocals();
+            LocalMap iconLocals = composerImpl.currentCompositionLocalMap();
             Modifier2 iconNodeModifier = ModifierMaterializer.materialize(composerImpl, empty);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -176,10 +177,10 @@ public final class ScreenContent implements BinaryLambda {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(setMeasurePolicy, composerImpl, iconPolicy);
-            Updater.set(setLocals, composerImpl, iconLocals);
+            Outcomes.set(setMeasurePolicy, composerImpl, iconPolicy);
+            Outcomes.set(setLocals, composerImpl, iconLocals);
             KeyHashUpdater.update(iconHash, composerImpl, setKeyHash, composerImpl);
-            Updater.set(setModifier, composerImpl, iconNodeModifier);
+            Outcomes.set(setModifier, composerImpl, iconNodeModifier);
             // This draws a placeholder box of 90 by 90 with 22-unit rounded corners on the theme's
             // image background colour.
             BoxLayout.emptyBox(SizeModifiers.width(SizeModifiers.height(Backgrounds.background(empty,
@@ -190,10 +191,10 @@ public final class ScreenContent implements BinaryLambda {
             // This closes the icon box. The header row itself stays open until after the buttons.
             composerImpl.endGroup(true);
             // Info row
-            RowPolicy infoPolicy = RowLayout.measurePolicy(ArrangementHelper.spaceBetween, alignTop, composerImpl, 6);
+            RowMeasurePolicy infoPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, alignTop, composerImpl, 6);
             long infoKey = composerImpl.compoundKeyHash;
             int infoHash = (int) (infoKey ^ infoKey >>> 32);
-            LocalMap infoLocals = composerImpl.currentLocals();
+            LocalMap infoLocals = composerImpl.currentCompositionLocalMap();
             Modifier2 infoNodeModifier = ModifierMaterializer.materialize(composerImpl, fullWidth);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -201,15 +202,15 @@ public final class ScreenContent implements BinaryLambda {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(setMeasurePolicy, composerImpl, infoPolicy);
-            Updater.set(setLocals, composerImpl, infoLocals);
+            Outcomes.set(setMeasurePolicy, composerImpl, infoPolicy);
+            Outcomes.set(setLocals, composerImpl, infoLocals);
             KeyHashUpdater.update(infoHash, composerImpl, setKeyHash, composerImpl);
-            Updater.set(setModifier, composerImpl, infoNodeModifier);
+            Outcomes.set(setModifier, composerImpl, infoNodeModifier);
             // Button row
-            RowPolicy buttonPolicy = RowLayout.measurePolicy(rowStart, alignTop, composerImpl, 0);
+            RowMeasurePolicy buttonPolicy = RowLayout.measurePolicy(rowStart, alignTop, composerImpl, 0);
             long buttonKey = composerImpl.compoundKeyHash;
             int buttonHash = (int) (buttonKey ^ buttonKey >>> 32);
-            LocalMap buttonLocals = composerImpl.currentLocals();
+            LocalMap buttonLocals = composerImpl.currentCompositionLocalMap();
             Modifier2 buttonNodeModifier = ModifierMaterializer.materialize(composerImpl, empty);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -217,17 +218,17 @@ public final class ScreenContent implements BinaryLambda {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(setMeasurePolicy, composerImpl, buttonPolicy);
-            Updater.set(setLocals, composerImpl, buttonLocals);
+            Outcomes.set(setMeasurePolicy, composerImpl, buttonPolicy);
+            Outcomes.set(setLocals, composerImpl, buttonLocals);
             KeyHashUpdater.update(buttonHash, composerImpl, setKeyHash, composerImpl);
-            Updater.set(setModifier, composerImpl, buttonNodeModifier);
+            Outcomes.set(setModifier, composerImpl, buttonNodeModifier);
             MutableState isLoading = this.isLoading;
             boolean loading = (Boolean) isLoading.getValue();
             Callback callbacks = this.callbacks;
             MutableState errorState = this.errorState;
             // Remembered slots hold this marker until a value has been stored. Comparing against
             // it tells a first composition apart from a recomposition.
-            EmptyMarker emptyMarker = RememberedValues.empty;
+            EmptyMarker emptyMarker = Composer.Empty;
             // The three outcomes each get their own replace group key: loading, a status present,
             // or nothing. The empty group in the last branch keeps the slot structure stable when
             // no button is shown.
@@ -309,7 +310,7 @@ public final class ScreenContent implements BinaryLambda {
                     long accent = AppTheme.colors(composerImpl).accent;
                     long transparent = ColorValues.transparent;
                     ButtonColors colors = ButtonColorDefaults.fromPalette(
-                            ((ThemeValues) composerImpl.consume(ThemeLocals.current)).palette)
+                            ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colorScheme)
                             .copy(transparent, accent, transparent, transparent);
                     // Like the ready action, this scroll action is remembered once and keeps the
                     // first scroll state it was given.
@@ -336,10 +337,10 @@ public final class ScreenContent implements BinaryLambda {
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
             // Tag row
-            RowPolicy tagRowPolicy = RowLayout.measurePolicy(rowStart, alignTop, composerImpl, 0);
+            RowMeasurePolicy tagRowPolicy = RowLayout.measurePolicy(rowStart, alignTop, composerImpl, 0);
             long tagRowKey = composerImpl.compoundKeyHash;
             int tagRowHash = (int) (tagRowKey ^ tagRowKey >>> 32);
-            LocalMap tagRowLocals = composerImpl.currentLocals();
+            LocalMap tagRowLocals = composerImpl.currentCompositionLocalMap();
             Modifier2 tagRowNodeModifier = ModifierMaterializer.materialize(composerImpl, empty);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -347,14 +348,14 @@ public final class ScreenContent implements BinaryLambda {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(setMeasurePolicy, composerImpl, tagRowPolicy);
-            Updater.set(setLocals, composerImpl, tagRowLocals);
+            Outcomes.set(setMeasurePolicy, composerImpl, tagRowPolicy);
+            Outcomes.set(setLocals, composerImpl, tagRowLocals);
             KeyHashUpdater.update(tagRowHash, composerImpl, setKeyHash, composerImpl);
-            Updater.set(setModifier, composerImpl, tagRowNodeModifier);
-            ColumnPolicy tagColumnPolicy = ColumnLayout.measurePolicy(columnTop, alignStart, composerImpl, 0);
+            Outcomes.set(setModifier, composerImpl, tagRowNodeModifier);
+            ColumnMeasurePolicy tagColumnPolicy = ColumnLayout.measurePolicy(columnTop, alignStart, composerImpl, 0);
             long tagColumnKey = composerImpl.compoundKeyHash;
             int tagColumnHash = (int) (tagColumnKey ^ tagColumnKey >>> 32);
-            LocalMap tagColumnLocals = composerImpl.currentLocals();
+            LocalMap tagColumnLocals = composerImpl.currentCompositionLocalMap();
             Modifier2 tagColumnNodeModifier = ModifierMaterializer.materialize(composerImpl, empty);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -362,15 +363,15 @@ public final class ScreenContent implements BinaryLambda {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(setMeasurePolicy, composerImpl, tagColumnPolicy);
-            Updater.set(setLocals, composerImpl, tagColumnLocals);
+            Outcomes.set(setMeasurePolicy, composerImpl, tagColumnPolicy);
+            Outcomes.set(setLocals, composerImpl, tagColumnLocals);
             KeyHashUpdater.update(tagColumnHash, composerImpl, setKeyHash, composerImpl);
-            Updater.set(setModifier, composerImpl, tagColumnNodeModifier);
+            Outcomes.set(setModifier, composerImpl, tagColumnNodeModifier);
             // Both flow rows space their items 5 units apart. They are built from separate
             // arrangement objects but with equal settings.
             SpacingAlignment firstAlignment = new SpacingAlignment(6);
             SpacedArrangement firstSpacing = new SpacedArrangement(5.0F, true, firstAlignment);
-            LinearArrangement flowVertical = ArrangementHelper.flowVertical;
+            Arrangements.Fixed flowVertical = Arrangements.top;
             FlowLayouts.flowRow(null, firstSpacing, flowVertical, LayoutDefaults.flowItemAlignment, 0, 0,
                     ComposableLambdas.remember(408944265, true, new DetailsContent(uiState, errorState, 4), composerImpl),
                     composerImpl, 1576368, 49);
@@ -387,11 +388,11 @@ public final class ScreenContent implements BinaryLambda {
             // else group keeps the slot layout aligned when it is absent.
             if (descriptionDetails.description != null) {
                 composerImpl.startReplaceGroup(-940000352);
-                Modifier2 descriptionModifier = Paddings.paddingWithDefaults(empty, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-                ColumnPolicy descriptionPolicy = ColumnLayout.measurePolicy(columnTop, alignStart, composerImpl, 0);
+                Modifier2 descriptionModifier = Paddings.padding(empty, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                ColumnMeasurePolicy descriptionPolicy = ColumnLayout.measurePolicy(columnTop, alignStart, composerImpl, 0);
                 long descriptionKey = composerImpl.compoundKeyHash;
                 int descriptionHash = (int) (descriptionKey ^ descriptionKey >>> 32);
-                LocalMap descriptionLocals = composerImpl.currentLocals();
+                LocalMap descriptionLocals = composerImpl.currentCompositionLocalMap();
                 Modifier2 descriptionNodeModifier = ModifierMaterializer.materialize(composerImpl, descriptionModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -399,10 +400,10 @@ public final class ScreenContent implements BinaryLambda {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(setMeasurePolicy, composerImpl, descriptionPolicy);
-                Updater.set(setLocals, composerImpl, descriptionLocals);
+                Outcomes.set(setMeasurePolicy, composerImpl, descriptionPolicy);
+                Outcomes.set(setLocals, composerImpl, descriptionLocals);
                 KeyHashUpdater.update(descriptionHash, composerImpl, setKeyHash, composerImpl);
-                Updater.set(setModifier, composerImpl, descriptionNodeModifier);
+                Outcomes.set(setModifier, composerImpl, descriptionNodeModifier);
                 ItemDetails textDetails = (ItemDetails) uiState.getValue();
                 String description = textDetails.description;
                 ItemDetails styleDetails = (ItemDetails) uiState.getValue();
@@ -425,17 +426,17 @@ public final class ScreenContent implements BinaryLambda {
                 // The container is clipped to a 10-unit rounded shape before the border and
                 // background are applied. The surface fill and the 1-unit outline then stay inside
                 // the rounded corners.
-                Modifier2 clipped = ClipModifiers.clip(Paddings.paddingWithDefaults(empty, 0.0F, 10.0F, 0.0F, 0.0F, 13),
+                Modifier2 clipped = ClipModifiers.clip(Paddings.padding(empty, 0.0F, 10.0F, 0.0F, 0.0F, 13),
                         Shapes.rounded(10.0F));
                 long outline = AppTheme.colors(composerImpl).outline;
-                RoundedShape borderShape = Shapes.rounded(10.0F);
+                Shape borderShape = Shapes.rounded(10.0F);
                 SolidBrush brush = new SolidBrush(outline);
                 Modifier2 metadataModifier = Backgrounds.background(clipped.then(new BorderElement(1.0F, brush, borderShape)),
-                        AppTheme.colors(composerImpl).surface, ArrangementHelper.rectangle);
-                ColumnPolicy metadataPolicy = ColumnLayout.measurePolicy(columnTop, alignStart, composerImpl, 0);
+                        AppTheme.colors(composerImpl).surface, Shapes.RECTANGLE);
+                ColumnMeasurePolicy metadataPolicy = ColumnLayout.measurePolicy(columnTop, alignStart, composerImpl, 0);
                 long metadataKey = composerImpl.compoundKeyHash;
                 int metadataHash = (int) (metadataKey ^ metadataKey >>> 32);
-                LocalMap metadataLocals = composerImpl.currentLocals();
+                LocalMap metadataLocals = composerImpl.currentCompositionLocalMap();
                 Modifier2 metadataNodeModifier = ModifierMaterializer.materialize(composerImpl, metadataModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -443,18 +444,18 @@ public final class ScreenContent implements BinaryLambda {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(setMeasurePolicy, composerImpl, metadataPolicy);
-                Updater.set(setLocals, composerImpl, metadataLocals);
+                Outcomes.set(setMeasurePolicy, composerImpl, metadataPolicy);
+                Outcomes.set(setLocals, composerImpl, metadataLocals);
                 KeyHashUpdater.update(metadataHash, composerImpl, setKeyHash, composerImpl);
-                Updater.set(setModifier, composerImpl, metadataNodeModifier);
+                Outcomes.set(setModifier, composerImpl, metadataNodeModifier);
                 Modifier2 listModifier = Paddings.paddingAll(empty, 10.0F);
                 SpacingAlignment listAlignment = new SpacingAlignment(6);
                 // Entries are stacked 5 units apart inside 10 units of padding.
-                ColumnPolicy listPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(5.0F, true, listAlignment),
+                ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(5.0F, true, listAlignment),
                         alignStart, composerImpl, 6);
                 long listKey = composerImpl.compoundKeyHash;
                 int listHash = (int) (listKey ^ listKey >>> 32);
-                LocalMap listLocals = composerImpl.currentLocals();
+                LocalMap listLocals = composerImpl.currentCompositionLocalMap();
                 Modifier2 listNodeModifier = ModifierMaterializer.materialize(composerImpl, listModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -462,10 +463,10 @@ public final class ScreenContent implements BinaryLambda {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(setMeasurePolicy, composerImpl, listPolicy);
-                Updater.set(setLocals, composerImpl, listLocals);
+                Outcomes.set(setMeasurePolicy, composerImpl, listPolicy);
+                Outcomes.set(setLocals, composerImpl, listLocals);
                 KeyHashUpdater.update(listHash, composerImpl, setKeyHash, composerImpl);
-                Updater.set(setModifier, composerImpl, listNodeModifier);
+                Outcomes.set(setModifier, composerImpl, listNodeModifier);
                 // This group wraps the loop, so a change in the number of entries is confined to
                 // it and does not shift the nodes that follow.
                 composerImpl.startReplaceGroup(9456465);
@@ -476,11 +477,11 @@ public final class ScreenContent implements BinaryLambda {
                     String label = entry.label;
                     String value = entry.value;
                     SpacingAlignment entryAlignment = new SpacingAlignment(6);
-                    RowPolicy entryPolicy = RowLayout.measurePolicy(new SpacedArrangement(5.0F, true, entryAlignment),
+                    RowMeasurePolicy entryPolicy = RowLayout.measurePolicy(new SpacedArrangement(5.0F, true, entryAlignment),
                             alignTop, composerImpl, 6);
                     long entryKey = composerImpl.compoundKeyHash;
                     int entryHash = (int) (entryKey ^ entryKey >>> 32);
-                    LocalMap entryLocals = composerImpl.currentLocals();
+                    LocalMap entryLocals = composerImpl.currentCompositionLocalMap();
                     Modifier2 entryNodeModifier = ModifierMaterializer.materialize(composerImpl, empty);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -488,16 +489,16 @@ public final class ScreenContent implements BinaryLambda {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composerImpl, entryPolicy);
-                    Updater.set(setLocals, composerImpl, entryLocals);
+                    Outcomes.set(setMeasurePolicy, composerImpl, entryPolicy);
+                    Outcomes.set(setLocals, composerImpl, entryLocals);
                     KeyHashUpdater.update(entryHash, composerImpl, setKeyHash, composerImpl);
-                    Updater.set(setModifier, composerImpl, entryNodeModifier);
+                    Outcomes.set(setModifier, composerImpl, entryNodeModifier);
                     ItemDetails labelDetails = UiDefaults.details(uiState);
                     List labelStyles = labelDetails.textStyles();
                     RowScopeImpl rowScope = RowScopeImpl.instance;
                     RichText.render(label, LocaleSets.weight(rowScope, empty, 0.35F), null, false, labelStyles, 0L, false,
                             false, null, 0L,
-                            ((ThemeValues) composerImpl.consume(ThemeLocals.current)).palette.secondaryText(), 0,
+                            ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colorScheme.secondaryText(), 0,
                             composerImpl, 0, 0, 3052);
                     ItemDetails valueDetails = UiDefaults.details(uiState);
                     List valueStyles = valueDetails.textStyles();
@@ -518,12 +519,12 @@ public final class ScreenContent implements BinaryLambda {
                 composerImpl.endReplaceGroup();
             }
             // Last update date
-            Modifier2 dateModifier = Paddings.paddingWithDefaults(empty, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-            RowPolicy datePolicy = RowLayout.measurePolicy(rowStart, alignTop, composerImpl, 0);
+            Modifier2 dateModifier = Paddings.padding(empty, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            RowMeasurePolicy datePolicy = RowLayout.measurePolicy(rowStart, alignTop, composerImpl, 0);
             // From this point the key hash and locals are read through helper calls, but they feed
             // the same node setup sequence as above.
             int dateHash = LocaleSets.toKeyHash(ArrayUtil.currentKeyHash(composerImpl));
-            LocalMap dateLocals = composerImpl.currentLocalMap();
+            LocalMap dateLocals = composerImpl.currentCompositionLocalMap();
             Modifier2 dateNodeModifier = ModifierMaterializer.materialize(composerImpl, dateModifier);
             // The applier must be checked before any node is created. Creating nodes under an
             // applier of the wrong kind would corrupt the tree.
@@ -533,15 +534,15 @@ public final class ScreenContent implements BinaryLambda {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.isInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(setMeasurePolicy, composerImpl, datePolicy);
-            Updater.set(setLocals, composerImpl, dateLocals);
+            Outcomes.set(setMeasurePolicy, composerImpl, datePolicy);
+            Outcomes.set(setLocals, composerImpl, dateLocals);
             KeyHashUpdater.update(dateHash, composerImpl, setKeyHash, composerImpl);
-            Updater.set(setModifier, composerImpl, dateNodeModifier);
+            Outcomes.set(setModifier, composerImpl, dateNodeModifier);
             LocaleListHelper updatedLabel = (LocaleListHelper) Strings.updatedLabel.getValue();
             ItemDetails dateDetails = UiDefaults.details(uiState);
             Timestamp updatedAt = Timestamps.from(dateDetails.updatedAt);
@@ -581,33 +582,33 @@ public final class ScreenContent implements BinaryLambda {
             // The formatted date fills the "date_time" placeholder of the updated label.
             Texts.text(Resources.string(updatedLabel, Maps.of(Pairs.of("date_time", new StyledText(formattedDate))),
                     composerImpl, 0, 0), null,
-                    ((ThemeValues) composerImpl.consume(ThemeLocals.current)).palette.subtleText, 0L, null, 0L, 0L, 0,
+                    ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colorScheme.subtleText, 0L, null, 0L, 0L, 0,
                     false, 0, 0, null, null, null, composerImpl, 0, 0, 524282);
             composerImpl.endNode();
             // Counters
             if (!(Boolean) isHidden.getValue()) {
                 composerImpl.startReplaceGroup(-939940302);
-                Modifier2 countsModifier = Paddings.paddingWithDefaults(empty, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                Modifier2 countsModifier = Paddings.padding(empty, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                 SpacingAlignment countsAlignment = new SpacingAlignment(6);
-                RowPolicy countsPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, countsAlignment),
+                RowMeasurePolicy countsPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, countsAlignment),
                         alignTop, composerImpl, 6);
                 int countsHash = LocaleSets.toKeyHash(ArrayUtil.currentKeyHash(composerImpl));
-                LocalMap countsLocals = composerImpl.currentLocalMap();
+                LocalMap countsLocals = composerImpl.currentCompositionLocalMap();
                 Modifier2 countsNodeModifier = ModifierMaterializer.materialize(composerImpl, countsModifier);
                 if (!LocaleSets.isValidApplier(composerImpl.applier())) {
                     ArrayUtil.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.isInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(setMeasurePolicy, composerImpl, countsPolicy);
-                Updater.set(setLocals, composerImpl, countsLocals);
+                Outcomes.set(setMeasurePolicy, composerImpl, countsPolicy);
+                Outcomes.set(setLocals, composerImpl, countsLocals);
                 KeyHashUpdater.update(countsHash, composerImpl, setKeyHash, composerImpl);
-                Updater.set(setModifier, composerImpl, countsNodeModifier);
+                Outcomes.set(setModifier, composerImpl, countsNodeModifier);
                 PluralStrings firstPlural = (PluralStrings) Plurals.firstCount.getValue();
                 ItemDetails firstDetails = UiDefaults.details(uiState);
                 // The plural form is chosen from the count cast to int, while the shown text uses
@@ -659,24 +660,24 @@ public final class ScreenContent implements BinaryLambda {
             composerImpl.endNode();
             // Tabs and notices
             Modifier2 tabsModifier = ScreenModifiers.decorate(empty);
-            ColumnPolicy tabsPolicy = ColumnLayout.measurePolicy(columnTop, alignStart, composerImpl, 0);
+            ColumnMeasurePolicy tabsPolicy = ColumnLayout.measurePolicy(columnTop, alignStart, composerImpl, 0);
             int tabsHash = LocaleSets.toKeyHash(ArrayUtil.currentKeyHash(composerImpl));
-            LocalMap tabsLocals = composerImpl.currentLocalMap();
+            LocalMap tabsLocals = composerImpl.currentCompositionLocalMap();
             Modifier2 tabsNodeModifier = ModifierMaterializer.materialize(composerImpl, tabsModifier);
             if (!LocaleSets.isValidApplier(composerImpl.applier())) {
                 ArrayUtil.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.isInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(setMeasurePolicy, composerImpl, tabsPolicy);
-            Updater.set(setLocals, composerImpl, tabsLocals);
+            Outcomes.set(setMeasurePolicy, composerImpl, tabsPolicy);
+            Outcomes.set(setLocals, composerImpl, tabsLocals);
             KeyHashUpdater.update(tabsHash, composerImpl, setKeyHash, composerImpl);
-            Updater.set(setModifier, composerImpl, tabsNodeModifier);
+            Outcomes.set(setModifier, composerImpl, tabsNodeModifier);
             MutableState selectedTab = this.selectedTab;
             // The tab row is driven by the selected tab index. Its content lambda receives the
             // loading state, so the tabs can reflect it.
@@ -734,6 +735,6 @@ public final class ScreenContent implements BinaryLambda {
             // When nothing changed, the previous output of this group is kept as it is.
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Each index selects one composable body.
 public final class ScreenRenderer implements ComposableFunction3 {
     public final int index;
@@ -16,8 +18,8 @@ public final class ScreenRenderer implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The three casts repeat in every branch because each branch expects its own scope type.
         int i = this.index;
-        ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-        ComposerEmpty composerEmpty = ComposerKt.Empty;
+        Modifier2 modifierCompanion = EmptyModifier.INSTANCE;
+        EmptyMarker composerEmpty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
@@ -299,7 +301,7 @@ public final class ScreenRenderer implements ComposableFunction3 {
                     // button's shape argument; if only one of them changed, the outline and the
                     // clip would no longer line up. The lambda key -1870158154 must stay stable so
                     // the content can be matched again on recomposition.
-                    ButtonKt.Button(PaddingKt.padding(ModifierClip.clip(modifierCompanion, Shapes.segment(0, 2)), 0.0f, 0.0f, 0.0f, 2.0f, 7), Shapes.segment(0, 2), null, null, ComposableLambdaKt.composableLambda(-1870158154, true, new ThemePreviewContent(hapticsState, 10), composer), composer, 196608, 28);
+                    ButtonKt.Button(Paddings.padding(ModifierClip.clip(modifierCompanion, Shapes.segment(0, 2)), 0.0f, 0.0f, 0.0f, 2.0f, 7), Shapes.segment(0, 2), null, null, ComposableLambdaKt.composableLambda(-1870158154, true, new ThemePreviewContent(hapticsState, 10), composer), composer, 196608, 28);
                     break;
                 }
             }
@@ -334,7 +336,7 @@ public final class ScreenRenderer implements ComposableFunction3 {
                     composer.endReplaceableGroup(false);
                     // This is segment 1 of 2, so it sits beside the segment 0 button above; its
                     // lambda key must also stay stable.
-                    ButtonKt.Button(PaddingKt.padding(ModifierClip.clip(modifierCompanion, Shapes.segment(1, 2)), 0.0f, 0.0f, 0.0f, 2.0f, 7), Shapes.segment(1, 2), null, null, ComposableLambdaKt.composableLambda(843021933, true, new RangeSliderContent(rangeState, 0), composer), composer, 196608, 28);
+                    ButtonKt.Button(Paddings.padding(ModifierClip.clip(modifierCompanion, Shapes.segment(1, 2)), 0.0f, 0.0f, 0.0f, 2.0f, 7), Shapes.segment(1, 2), null, null, ComposableLambdaKt.composableLambda(843021933, true, new RangeSliderContent(rangeState, 0), composer), composer, 196608, 28);
                     break;
                 }
             }

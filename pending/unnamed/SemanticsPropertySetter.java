@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both branches null-check the receiver and apply the stored string the same way, so `kind` does
  * not change behaviour.

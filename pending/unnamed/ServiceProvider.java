@@ -29,7 +29,7 @@ public final class ServiceProvider implements ResourceProvider2 {
             // The local's value is unused and null is returned.
             case 5: {
                 // only read so that the holder class gets initialized
-                LocalKey local = OptionalLocal.LOCAL;
+                CompositionLocal local = OptionalLocal.LOCAL;
                 return null;
             }
             // Dashed year-month-day date, e.g. 2024-05-07.
@@ -95,11 +95,11 @@ public final class ServiceProvider implements ResourceProvider2 {
             case 11:
                 throw new IllegalStateException("NavHostController not found");
             case 12: {
-                LocalKey local = NullableLocal.LOCAL;
+                CompositionLocal local = NullableLocal.LOCAL;
                 return null;
             }
             case 13: {
-                LocalKey local = AbsentLocal.LOCAL;
+                CompositionLocal local = AbsentLocal.LOCAL;
                 return null;
             }
             case 14: {
@@ -134,7 +134,7 @@ public final class ServiceProvider implements ResourceProvider2 {
                 ColorPalette config = ColorPalettes.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, -1, 65535);
-                TextStyles messageSend = new TextStyles();
+                TypographySet messageSend = new TypographySet();
                 ShapeStyles messageReceive = new ShapeStyles();
                 return new ThemeValues(config, messageSend, messageReceive, ThemeExtras.DEFAULT);
             case 22:

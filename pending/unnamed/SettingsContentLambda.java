@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 // Dispatches to one of the settings screen's composable lambdas, selected by index.
@@ -31,7 +32,7 @@ public final class SettingsContentLambda implements ComposableFunction3 {
         // The sentinel rememberedValue returns for a slot that was never written. Every remember
         // block below compares against it, so a slot is filled on first composition and reused
         // after that.
-        SentinelValue empty = ComposerSentinels.EMPTY;
+        EmptyMarker empty = Composer.Empty;
         // Used by the branches that emit their own layout node, when the composer is inserting
         // rather than reusing a node.
         NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
@@ -63,7 +64,7 @@ public final class SettingsContentLambda implements ComposableFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // Draws a full-width bar with the divider thickness as its height and the
                         // divider's vertical padding around it, filled with the style colour.
-                        Boxes.box(Backgrounds.background(SizeModifiers.height(Padding.paddingSymmetric(modifier, 0.0F, DividerDimens.verticalPadding, 1).then(SizeModifiers.fillMaxWidth), DividerDimens.thickness), style.color, LayoutDefaults.rectangleShape), composer, 0);
+                        BoxLayouts.box(Backgrounds.background(SizeModifiers.height(Paddings.symmetric(modifier, 0.0F, DividerDimens.verticalPadding, 1).then(SizeModifiers.FILL_MAX_WIDTH), DividerDimens.thickness), style.color, Shapes.RECTANGLE), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -78,15 +79,15 @@ public final class SettingsContentLambda implements ComposableFunction3 {
                     // Same rule as every item branch: run the body unless the flags say the inputs
                     // are unchanged. Otherwise call skipToGroupEnd and touch no slots.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier columnModifier = Padding.paddingSymmetric(SizeModifiers.fillMaxSize, 0.0F, 20.0F, 1);
-                        HorizontalAlignment alignment = LayoutConstants.centerHorizontally;
-                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.centerArrangement, alignment, composer, 54);
+                        Modifier columnModifier = Paddings.symmetric(SizeModifiers.FILL_MAX_SIZE, 0.0F, 20.0F, 1);
+                        HorizontalAlignment alignment = HorizontalAlignment.CENTER;
+                        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.center, alignment, composer, 54);
                         // Folds the 64-bit compound key into an int by XOR of its high and low
                         // halves. For example, high half 0x1 and low half 0x3 give 0x2.
                         long keyHash = composer.compoundKeyHash;
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
+                        LocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNodes.COMPANION.getClass();
                         // Starts the node group that endGroup(true) closes below. Every start must
                         // be matched, or later groups get read from the wrong slots.
@@ -102,17 +103,17 @@ public final class SettingsContentLambda implements ComposableFunction3 {
                         // The measure policy, composition locals, key hash and modifier are
                         // applied to the node here in a fixed order. Each updateNode only writes
                         // when its value differs from the stored one.
-                        ComposeRuntime.updateNode(LayoutConstants.setMeasurePolicy, composer, measurePolicy);
-                        ComposeRuntime.updateNode(LayoutConstants.setCompositionLocals, composer, locals);
+                        Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, measurePolicy);
+                        Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, locals);
                         Integer keyValue = compositeKey;
-                        ComposeRuntime.updateNode(LayoutConstants.setCompositeKeyHash, composer, keyValue);
+                        Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, keyValue);
                         // Follows the key-hash update so the node sees the current key before its
                         // modifier is set.
                         ComposeRuntime.applyCompositeKeyHash(composer);
-                        ComposeRuntime.updateNode(LayoutConstants.setModifier, composer, materialized);
+                        Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
                         // The loading text is drawn in the theme's secondary text colour at 13 sp
                         // inside a centred, vertically padded column.
-                        TextComponents.text(Resources.stringResource((StringResource) CommonStrings.loadingText.getValue(), composer, 0), null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.secondaryText, TextUnits.sp(13), null, null,
+                        TextComponents.text(Resources.stringResource((StringResource) CommonStrings.loadingText.getValue(), composer, 0), null, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colorScheme.secondaryText, TextUnits.sp(13), null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         // Closes the node opened by startReusableNode. It runs only on the
                         // executing path, because the skip path never opened it.
@@ -131,13 +132,13 @@ public final class SettingsContentLambda implements ComposableFunction3 {
                     // Same skip rule, written as a ternary. alwaysFalse makes it identical to the
                     // plain comparison used elsewhere.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        Modifier rowModifier = Padding.paddingSymmetric(SizeModifiers.fillMaxWidth, 0.0F, 20.0F, 1);
-                        VerticalAlignment alignment = LayoutConstants.centerVertically;
-                        RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.centerArrangement, alignment, composer, 54);
+                        Modifier rowModifier = Paddings.symmetric(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 20.0F, 1);
+                        VerticalAlignment alignment = VerticalAlignment.CENTER;
+                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.center, alignment, composer, 54);
                         long keyHash = composer.compoundKeyHash;
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
+                        LocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -145,12 +146,12 @@ public final class SettingsContentLambda implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.updateNode(LayoutConstants.setMeasurePolicy, composer, measurePolicy);
-                        ComposeRuntime.updateNode(LayoutConstants.setCompositionLocals, composer, locals);
+                        Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, measurePolicy);
+                        Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, locals);
                         Integer keyValue = compositeKey;
-                        ComposeRuntime.updateNode(LayoutConstants.setCompositeKeyHash, composer, keyValue);
+                        Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, keyValue);
                         ComposeRuntime.applyCompositeKeyHash(composer);
-                        ComposeRuntime.updateNode(LayoutConstants.setModifier, composer, materialized);
+                        Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
                         // A progress spinner with all defaults, centred in a padded full-width
                         // row.
                         ProgressIndicators.circularProgress(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
@@ -168,13 +169,13 @@ public final class SettingsContentLambda implements ComposableFunction3 {
                     itemScope.getClass();
                     // Identical to branch 1 except that a row is used in place of a column.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier rowModifier = Padding.paddingSymmetric(SizeModifiers.fillMaxWidth, 0.0F, 20.0F, 1);
-                        VerticalAlignment alignment = LayoutConstants.centerVertically;
-                        RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.centerArrangement, alignment, composer, 54);
+                        Modifier rowModifier = Paddings.symmetric(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 20.0F, 1);
+                        VerticalAlignment alignment = VerticalAlignment.CENTER;
+                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.center, alignment, composer, 54);
                         long keyHash = composer.compoundKeyHash;
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
+                        LocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -182,13 +183,13 @@ public final class SettingsContentLambda implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.updateNode(LayoutConstants.setMeasurePolicy, composer, measurePolicy);
-                        ComposeRuntime.updateNode(LayoutConstants.setCompositionLocals, composer, locals);
+                        Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, measurePolicy);
+                        Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, locals);
                         Integer keyValue = compositeKey;
-                        ComposeRuntime.updateNode(LayoutConstants.setCompositeKeyHash, composer, keyValue);
+                        Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, keyValue);
                         ComposeRuntime.applyCompositeKeyHash(composer);
-                        ComposeRuntime.updateNode(LayoutConstants.setModifier, composer, materialized);
-                        TextComponents.text(Resources.stringResource((StringResource) CommonStrings.loadingText.getValue(), composer, 0), null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.secondaryText, TextUnits.sp(13), null, null,
+                        Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
+                        TextComponents.text(Resources.stringResource((StringResource) CommonStrings.loadingText.getValue(), composer, 0), null, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colorScheme.secondaryText, TextUnits.sp(13), null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         composer.endGroup(true);
                     } else {
@@ -203,13 +204,13 @@ public final class SettingsContentLambda implements ComposableFunction3 {
                     int changed = (Integer) third;
                     itemScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        Modifier rowModifier = Padding.paddingSymmetric(SizeModifiers.fillMaxWidth, 0.0F, 20.0F, 1);
-                        VerticalAlignment alignment = LayoutConstants.centerVertically;
-                        RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.centerArrangement, alignment, composer, 54);
+                        Modifier rowModifier = Paddings.symmetric(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 20.0F, 1);
+                        VerticalAlignment alignment = VerticalAlignment.CENTER;
+                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.center, alignment, composer, 54);
                         long keyHash = composer.compoundKeyHash;
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
+                        LocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -217,12 +218,12 @@ public final class SettingsContentLambda implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.updateNode(LayoutConstants.setMeasurePolicy, composer, measurePolicy);
-                        ComposeRuntime.updateNode(LayoutConstants.setCompositionLocals, composer, locals);
+                        Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, measurePolicy);
+                        Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, locals);
                         Integer keyValue = compositeKey;
-                        ComposeRuntime.updateNode(LayoutConstants.setCompositeKeyHash, composer, keyValue);
+                        Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, keyValue);
                         ComposeRuntime.applyCompositeKeyHash(composer);
-                        ComposeRuntime.updateNode(LayoutConstants.setModifier, composer, materialized);
+                        Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
                         ProgressIndicators.circularProgress(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                         composer.endGroup(true);
                     } else {
@@ -293,7 +294,7 @@ public final class SettingsContentLambda implements ComposableFunction3 {
                     // cache and load slots, so a domain change restarts the load.
                     String url = Strings.concat("https://", AppPreferences.getInstanceDomain(), "/favicon.ico");
                     ImageLoader imageLoader = (ImageLoader) composer.consume(ImageLocals.LOCAL_IMAGE_LOADER);
-                    ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.LOCAL_DENSITY);
+                    Density density = (Density) composer.consume(UiLocals.LOCAL_DENSITY);
                     // One coroutine scope per composition position. It is created once and never
                     // replaced, and supplies the context for loading.
                     Object scopeValue = composer.rememberedValue();
@@ -491,7 +492,7 @@ public final class SettingsContentLambda implements ComposableFunction3 {
                         TextWeight weight = TextWeight.TITLE;
                         long fontSize = TextUnits.sp(18);
                         // A bold 18 sp title with 15 dp padding on all sides.
-                        TextComponents.text(title, Padding.paddingAll(modifier, 15.0F), 0L, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0,
+                        TextComponents.text(title, Paddings.paddingAll(modifier, 15.0F), 0L, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0,
                                 262060);
                     } else {
                         composer.skipToGroupEnd();
@@ -673,7 +674,7 @@ public final class SettingsContentLambda implements ComposableFunction3 {
                         // The two arguments of groupItemShape are repeated in the clip and in the
                         // card, and must match so the clip and the card outline agree. The second
                         // ThemePreviewContent argument picks which preview body the card shows.
-                        SettingsCards.card(Padding.padding(Graphics.clip(modifier, UiHelpers.groupItemShape(2, 4)), 0.0F, 0.0F, 0.0F, 2.0F, 7), UiHelpers.groupItemShape(2, 4), null, null,
+                        SettingsCards.card(Paddings.padding(Graphics.clip(modifier, UiHelpers.groupItemShape(2, 4)), 0.0F, 0.0F, 0.0F, 2.0F, 7), UiHelpers.groupItemShape(2, 4), null, null,
                                 ComposableLambdas.remember(-242866527, true, new ThemePreviewContent(checked, 5), composer), composer, 196608, 28);
                     } else {
                         composer.skipToGroupEnd();
@@ -689,7 +690,7 @@ public final class SettingsContentLambda implements ComposableFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         // This preference defaults to true, unlike most of the other toggles.
                         MutableState navigationBarLabels = ComposeUtils.collectAsState(PreferenceFlows.INSTANCE.booleanFlow("show_navigation_bar_labels", true), Boolean.TRUE, composer, 48);
-                        SettingsCards.card(Padding.padding(Graphics.clip(modifier, UiHelpers.groupItemShape(3, 4)), 0.0F, 0.0F, 0.0F, 10.0F, 7), UiHelpers.groupItemShape(3, 4), null, null,
+                        SettingsCards.card(Paddings.padding(Graphics.clip(modifier, UiHelpers.groupItemShape(3, 4)), 0.0F, 0.0F, 0.0F, 10.0F, 7), UiHelpers.groupItemShape(3, 4), null, null,
                                 ComposableLambdas.remember(-603326238, true, new ThemePreviewContent(navigationBarLabels, 2), composer), composer, 196608, 28);
                     } else {
                         composer.skipToGroupEnd();
@@ -732,7 +733,7 @@ public final class SettingsContentLambda implements ComposableFunction3 {
                         // While editing, the card uses span 2 and 2 dp of bottom padding so the
                         // animated list below joins it. Otherwise it uses span 1 and 10 dp. The
                         // clip and the shape argument must use the same span.
-                        SettingsCards.card(Padding.padding(Graphics.clip(modifier, UiHelpers.groupItemShape(0, !((Boolean) editMode.getValue()).booleanValue() ? 1 : 2)), 0.0F, 0.0F,
+                        SettingsCards.card(Paddings.padding(Graphics.clip(modifier, UiHelpers.groupItemShape(0, !((Boolean) editMode.getValue()).booleanValue() ? 1 : 2)), 0.0F, 0.0F,
                                 0.0F, ((Boolean) editMode.getValue()).booleanValue() ? 2.0F : largePadding, 7),
                                 UiHelpers.groupItemShape(0, !((Boolean) editMode.getValue()).booleanValue() ? 1 : expandedSpan), null, null,
                                 ComposableLambdas.remember(-963785949, true, new ComposableLambda2(7, editMode), composer), composer, 196608, 28);
@@ -754,7 +755,7 @@ public final class SettingsContentLambda implements ComposableFunction3 {
                     itemScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         MutableState amoledBlack = ComposeUtils.collectAsState(PreferenceFlows.INSTANCE.booleanFlow("amoled_black", false), Boolean.FALSE, composer, 48);
-                        SettingsCards.card(Padding.padding(Graphics.clip(modifier, UiHelpers.groupItemShape(0, 4)), 0.0F, 0.0F, 0.0F, 2.0F, 7), UiHelpers.groupItemShape(0, 4), null, null,
+                        SettingsCards.card(Paddings.padding(Graphics.clip(modifier, UiHelpers.groupItemShape(0, 4)), 0.0F, 0.0F, 0.0F, 2.0F, 7), UiHelpers.groupItemShape(0, 4), null, null,
                                 ComposableLambdas.remember(-1280340056, true, new ThemePreviewContent(amoledBlack, 3), composer), composer, 196608, 28);
                     } else {
                         composer.skipToGroupEnd();
@@ -785,7 +786,7 @@ public final class SettingsContentLambda implements ComposableFunction3 {
                     itemScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         MutableState appendReplies = ComposeUtils.collectAsState(PreferenceFlows.INSTANCE.booleanFlow("append_re_on_replies", true), Boolean.TRUE, composer, 48);
-                        SettingsCards.card(Padding.padding(Graphics.clip(modifier, UiHelpers.groupItemShape(3, 4)), 0.0F, 0.0F, 0.0F, 2.0F, 7), UiHelpers.groupItemShape(3, 4), null, null,
+                        SettingsCards.card(Paddings.padding(Graphics.clip(modifier, UiHelpers.groupItemShape(3, 4)), 0.0F, 0.0F, 0.0F, 2.0F, 7), UiHelpers.groupItemShape(3, 4), null, null,
                                 ComposableLambdas.remember(-491381984, true, new ThemePreviewContent(appendReplies, 7), composer), composer, 196608, 28);
                     } else {
                         composer.skipToGroupEnd();
@@ -805,7 +806,7 @@ public final class SettingsContentLambda implements ComposableFunction3 {
         itemScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             MutableState checked = ComposeUtils.collectAsState(PreferenceFlows.INSTANCE.booleanFlow("remove_mentions_from_the_start_of_posts", false), Boolean.FALSE, composer, 48);
-            SettingsCards.card(Padding.padding(Graphics.clip(EmptyModifier.INSTANCE, UiHelpers.groupItemShape(3, 5)), 0.0F, 0.0F, 0.0F, 2.0F, 7), UiHelpers.groupItemShape(3, 5), null, null,
+            SettingsCards.card(Paddings.padding(Graphics.clip(EmptyModifier.INSTANCE, UiHelpers.groupItemShape(3, 5)), 0.0F, 0.0F, 0.0F, 2.0F, 7), UiHelpers.groupItemShape(3, 5), null, null,
                     ComposableLambdas.remember(478052895, true, new ThemePreviewContent(checked, 6), composer), composer, 196608, 28);
         } else {
             composer.skipToGroupEnd();
@@ -820,7 +821,7 @@ public final class SettingsContentLambda implements ComposableFunction3 {
         itemScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             MutableState checked = ComposeUtils.collectAsState(PreferenceFlows.INSTANCE.booleanFlow("always_show_compose_button", false), Boolean.FALSE, composer, 48);
-            SettingsCards.card(Padding.padding(Graphics.clip(EmptyModifier.INSTANCE, UiHelpers.groupItemShape(1, 4)), 0.0F, 0.0F, 0.0F, 2.0F, 7), UiHelpers.groupItemShape(1, 4), null, null,
+            SettingsCards.card(Paddings.padding(Graphics.clip(EmptyModifier.INSTANCE, UiHelpers.groupItemShape(1, 4)), 0.0F, 0.0F, 0.0F, 2.0F, 7), UiHelpers.groupItemShape(1, 4), null, null,
                     ComposableLambdas.remember(117593184, true, new ThemePreviewContent(checked, 4), composer), composer, 196608, 28);
         } else {
             composer.skipToGroupEnd();
@@ -884,7 +885,7 @@ public final class SettingsContentLambda implements ComposableFunction3 {
         itemScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             MutableState checked = ComposeUtils.collectAsState(PreferenceFlows.INSTANCE.booleanFlow("warn_when_posting_publicly", false), Boolean.FALSE, composer, 48);
-            SettingsCards.card(Padding.padding(Graphics.clip(EmptyModifier.INSTANCE, UiHelpers.groupItemShape(2, 5)), 0.0F, 0.0F, 0.0F, 2.0F, 7), UiHelpers.groupItemShape(2, 5), null, null,
+            SettingsCards.card(Paddings.padding(Graphics.clip(EmptyModifier.INSTANCE, UiHelpers.groupItemShape(2, 5)), 0.0F, 0.0F, 0.0F, 2.0F, 7), UiHelpers.groupItemShape(2, 5), null, null,
                     ComposableLambdas.remember(76590239, true, new ThemePreviewContent(checked, 9), composer), composer, 196608, 28);
         } else {
             composer.skipToGroupEnd();

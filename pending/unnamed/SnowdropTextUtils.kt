@@ -438,13 +438,13 @@ abstract class SnowdropTextUtils {
         }
 
         @JvmStatic
-        fun annotateText(text: AnnotatedText, account: Account, composer: UiComposer): AnnotatedText {
+        fun annotateText(text: AnnotatedText, account: Account, composer: Composer): AnnotatedText {
             // The listener is created again only when the URI opener instance changes. Otherwise
             // the remembered one is reused.
             val uriOpener = composer.consume(LinkLocals.uriOpener) as UriOpener
             val openerChanged = composer.changedInstance(uriOpener)
             var remembered = composer.rememberedValue()
-            if (openerChanged || remembered === ComposerKeys.EMPTY) {
+            if (openerChanged || remembered === Composer.Empty) {
                 remembered = UriLinkListener(uriOpener)
                 composer.updateRememberedValue(remembered)
             }
@@ -474,7 +474,7 @@ abstract class SnowdropTextUtils {
         }
 
         @JvmStatic
-        fun RenderAnnotatedText(output: AnnotatedBuilder, account: Account, composer: UiComposer, changed: Int) {
+        fun RenderAnnotatedText(output: AnnotatedBuilder, account: Account, composer: Composer, changed: Int) {
             composer.startRestartGroup(707582755)
             val dirty = (if (composer.changedInstance(output)) 4 else 2) or changed or
                     (if (composer.changedInstance(account)) 32 else 16) or 0x180
@@ -497,7 +497,7 @@ abstract class SnowdropTextUtils {
             if (scope != null) {
                 // The restart block calls this again with the same arguments when the scope is
                 // invalidated.
-                scope.block = RestartLambda(changed, 19, output, account)
+                scope.updateBlock = RestartLambda(changed, 19, output, account)
             }
         }
 
@@ -507,12 +507,12 @@ abstract class SnowdropTextUtils {
         }
 
         @JvmStatic
-        fun RenderHeader(modifier: UiModifier, content: ComposableFunction3, composer: UiComposer, changed: Int) {
+        fun RenderHeader(modifier: Modifier2, content: ComposableFunction3, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1854833411)
             val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 var remembered = composer.rememberedValue()
-                if (remembered === ComposerKeys.EMPTY) {
+                if (remembered === Composer.Empty) {
                     remembered = LayoutPolicies.DEFAULT
                     composer.updateRememberedValue(remembered)
                 }
@@ -520,29 +520,29 @@ abstract class SnowdropTextUtils {
                 val keyHash = composer.compositeKeyHash
                 // The 64-bit key hash is folded into an Int by XORing its two halves.
                 val hash = (keyHash xor (keyHash ushr 32)).toInt()
-                val locals = composer.currentLocalMap()
+                val locals = composer.currentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(composer, modifier)
                 // emit or reuse the layout node and update its properties
                 composer.startReusableNode()
                 // A new node is created only while inserting. Otherwise the existing node is
                 // reused and only its properties are updated.
                 if (composer.inserting) {
-                    composer.createNode(NodeFactories.CONSTRUCTOR)
+                    composer.createNode(LayoutNodes.FACTORY)
                 } else {
                     composer.useNode()
                 }
-                Outcomes.setNodeProperty(ResourceProvider2.SET_MEASURE_POLICY, composer, measurePolicy)
-                Outcomes.setNodeProperty(ResourceProvider2.SET_LOCALS, composer, locals)
-                Outcomes.setNodeProperty(ResourceProvider2.SET_COMPOSITE_KEY_HASH, composer, hash)
+                Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, measurePolicy)
+                Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, locals)
+                Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, hash)
                 Outcomes.finishNodeUpdate(composer)
-                Outcomes.setNodeProperty(ResourceProvider2.SET_MODIFIER, composer, materialized)
+                Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized)
                 ContentRunner.run(6, content, composer, true)
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = HeaderRestartLambda(modifier, content, changed, 1)
+                scope.updateBlock = HeaderRestartLambda(modifier, content, changed, 1)
             }
         }
 
@@ -550,7 +550,7 @@ abstract class SnowdropTextUtils {
         fun RenderTimePicker(
             onTimeSelected: TimeCallback,
             onDismiss: Action0,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-1226711606)
@@ -564,13 +564,13 @@ abstract class SnowdropTextUtils {
                 val minute = dateTime.value.minute
                 PickerDimensions.DEFAULT
                 val is24Hour = DateFormat.is24HourFormat(
-                    composer.consume(AndroidLocals.localContext) as Context
+                    composer.consume(AndroidLocals.context) as Context
                 )
                 val inputs = arrayOfNulls<Any>(0)
                 val saver = DeferredCall(28, SaverLambda(10), RestoreLambda(22))
                 val inputsChanged = composer.changedInt(hour) or composer.changedInt(minute) or composer.changedBoolean(is24Hour)
                 var initial = composer.rememberedValue()
-                val empty = ComposerKeys.EMPTY
+                val empty = Composer.Empty
                 // The initial-state factory is rebuilt whenever the hour, minute or 24-hour flag
                 // changes.
                 if (inputsChanged || initial === empty) {
@@ -595,7 +595,7 @@ abstract class SnowdropTextUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = RestartLambda(changed, 16, onTimeSelected, onDismiss)
+                scope.updateBlock = RestartLambda(changed, 16, onTimeSelected, onDismiss)
             }
         }
 
@@ -612,7 +612,7 @@ abstract class SnowdropTextUtils {
             statusVisibility: String,
             showLabel: Boolean,
             fuzzyServers: Boolean,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -701,7 +701,7 @@ abstract class SnowdropTextUtils {
                 val horizontal = ResourceProvider2.CENTER_VERTICALLY
                 val textsChanged = composer.changed(title) or composer.changed(label)
                 var semantics = composer.rememberedValue()
-                val empty = ComposerKeys.EMPTY
+                val empty = Composer.Empty
                 // The semantics block is rebuilt only when the title or label text changes.
                 if (textsChanged || semantics === empty) {
                     semantics = SemanticsLambda(1, title, label)
@@ -709,23 +709,23 @@ abstract class SnowdropTextUtils {
                 }
                 val semanticsBlock = semantics as SemanticsBlock
                 val semanticsModifier = SemanticsModifier(semanticsBlock, false)
-                val measurePolicy = RowLayouts.rowMeasurePolicy(fiveDp, horizontal, composer, 54)
+                val measurePolicy = RowLayout.measurePolicy(fiveDp, horizontal, composer, 54)
                 val keyHash = composer.compositeKeyHash
                 val hash = (keyHash xor (keyHash ushr 32)).toInt()
-                val locals = composer.currentLocalMap()
+                val locals = composer.currentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(composer, semanticsModifier)
                 // emit or reuse the row node and update its properties
                 composer.startReusableNode()
                 if (composer.inserting) {
-                    composer.createNode(NodeFactories.CONSTRUCTOR)
+                    composer.createNode(LayoutNodes.FACTORY)
                 } else {
                     composer.useNode()
                 }
-                Outcomes.setNodeProperty(ResourceProvider2.SET_MEASURE_POLICY, composer, measurePolicy)
-                Outcomes.setNodeProperty(ResourceProvider2.SET_LOCALS, composer, locals)
-                Outcomes.setNodeProperty(ResourceProvider2.SET_COMPOSITE_KEY_HASH, composer, hash)
+                Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, measurePolicy)
+                Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, locals)
+                Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, hash)
                 Outcomes.finishNodeUpdate(composer)
-                Outcomes.setNodeProperty(ResourceProvider2.SET_MODIFIER, composer, materialized)
+                Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized)
                 when (statusVisibility) {
                     "direct" -> {
                         composer.startReplaceGroup(1845443576)
@@ -787,7 +787,7 @@ abstract class SnowdropTextUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = VisibilityLabelRestart(statusVisibility, showText, fuzzy, changed, defaults, 1)
+                scope.updateBlock = VisibilityLabelRestart(statusVisibility, showText, fuzzy, changed, defaults, 1)
             }
         }
 

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 /**
  * One body serves three jobs chosen by kind: 0 animates color, 1 animates size, anything else runs
  * animateIndicator. Label 0 is a fresh start and 1 a resume after suspension.

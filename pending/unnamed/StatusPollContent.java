@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import java.time.zone.ZoneRules;
@@ -52,56 +53,56 @@ public final class StatusPollContent implements BinaryLambda {
                     int changed = (Integer) second;
                     // Skips the body when the changed bits show nothing new and the composer can
                     // skip, and jumps to the skip call at the end.
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // outer column
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutArrangements.column,
-                                UiConstants.columnAlign, composer, 0);
-                        long columnKey = composer.T;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top,
+                                HorizontalAlignment.START, composer, 0);
+                        long columnKey = composer.compoundKeyHash;
                         // Folds the 64-bit key into an int by xoring its halves, so both halves
                         // affect the node hash.
                         int columnHash = (int) (columnKey ^ columnKey >>> 32);
-                        CompositionLocalsMap columnLocals = composer.l();
+                        LocalMap columnLocals = composer.currentCompositionLocalMap();
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.Companion.getClass();
-                        composer.f0();
-                        boolean inserting = composer.S;
+                        composer.startReusableNode();
+                        boolean inserting = composer.inserting;
                         NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
                         // While inserting a new node the constructor creates it; otherwise the
                         // existing node is reused and only the setters below refresh it.
                         if (inserting) {
-                            composer.k(constructor);
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        NodeSetter setPolicy = UiConstants.setMeasurePolicy;
+                        NodeSetter setPolicy = LayoutNodes.SET_MEASURE_POLICY;
                         Outcomes.update(setPolicy, composer, columnPolicy);
-                        NodeSetter setLocals = UiConstants.setLocals;
+                        NodeSetter setLocals = LayoutNodes.SET_COMPOSITION_LOCALS;
                         Outcomes.update(setLocals, composer, columnLocals);
                         Integer columnHashValue = columnHash;
-                        NodeSetter setHash = UiConstants.setKeyHash;
+                        NodeSetter setHash = LayoutNodes.SET_COMPOSITE_KEY_HASH;
                         Outcomes.update(setHash, composer, columnHashValue);
                         // Runs after the hash setter and before the modifier setter, the same
                         // order every node here follows.
                         Outcomes.afterKeyHash(composer);
-                        NodeSetter setModifier = UiConstants.setModifier;
+                        NodeSetter setModifier = LayoutNodes.SET_MODIFIER;
                         Outcomes.update(setModifier, composer, columnModifier);
                         // row with the account handle
-                        RowMeasurePolicy handlePolicy = RowLayout.measurePolicy(LayoutArrangements.row,
-                                UiConstants.rowAlign, composer, 0);
-                        long handleKey = composer.T;
+                        RowMeasurePolicy handlePolicy = RowLayout.measurePolicy(Arrangements.start,
+                                VerticalAlignment.TOP, composer, 0);
+                        long handleKey = composer.compoundKeyHash;
                         int handleHash = (int) (handleKey ^ handleKey >>> 32);
-                        CompositionLocalsMap handleLocals = composer.l();
+                        LocalMap handleLocals = composer.currentCompositionLocalMap();
                         Modifier handleModifier = ModifierMaterializer.materialize(composer, modifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         Outcomes.update(setPolicy, composer, handlePolicy);
                         Outcomes.update(setLocals, composer, handleLocals);
-                        SharedHelpers.setKeyHash(handleHash, composer, setHash, composer);
+                        Outcomes.set(setHash, composer, handleHash);
                         Outcomes.update(setModifier, composer, handleModifier);
                         StringResource handleResource = (StringResource) HandleStrings.handleTemplate.getValue();
                         Account account = (Account) source.getValue();
@@ -115,43 +116,43 @@ public final class StatusPollContent implements BinaryLambda {
                                 null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
                         // Closes the handle row; each f0 opened node needs exactly one matching
                         // p(true).
-                        composer.p(true);
+                        composer.end(true);
                         // clickable row toggling the first option
                         SpacingAlign spacingAlign = new SpacingAlign(6);
                         SpacedArrangement spacing = new SpacedArrangement(5.0F, true, spacingAlign);
-                        VerticalAlignment itemAlign = UiConstants.rowItemAlign;
+                        VerticalAlignment itemAlign = VerticalAlignment.CENTER;
                         Modifier padded = Paddings.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-                        FillModifier fillWidth = Sizes.fillWidth;
+                        FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                         Modifier filled = padded.M(fillWidth);
                         // Click handlers are stored in the slot table once and then reused, so
                         // recomposition keeps the same lambda instance.
-                        Object toggleClick = composer.Q();
-                        Sentinel empty = Remembered.EMPTY;
+                        Object toggleClick = composer.rememberedValue();
+                        EmptyMarker empty = Composer.Empty;
                         if (toggleClick == empty) {
                             toggleClick = new ToggleAction(18, toggle);
-                            composer.l0(toggleClick);
+                            composer.updateRememberedValue(toggleClick);
                         }
                         Modifier toggleRow = Clickables.clickable(filled, false, null, null,
                                 (ResourceProvider2) toggleClick, 15);
                         RowMeasurePolicy togglePolicy = RowLayout.measurePolicy(spacing, itemAlign, composer, 54);
-                        long toggleKey = composer.T;
+                        long toggleKey = composer.compoundKeyHash;
                         int toggleHash = (int) (toggleKey ^ toggleKey >>> 32);
-                        CompositionLocalsMap toggleLocals = composer.l();
+                        LocalMap toggleLocals = composer.currentCompositionLocalMap();
                         Modifier toggleModifier = ModifierMaterializer.materialize(composer, toggleRow);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         Outcomes.update(setPolicy, composer, togglePolicy);
                         Outcomes.update(setLocals, composer, toggleLocals);
-                        SharedHelpers.setKeyHash(toggleHash, composer, setHash, composer);
+                        Outcomes.set(setHash, composer, toggleHash);
                         Outcomes.update(setModifier, composer, toggleModifier);
-                        Object toggleButtonClick = composer.Q();
+                        Object toggleButtonClick = composer.rememberedValue();
                         if (toggleButtonClick == empty) {
                             toggleButtonClick = new ToggleAction(19, toggle);
-                            composer.l0(toggleButtonClick);
+                            composer.updateRememberedValue(toggleButtonClick);
                         }
                         IconButtons.iconButton((ResourceProvider2) toggleButtonClick, null, false, null, null, null,
                                 ComposableLambdas.remember(-1821486916, true, new ToggleContent(14, toggle), composer),
@@ -159,42 +160,42 @@ public final class StatusPollContent implements BinaryLambda {
                         Texts.text(ResourceLookup.string((StringResource) OptionStrings.toggleLabel.getValue(),
                                 composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 262142);
-                        composer.p(true);
+                        composer.end(true);
                         // The c0 group keys differ between branches so toggling the flag swaps
                         // groups instead of mixing slots; both branches close their group with
                         // p(false).
                         if (FeatureFlags.isEnabled("temp_mutes")) {
-                            composer.c0(-812732178);
+                            composer.startReplaceGroup(-812732178);
                             // clickable row toggling the timed option
                             SpacingAlign timedAlign = new SpacingAlign(6);
                             SpacedArrangement timedSpacing = new SpacedArrangement(5.0F, true, timedAlign);
-                            Object flagClick = composer.Q();
+                            Object flagClick = composer.rememberedValue();
                             if (flagClick == empty) {
                                 flagClick = new ToggleAction(20, flag);
-                                composer.l0(flagClick);
+                                composer.updateRememberedValue(flagClick);
                             }
                             Modifier timedRow = Clickables.clickable(fillWidth, false, null, null,
                                     (ResourceProvider2) flagClick, 15);
                             RowMeasurePolicy timedPolicy = RowLayout.measurePolicy(timedSpacing, itemAlign, composer,
                                     54);
-                            long timedKey = composer.T;
+                            long timedKey = composer.compoundKeyHash;
                             int timedHash = (int) (timedKey ^ timedKey >>> 32);
-                            CompositionLocalsMap timedLocals = composer.l();
+                            LocalMap timedLocals = composer.currentCompositionLocalMap();
                             Modifier timedModifier = ModifierMaterializer.materialize(composer, timedRow);
-                            composer.f0();
-                            if (composer.S) {
-                                composer.k(constructor);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             Outcomes.update(setPolicy, composer, timedPolicy);
                             Outcomes.update(setLocals, composer, timedLocals);
-                            SharedHelpers.setKeyHash(timedHash, composer, setHash, composer);
+                            Outcomes.set(setHash, composer, timedHash);
                             Outcomes.update(setModifier, composer, timedModifier);
-                            Object flagButtonClick = composer.Q();
+                            Object flagButtonClick = composer.rememberedValue();
                             if (flagButtonClick == empty) {
                                 flagButtonClick = new ToggleAction(21, flag);
-                                composer.l0(flagButtonClick);
+                                composer.updateRememberedValue(flagButtonClick);
                             }
                             IconButtons.iconButton((ResourceProvider2) flagButtonClick, null, false, null, null, null,
                                     ComposableLambdas.remember(780196064, true, new ToggleContent(15, flag), composer),
@@ -204,37 +205,37 @@ public final class StatusPollContent implements BinaryLambda {
                                     composer, 0, 0, 262142);
                             String currentText = (String) text.getValue();
                             KeyboardSettings keyboardSettings = new KeyboardSettings(3, 2, 115);
-                            Object keyboardCallback = composer.Q();
+                            Object keyboardCallback = composer.rememberedValue();
                             if (keyboardCallback == empty) {
                                 keyboardCallback = new KeyboardCallback(18);
-                                composer.l0(keyboardCallback);
+                                composer.updateRememberedValue(keyboardCallback);
                             }
                             UnaryLambda onKeyboardAction = (UnaryLambda) keyboardCallback;
                             KeyboardHandlers keyboardHandlers = new KeyboardHandlers(61, onKeyboardAction);
                             // Fixed at 50 units square so the field keeps its size whatever the
                             // text.
                             Modifier fieldModifier = Sizes.size(modifier, 50.0F);
-                            Object textChange = composer.Q();
+                            Object textChange = composer.rememberedValue();
                             if (textChange == empty) {
                                 textChange = new TextUpdate(14, text);
-                                composer.l0(textChange);
+                                composer.updateRememberedValue(textChange);
                             }
                             TextFields.textField(currentText, (UnaryLambda) textChange, fieldModifier, false, null,
                                     null, null, null, null, keyboardSettings, keyboardHandlers, true, 0, 0, null,
                                     null, composer, 432, 12582912, 8159224);
-                            Object openMenu = composer.Q();
+                            Object openMenu = composer.rememberedValue();
                             if (openMenu == empty) {
                                 openMenu = new MenuToggle(4, primary);
-                                composer.l0(openMenu);
+                                composer.updateRememberedValue(openMenu);
                             }
                             ResourceProvider2 onOpenMenu = (ResourceProvider2) openMenu;
                             // The semantics lambda captures the description, so it is rebuilt
                             // whenever the description changes, unlike the handlers above it.
-                            boolean descriptionChanged = composer.f(description);
-                            Object semanticsSetup = composer.Q();
+                            boolean descriptionChanged = composer.changed(description);
+                            Object semanticsSetup = composer.rememberedValue();
                             if (descriptionChanged || semanticsSetup == empty) {
                                 semanticsSetup = new SemanticsSetup(description, 26);
-                                composer.l0(semanticsSetup);
+                                composer.updateRememberedValue(semanticsSetup);
                             }
                             TextButtons.textButton(onOpenMenu,
                                     Semantics.semantics(modifier, false, (UnaryLambda) semanticsSetup), false, null,
@@ -243,26 +244,26 @@ public final class StatusPollContent implements BinaryLambda {
                                             composer),
                                     composer, 805306374, 508);
                             boolean expanded = (Boolean) primary.getValue();
-                            Object dismissMenu = composer.Q();
+                            Object dismissMenu = composer.rememberedValue();
                             if (dismissMenu == empty) {
                                 dismissMenu = new MenuToggle(12, primary);
-                                composer.l0(dismissMenu);
+                                composer.updateRememberedValue(dismissMenu);
                             }
                             Menus.dropdownMenu(expanded, (ResourceProvider2) dismissMenu, 0L, null,
                                     ComposableLambdas.remember(-1684619840, true,
                                             new MenuContent(secondary, primary, 7), composer),
                                     composer, 24624, 12);
                             // Closes the timed row node before the group that wraps it.
-                            composer.p(true);
-                            composer.p(false);
+                            composer.end(true);
+                            composer.end(false);
                         } else {
-                            composer.c0(-810279489);
-                            composer.p(false);
+                            composer.startReplaceGroup(-810279489);
+                            composer.end(false);
                         }
                         // Closes the outer column opened at the top.
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Runs the dispatcher once and resumes with its result; label 0 starts the block, label 1 returns
  * the result, and any later resume fails.

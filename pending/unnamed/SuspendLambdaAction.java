@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendLambdaAction extends SuspendBlock implements TernaryLambda {
+import kotlin.Unit;
+
+public final class SuspendLambdaAction extends SuspendLambda implements TernaryLambda {
 
     public final int caseIndex;
     public final Object receiver;
@@ -13,7 +15,7 @@ public final class SuspendLambdaAction extends SuspendBlock implements TernaryLa
 
     @Override
     public final Object invoke(Object scope, Object value, Object continuation) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 new SuspendLambdaAction((CompletionFlag) receiver, (ContinuationRef) continuation, 0).invokeSuspend(unit);
@@ -28,7 +30,7 @@ public final class SuspendLambdaAction extends SuspendBlock implements TernaryLa
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 // A failed prior result is rethrown before any state is touched.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -7,12 +10,12 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * state wrapped as action 22.
  */
 public final class SuspendingPointerHandler implements PointerInputEventHandler {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final WritableState state;
     public final LayoutHandle layoutCallback;
     public final WritableState callback;
 
-    public SuspendingPointerHandler(TaskScope taskScope, WritableState writableState, LayoutHandle layoutHandle, WritableState callbackState) {
+    public SuspendingPointerHandler(CoroutineScope taskScope, WritableState writableState, LayoutHandle layoutHandle, WritableState callbackState) {
         this.scope = taskScope;
         this.state = writableState;
         this.layoutCallback = layoutHandle;
@@ -24,9 +27,9 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
         GestureConfig config = GestureDefaults.DEFAULT;
         // Suspends until the gesture task completes; the same resumable is passed through so the
         // caller can resume it.
-        Object result = Completion.awaitBlock(new GestureTask(pointerScope, new PressGestureBlock(this.scope, this.state, this.layoutCallback, null), new IndexedAction(22, this.callback), new PointerScopeWrapper(pointerScope), null), resumable);
+        Object result = Completion.coroutineScope(new GestureTask(pointerScope, new PressGestureBlock(this.scope, this.state, this.layoutCallback, null), new IndexedAction(22, this.callback), new PointerScopeWrapper(pointerScope), null), resumable);
         // The suspended marker is passed back unchanged, so the caller knows to wait; any
         // completed result collapses to the unit value.
-        return result == cn0.COROUTINE_SUSPENDED ? result : bo5.a;
+        return result == cn0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -78,10 +83,10 @@ public final class SwitchTask implements ResourceProvider2 {
             case 3:
                {
                   PopupState popup = (PopupState) first;
-                  TaskScope scope = (TaskScope) second;
+                  CoroutineScope scope = (CoroutineScope) second;
                   MutableValueState visible = (MutableValueState) third;
                   if (popup.isShowing()) {
-                     Util.launch(scope, null, new PopupTask(popup, null, 0), 3);
+                     Launcher.launch(scope, null, new PopupTask(popup, null, 0), 3);
                      visible.setValue(Boolean.FALSE);
                   }
                   return unit;
@@ -89,10 +94,10 @@ public final class SwitchTask implements ResourceProvider2 {
             case 4:
                {
                   SheetState sheet = (SheetState) first;
-                  TaskScope scope = (TaskScope) second;
+                  CoroutineScope scope = (CoroutineScope) second;
                   SheetState target = (SheetState) third;
                   if ((Boolean) sheet.anchors.hasAnchor(SheetValue.Expanded)) {
-                     Util.launch(scope, null, new SheetTask(target, null, 4), 3);
+                     Launcher.launch(scope, null, new SheetTask(target, null, 4), 3);
                   }
                   return Boolean.TRUE;
                }
@@ -121,10 +126,10 @@ public final class SwitchTask implements ResourceProvider2 {
                }
             case 7:
                {
-                  TaskScope scope = (TaskScope) first;
+                  CoroutineScope scope = (CoroutineScope) first;
                   SheetState sheet = (SheetState) second;
                   MutableValueState state = (MutableValueState) third;
-                  Util.launch(scope, null, new SheetLaunchBlock(sheet, state, null, 17), 3);
+                  Launcher.launch(scope, null, new SheetLaunchBlock(sheet, state, null, 17), 3);
                   return unit;
                }
             case 8:
@@ -174,7 +179,7 @@ public final class SwitchTask implements ResourceProvider2 {
             case 10:
                {
                   XmlContext context = (XmlContext) first;
-                  Descriptor descriptor = (Descriptor) second;
+                  SerialDescriptor descriptor = (SerialDescriptor) second;
                   Namespace namespace = (Namespace) third;
                   XmlConfig config = context.getConfig();
                   return new TypeDescriptor(config, descriptor, namespace);
@@ -446,7 +451,7 @@ public final class SwitchTask implements ResourceProvider2 {
             case 26:
                {
                   XmlConfig config = (XmlConfig) first;
-                  Descriptor descriptor = (Descriptor) second;
+                  SerialDescriptor descriptor = (SerialDescriptor) second;
                   QNameNamespace namespace = (QNameNamespace) third;
                   return new TypeDescriptor(config, descriptor, namespace);
                }
@@ -480,11 +485,11 @@ public final class SwitchTask implements ResourceProvider2 {
                   TypeDescriptor parent = (TypeDescriptor) first;
                   Namespace namespace = (Namespace) second;
                   XmlConfig config = (XmlConfig) third;
-                  Descriptor descriptor = parent.descriptor;
+                  SerialDescriptor descriptor = parent.descriptor;
                   int count = descriptor.getElementsCount();
                   TypeDescriptor[] children = new TypeDescriptor[count];
                   for (; index < count; index++) {
-                     Descriptor element = Descriptors.unwrap(descriptor.getElementDescriptor(index));
+                     SerialDescriptor element = Descriptors.unwrap(descriptor.getElementDescriptor(index));
                      QName qname = parent.typeName.qname;
                      Namespace elementNamespace;
                      if (qname != null) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 /**
  * Draws three icon buttons. Each is enabled only when the current ResultState holds the matching
  * UrlInfo field for this route.
@@ -17,9 +21,9 @@ public final class TabBarLayout implements TernaryLambda {
   public final BooleanState stateHolder;
   public final TaskDispatcher tabDefinitions;
   public final WritableState tabsState;
-  public final Event scope;
+  public final CoroutineScope scope;
 
-  public TabBarLayout(RouteEntry route, UrlLauncher navigator, final WritableState stateHolder, WritableState tabsState, Event scope, TaskDispatcher tabDefinitions, String routeName, String tabName, String tabLabel, String tabIcon, String tabDescription, MediaBuffer navigationItems, MediaSink colorScheme) {
+  public TabBarLayout(RouteEntry route, UrlLauncher navigator, final WritableState stateHolder, WritableState tabsState, CoroutineScope scope, TaskDispatcher tabDefinitions, String routeName, String tabName, String tabLabel, String tabIcon, String tabDescription, MediaBuffer navigationItems, MediaSink colorScheme) {
     this.route = route;
     this.navigator = navigator;
     this.stateHolder = stateHolder;
@@ -37,14 +41,14 @@ public final class TabBarLayout implements TernaryLambda {
 
   @Override public final Object invoke(Object scope, Object composer, Object changedFlags) {
     InnerPadding contentPadding = (InnerPadding) scope;
-    final UiComposer ui = (UiComposer) composer;
+    final Composer ui = (Composer) composer;
     int flags = (Integer) changedFlags;
     contentPadding.getClass();
     // The second argument is false only when bit 4 is set and bit 0 is clear, which lets the
     // composer skip the body.
     if (ui.shouldExecute(0b1 & flags, (0x11 & flags) != 16)) {
       Object cachedToggle = ui.rememberedValue();
-      EmptyMarker empty = ComposerDefaults.EMPTY;
+      EmptyMarker empty = Composer.Empty;
       // Built on first composition only; later runs reuse the remembered lambda.
       if (cachedToggle == empty) {
         cachedToggle = new StateLambda(2, tabsState);
@@ -103,6 +107,6 @@ public final class TabBarLayout implements TernaryLambda {
     } else {
       ui.skipToGroupEnd();
     }
-    return VoidResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 /** Yields the owner's stored values one by one, following each entry's link to the next entry. */
 class TableEntryIterator(
     map: EntryMap, cursor: EntryCursor, completion: Continuation

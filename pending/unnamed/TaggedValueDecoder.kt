@@ -110,15 +110,15 @@ abstract class TaggedValueDecoder : Decoder, CompositeDecoder {
             lifecycleOwner: LifecycleOwner,
             registryOwner: SavedStateRegistryOwner,
             layoutDirection: LayoutDirection,
-            localMap: LocalValueMap,
+            localMap: LocalMap,
         ) {
-            ComposeRuntimeUtils.setNodeValue(UiConstants.setLocalMap, composer, localMap)
+            Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, localMap)
             ComposeRuntimeUtils.setNodeValue(UpdateBlockLambda(14), composer, modifier)
             ComposeRuntimeUtils.setNodeValue(UpdateBlockLambda(15), composer, density)
             ComposeRuntimeUtils.setNodeValue(UpdateBlockLambda(6), composer, lifecycleOwner)
             ComposeRuntimeUtils.setNodeValue(UpdateBlockLambda(7), composer, registryOwner)
             ComposeRuntimeUtils.setNodeValue(UpdateBlockLambda(8), composer, layoutDirection)
-            ComposeRuntimeUtils.setNodeValue(UiConstants.setKeyHash, composer, compositeKeyHash)
+            Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, compositeKeyHash)
         }
 
         fun HostedView(
@@ -142,7 +142,7 @@ abstract class TaggedValueDecoder : Decoder, CompositeDecoder {
                 // the Int key the node stores. For example, a hash of 0x0000000100000002 folds to
                 // 3.
                 val hash = ((keyHash ushr 32) xor keyHash).toInt()
-                val materialized = ComposeHelpers.materializeModifier(
+                val materialized = ModifierMaterializer.materialize(
                     composer,
                     modifier.then(InteropFocusGroup.instance).then(InteropFocusTarget.instance).then(InteropFocusProperties.instance).then(InteropFocusRedirect.instance),
                 )
@@ -204,7 +204,7 @@ abstract class TaggedValueDecoder : Decoder, CompositeDecoder {
             if (scope != null) {
                 // The restart lambda reruns this composable with the original arguments and change
                 // flags when the scope is invalidated.
-                scope.block = HostedViewRestartLambda(factory, modifier, onReset, onRelease, update, changed, 2)
+                scope.updateBlock = HostedViewRestartLambda(factory, modifier, onReset, onRelease, update, changed, 2)
             }
         }
 
@@ -216,18 +216,18 @@ abstract class TaggedValueDecoder : Decoder, CompositeDecoder {
             onVideoEvent: SingleArgCallback,
             zoomable: Boolean,
             modifier: Modifier,
-            onClick: Callback,
+            onClick: ResourceSource,
             onTransformChanged: SingleArgCallback,
             composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
-            val centerArrangement = LayoutDefaults.centerArrangement
-            val centerHorizontally = UiConstants.centerHorizontally
-            val setModifier = UiConstants.setModifier
-            val setKeyHash = UiConstants.setKeyHash
-            val setLocalMap = UiConstants.setLocalMap
-            val setMeasurePolicy = UiConstants.setMeasurePolicy
+            val centerArrangement = Arrangements.center
+            val centerHorizontally = HorizontalAlignment.CENTER
+            val setModifier = LayoutNodes.SET_MODIFIER
+            val setKeyHash = LayoutNodes.SET_COMPOSITE_KEY_HASH
+            val setLocalMap = LayoutNodes.SET_COMPOSITION_LOCALS
+            val setMeasurePolicy = LayoutNodes.SET_MEASURE_POLICY
             composer.startRestartGroup(-256923629)
 
             // Bit flags recording which parameters changed; "defaults" marks parameters left at their default
@@ -241,7 +241,7 @@ abstract class TaggedValueDecoder : Decoder, CompositeDecoder {
                 // false and cannot differ between compositions.
                 dirty = attachmentFlags or 0xd80
             } else if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.changedFlag(autoPlay)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(autoPlay)) 2048 else 1024)
             }
 
             val defaultVideoCallback = defaults and 0x10
@@ -256,7 +256,7 @@ abstract class TaggedValueDecoder : Decoder, CompositeDecoder {
             if (defaultZoomable != 0) {
                 dirty = dirty or 0x30000
             } else if ((changed and 0x30000) == 0) {
-                dirty = dirty or (if (composer.changedFlag(zoomable)) 131072 else 65536)
+                dirty = dirty or (if (composer.changed(zoomable)) 131072 else 65536)
             }
 
             val defaultClick = defaults and 0x80
@@ -277,7 +277,7 @@ abstract class TaggedValueDecoder : Decoder, CompositeDecoder {
 
             var autoPlayValue = autoPlay
             var zoomableValue = zoomable
-            val clickHandler: Callback
+            val clickHandler: ResourceSource
             val transformCallback: SingleArgCallback
             val actionForRestart: PlayerAction
 
@@ -288,7 +288,7 @@ abstract class TaggedValueDecoder : Decoder, CompositeDecoder {
                 // Defaulted values are resolved only inside the executing branch; on skip, the
                 // values passed in go to the restart lambda.
                 autoPlayValue = if (defaultAutoPlay != 0) false else autoPlayValue
-                val empty = ComposerDefaults.empty
+                val empty = Composer.Empty
 
                 if (defaultVideoCallback != 0) {
                     // Default callbacks are remembered, so each recomposition gets the same
@@ -311,7 +311,7 @@ abstract class TaggedValueDecoder : Decoder, CompositeDecoder {
                         remembered = NoOpLambda(11)
                         composer.updateRememberedValue(remembered)
                     }
-                    clickHandler = remembered as Callback
+                    clickHandler = remembered as ResourceSource
                 } else {
                     clickHandler = onClick
                 }
@@ -359,29 +359,29 @@ abstract class TaggedValueDecoder : Decoder, CompositeDecoder {
                 // have no clip and no indication.
                 val clipped = if (isPreview) UiUtils.clip(modifier, CornerShapes.rounded(10.0f)) else modifier
                 val clickableModifier = ComposeEffects.clickable(clipped, interactionSource, if (isPreview) Ripples.ripple(false, 0.0f, 0L, null, 255) else null, false, null, clickHandler, 28)
-                val boxPolicy = Boxes.boxMeasurePolicy(UiConstants.topStart, false)
+                val boxPolicy = BoxLayouts.measurePolicy(BiasAlignment.TOP_START, false)
                 val keyHash = composer.compoundKeyHash
                 val hash = (keyHash xor (keyHash ushr 32)).toInt()
                 val localMap = composer.currentCompositionLocalMap()
-                val materialized = ComposeHelpers.materializeModifier(composer, clickableModifier)
+                val materialized = ModifierMaterializer.materialize(composer, clickableModifier)
                 composer.startReusableNode()
 
                 val inserting = composer.inserting
-                val nodeFactory = ComposeViewHolder.factory
+                val nodeFactory = LayoutNodes.FACTORY
                 if (inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
 
-                ComposeRuntimeUtils.setNodeValue(setMeasurePolicy, composer, boxPolicy)
-                ComposeRuntimeUtils.setNodeValue(setLocalMap, composer, localMap)
+                Outcomes.set(setMeasurePolicy, composer, boxPolicy)
+                Outcomes.set(setLocalMap, composer, localMap)
                 // The key hash is written to the node so saved state and layout can be matched to
                 // this position in the composition.
                 ComposeUtils.setCompositeKeyHash(hash, composer, setKeyHash, composer)
-                ComposeRuntimeUtils.setNodeValue(setModifier, composer, materialized)
+                Outcomes.set(setModifier, composer, materialized)
 
-                var contentModifier: Modifier = ModifierRoot.empty
+                var contentModifier: Modifier = EmptyModifier.INSTANCE
                 if (isPreview) {
                     composer.startReplaceGroup(2051115994)
                     // roundedModifier starts from the empty modifier, not the caller's modifier,
@@ -393,11 +393,11 @@ abstract class TaggedValueDecoder : Decoder, CompositeDecoder {
                         SizeModifiers.height(
                             Backgrounds.background(
                                 UiUtils.clip(contentModifier, CornerShapes.rounded(10.0f)),
-                                (composer.consume(ThemeLocals.theme) as ThemeValues).colorScheme.previewBackground,
-                                LayoutDefaults.rectangleShape,
+                                (composer.consume(ThemeLocals.localTheme) as ThemeValues).colorScheme.previewBackground,
+                                Shapes.RECTANGLE,
                             ),
                             200.0f,
-                        ).then(SizeModifiers.fillMaxWidth),
+                        ).then(SizeModifiers.FILL_MAX_WIDTH),
                         composer,
                         0,
                     )
@@ -412,12 +412,12 @@ abstract class TaggedValueDecoder : Decoder, CompositeDecoder {
                 // downloads are disabled and the user has not chosen to show it anyway.
                 if ((downloadsDisabled.value as Boolean) && !(showAnywayState.value as Boolean) && isPreview) {
                     composer.startReplaceGroup(2053559011)
-                    val fullSize = SizeModifiers.fillMaxSize
-                    val columnPolicy = Columns.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 54)
+                    val fullSize = SizeModifiers.FILL_MAX_SIZE
+                    val columnPolicy = ColumnLayout.measurePolicy(centerArrangement, centerHorizontally, composer, 54)
                     val columnKeyHash = composer.compoundKeyHash
                     val columnHash = (columnKeyHash xor (columnKeyHash ushr 32)).toInt()
                     val columnLocals = composer.currentCompositionLocalMap()
-                    val columnModifier = ComposeHelpers.materializeModifier(composer, fullSize)
+                    val columnModifier = ModifierMaterializer.materialize(composer, fullSize)
                     composer.startReusableNode()
 
                     if (composer.inserting) {
@@ -426,15 +426,15 @@ abstract class TaggedValueDecoder : Decoder, CompositeDecoder {
                         composer.useNode()
                     }
 
-                    ComposeRuntimeUtils.setNodeValue(setMeasurePolicy, composer, columnPolicy)
-                    ComposeRuntimeUtils.setNodeValue(setLocalMap, composer, columnLocals)
+                    Outcomes.set(setMeasurePolicy, composer, columnPolicy)
+                    Outcomes.set(setLocalMap, composer, columnLocals)
                     ComposeUtils.setCompositeKeyHash(columnHash, composer, setKeyHash, composer)
-                    ComposeRuntimeUtils.setNodeValue(setModifier, composer, columnModifier)
+                    Outcomes.set(setModifier, composer, columnModifier)
                     val text = AttachmentStrings.downloadsDisabledText.value as StringResource
                     // The translated string fills its "type" placeholder with the mime major type,
                     // such as "video".
                     val args = Collections.singletonMap("type", FormatArgument(type))
-                    TextComposables.Text(StringResolver.formattedString(text, args, composer, 0, 0), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286)
+                    Texts.Text(StringResolver.formattedString(text, args, composer, 0, 0), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286)
 
                     var showAnywayAction = composer.rememberedValue()
                     if (showAnywayAction === empty) {
@@ -442,7 +442,7 @@ abstract class TaggedValueDecoder : Decoder, CompositeDecoder {
                         composer.updateRememberedValue(showAnywayAction)
                     }
 
-                    Buttons.button(showAnywayAction as Callback, null, false, null, null, null, AttachmentSingletons.downloadButtonContent, composer, 805306374, 510)
+                    Buttons.button(showAnywayAction as ResourceSource, null, false, null, null, null, AttachmentSingletons.downloadButtonContent, composer, 805306374, 510)
                     composer.end(true)
                     composer.end(false)
                 } else {
@@ -676,7 +676,7 @@ abstract class TaggedValueDecoder : Decoder, CompositeDecoder {
                                     ZoomImages.ZoomImage(
                                         mapped.data as Painter,
                                         attachment.description,
-                                        SizeModifiers.fillMaxSize,
+                                        SizeModifiers.FILL_MAX_SIZE,
                                         null,
                                         null,
                                         0.0f,
@@ -688,12 +688,12 @@ abstract class TaggedValueDecoder : Decoder, CompositeDecoder {
                                     composer.end(false)
                                 } else if (mapped is ImageLoading) {
                                     composer.startReplaceGroup(2052072964)
-                                    val loadingModifier = SizeModifiers.fillMaxSize
-                                    val centerPolicy = Boxes.boxMeasurePolicy(UiConstants.center, false)
+                                    val loadingModifier = SizeModifiers.FILL_MAX_SIZE
+                                    val centerPolicy = BoxLayouts.measurePolicy(BiasAlignment.CENTER, false)
                                     val loadingKeyHash = composer.compoundKeyHash
                                     val loadingHash = (loadingKeyHash xor (loadingKeyHash ushr 32)).toInt()
                                     val loadingLocals = composer.currentCompositionLocalMap()
-                                    val loadingMaterialized = ComposeHelpers.materializeModifier(composer, loadingModifier)
+                                    val loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier)
                                     composer.startReusableNode()
 
                                     if (composer.inserting) {
@@ -702,10 +702,10 @@ abstract class TaggedValueDecoder : Decoder, CompositeDecoder {
                                         composer.useNode()
                                     }
 
-                                    ComposeRuntimeUtils.setNodeValue(setMeasurePolicy, composer, centerPolicy)
-                                    ComposeRuntimeUtils.setNodeValue(setLocalMap, composer, loadingLocals)
+                                    Outcomes.set(setMeasurePolicy, composer, centerPolicy)
+                                    Outcomes.set(setLocalMap, composer, loadingLocals)
                                     ComposeUtils.setCompositeKeyHash(loadingHash, composer, setKeyHash, composer)
-                                    ComposeRuntimeUtils.setNodeValue(setModifier, composer, loadingMaterialized)
+                                    Outcomes.set(setModifier, composer, loadingMaterialized)
                                     ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63)
                                     composer.end(true)
                                     composer.end(false)
@@ -718,7 +718,7 @@ abstract class TaggedValueDecoder : Decoder, CompositeDecoder {
                                 composer.startReplaceGroup(2052287453)
                                 val description = attachment.description
                                 val scale = UiConstants.imageScale
-                                val imageModifier = contentModifier.then(SizeModifiers.fillMaxWidth)
+                                val imageModifier = contentModifier.then(SizeModifiers.FILL_MAX_WIDTH)
                                 // The non-zoomable path delegates to AsyncImage, which loads and
                                 // shows the image using the shared error content.
                                 AsyncImages.AsyncImage(ModelLambda(13, attachment), description, imageModifier, null, scale, 0.0f, AttachmentSingletons.imageErrorContent, null, null, null, composer, 12607488, 1896)
@@ -729,12 +729,12 @@ abstract class TaggedValueDecoder : Decoder, CompositeDecoder {
 
                         else -> {
                             composer.startReplaceGroup(2052975157)
-                            val fullSize = SizeModifiers.fillMaxSize
-                            val columnPolicy = Columns.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 54)
+                            val fullSize = SizeModifiers.FILL_MAX_SIZE
+                            val columnPolicy = ColumnLayout.measurePolicy(centerArrangement, centerHorizontally, composer, 54)
                             val columnKeyHash = composer.compoundKeyHash
                             val columnHash = (columnKeyHash xor (columnKeyHash ushr 32)).toInt()
                             val columnLocals = composer.currentCompositionLocalMap()
-                            val columnModifier = ComposeHelpers.materializeModifier(composer, fullSize)
+                            val columnModifier = ModifierMaterializer.materialize(composer, fullSize)
                             composer.startReusableNode()
 
                             if (composer.inserting) {
@@ -743,13 +743,13 @@ abstract class TaggedValueDecoder : Decoder, CompositeDecoder {
                                 composer.useNode()
                             }
 
-                            ComposeRuntimeUtils.setNodeValue(setMeasurePolicy, composer, columnPolicy)
-                            ComposeRuntimeUtils.setNodeValue(setLocalMap, composer, columnLocals)
+                            Outcomes.set(setMeasurePolicy, composer, columnPolicy)
+                            Outcomes.set(setLocalMap, composer, columnLocals)
                             ComposeUtils.setCompositeKeyHash(columnHash, composer, setKeyHash, composer)
-                            ComposeRuntimeUtils.setNodeValue(setModifier, composer, columnModifier)
+                            Outcomes.set(setModifier, composer, columnModifier)
                             val text = FallbackStrings.unsupportedTypeText.value as StringResource
                             val args = Collections.singletonMap("type", FormatArgument(type))
-                            TextComposables.Text(StringResolver.formattedString(text, args, composer, 0, 0), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286)
+                            Texts.Text(StringResolver.formattedString(text, args, composer, 0, 0), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286)
                             // (dirty and 0xe) == 4 means the caller marked the attachment changed,
                             // so the open action is rebuilt without asking the composer.
                             val openChanged = composer.changedInstance(uriOpener) or ((dirty and 0xe) == 4 || composer.changedInstance(attachment))
@@ -760,7 +760,7 @@ abstract class TaggedValueDecoder : Decoder, CompositeDecoder {
                                 composer.updateRememberedValue(openAction)
                             }
 
-                            Buttons.button(openAction as Callback, null, false, null, null, null, AttachmentSingletons.openButtonContent, composer, 805306368, 510)
+                            Buttons.button(openAction as ResourceSource, null, false, null, null, null, AttachmentSingletons.openButtonContent, composer, 805306368, 510)
                             composer.end(true)
                             composer.end(false)
                         }
@@ -783,7 +783,7 @@ abstract class TaggedValueDecoder : Decoder, CompositeDecoder {
 
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = AttachmentRestartLambda(attachment, isPreview, actionForRestart, autoPlayValue, videoCallback, zoomableValue, modifier, clickHandler, transformCallback, changed, defaults)
+                scope.updateBlock = AttachmentRestartLambda(attachment, isPreview, actionForRestart, autoPlayValue, videoCallback, zoomableValue, modifier, clickHandler, transformCallback, changed, defaults)
             }
         }
 
@@ -944,7 +944,7 @@ abstract class TaggedValueDecoder : Decoder, CompositeDecoder {
             factory: SingleArgCallback,
             composer: Composer,
             changed: Int,
-        ): Callback {
+        ): ResourceSource {
             val keyHash = composer.compoundKeyHash
             val hash = (keyHash xor (keyHash ushr 32)).toInt()
             val context = composer.consume(AndroidLocals.context) as Context
@@ -959,7 +959,7 @@ abstract class TaggedValueDecoder : Decoder, CompositeDecoder {
             val invalid = ((((changed and 0xe) xor 6) > 4 && composer.changed(factory)) || (changed and 6) == 4) or contextChanged or composer.changedInstance(parent) or composer.changedInstance(registry) or composer.changedInt(hash) or composer.changedInstance(view)
             var remembered = composer.rememberedValue()
 
-            if (invalid || remembered === ComposerDefaults.empty) {
+            if (invalid || remembered === Composer.Empty) {
                 // The holder factory captures the key hash and the saveable registry, so the
                 // hosted view's saved state is bound to this composition position.
                 val holderFactory = ViewFactoryHolderFactory(context, factory, parent, registry, hash, view)
@@ -967,7 +967,7 @@ abstract class TaggedValueDecoder : Decoder, CompositeDecoder {
                 remembered = holderFactory
             }
 
-            return remembered as Callback
+            return remembered as ResourceSource
         }
 
         fun withKeyedBlock(modifier: Modifier, key: ElementKey, block: TwoArgCallback): Modifier {
@@ -978,7 +978,7 @@ abstract class TaggedValueDecoder : Decoder, CompositeDecoder {
             token: TypeToken,
             composer: Composer,
         ): TextStyleSpec? {
-            val scale = (composer.consume(ThemeLocals.theme) as ThemeValues).typeScale
+            val scale = (composer.consume(ThemeLocals.localTheme) as ThemeValues).typography
 
             // The mapping relies on the declaration order of TypeToken's constants; reordering
             // that enum silently changes which style is returned.

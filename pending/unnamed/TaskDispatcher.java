@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
@@ -513,7 +516,7 @@ implements ResourceProvider2 {
                     return LocaleSets.appendAndBuild(new StringBuilder("Unexpected end of input: yet to parse '"), error.remaining, '\'');
                 }
                 case 9:
-                    return new SerialIterator((Descriptor) this.payload);
+                    return new SerialIterator((SerialDescriptor) this.payload);
                 case 8:
                     return ((Resolver) (Resolvable) this.payload).resolve();
                 case 7:

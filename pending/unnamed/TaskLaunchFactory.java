@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 /**
  * Launches one LaunchedTask in scope. The variant is chosen by index.
  */
 public final class TaskLaunchFactory implements Invokable {
   public final int index;
   public final ResultState state;
-  public final Event scope;
+  public final CoroutineScope scope;
   public final TaskDispatcher settings;
   public final DataRepository repository;
   public final BinaryLambda callbacks;
   public final WritableState navigator;
 
-  public TaskLaunchFactory(int index, Event scope, BinaryLambda callbacks, DataRepository repository, WritableState navigator, TaskDispatcher settings, ResultState state) {
+  public TaskLaunchFactory(int index, CoroutineScope scope, BinaryLambda callbacks, DataRepository repository, WritableState navigator, TaskDispatcher settings, ResultState state) {
     this.index = index;
     this.scope = scope;
     this.callbacks = callbacks;
@@ -48,6 +52,6 @@ public final class TaskLaunchFactory implements Invokable {
         break;
       }
     }
-    return VoidResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

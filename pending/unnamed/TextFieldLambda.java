@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of a text field call so the field can be composed again with the same
  * values.
@@ -43,11 +45,11 @@ public final class TextFieldLambda implements TwoArgFunction {
 
     @Override
     public Object invoke(Object first, Object second) {
-        UiComposer composer = (UiComposer) first;
+        Composer composer = (Composer) first;
         ((Integer) second).getClass();
         // Bit 0 is set on the first set of flags so the recomposed call is forced to run; both
         // sets go through updateChangedFlags before being handed back to the text field.
-        TextFields.textField(this.value, this.onValueChange, this.textStyle, this.placeholder, this.label, this.visualTransformation, this.interactionSource, this.singleLine, this.enabled, this.readOnly, this.keyboardOptions, this.keyboardActions, this.cachedIndexSetCharSequence, this.paddingPercentStart, composer, ComposeFlags.updateChangedFlags(this.flags | 1), ComposeFlags.updateChangedFlags(this.defaultFlags));
-        return UnitResult.INSTANCE;
+        TextFields.textField(this.value, this.onValueChange, this.textStyle, this.placeholder, this.label, this.visualTransformation, this.interactionSource, this.singleLine, this.enabled, this.readOnly, this.keyboardOptions, this.keyboardActions, this.cachedIndexSetCharSequence, this.paddingPercentStart, composer, ChangedFlags.updateChangedFlags(this.flags | 1), ChangedFlags.updateChangedFlags(this.defaultFlags));
+        return Unit.INSTANCE;
     }
 }

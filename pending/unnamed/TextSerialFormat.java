@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public abstract class TextSerialFormat implements TextFormat {
     /**
      * A shared default instance built with the empty serializer module.
@@ -31,7 +33,7 @@ public abstract class TextSerialFormat implements TextFormat {
         deserializer.getClass();
         string.getClass();
         StringLexer lexer = AppUtils.createLabelRef(this, string);
-        Descriptor descriptor = deserializer.getDescriptor();
+        SerialDescriptor descriptor = deserializer.getDescriptor();
         WriteMode mode = WriteMode.OBJ;
         Object result = new TextDecoder(this, mode, lexer, descriptor, null).decode(deserializer);
         // Anything left after the decoded value makes the call fail rather than being ignored.

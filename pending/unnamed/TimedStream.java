@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stream whose collection and event handling depend on a scheduler, a strategy and two state slots
  * that start as sentinels.
@@ -27,7 +29,7 @@ public final class TimedStream extends StreamBase {
       // With no scheduler there is nothing to drive, so collection finishes at once with the unit
       // result.
       if (scheduler == null) {
-         result = UnitResult.INSTANCE;
+         result = Unit.INSTANCE;
       } else {
          result = this.strategy.animate(new CoroutineTask(collector, this, scheduler, null, 4), continuation);
          // A suspended result has to be passed straight back so the caller resumes later instead
@@ -36,7 +38,7 @@ public final class TimedStream extends StreamBase {
             return result;
          }
 
-         result = UnitResult.INSTANCE;
+         result = Unit.INSTANCE;
       }
 
       return result;

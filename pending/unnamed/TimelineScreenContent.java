@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
@@ -23,7 +26,7 @@ public final class TimelineScreenContent implements BinaryLambda {
     /**
      * Builds the tab-bar body (index 0); fields hold exactly the parameters named.
      */
-    public TimelineScreenContent(TaskScope navigator, TimelineHandle timelineState, ObservableValue tabIndex, MutableValue isRefreshing, MutableValue isLoading, MutableValue isVisible, ObservableValue query, ObservableValue items) {
+    public TimelineScreenContent(CoroutineScope navigator, TimelineHandle timelineState, ObservableValue tabIndex, MutableValue isRefreshing, MutableValue isLoading, MutableValue isVisible, ObservableValue query, ObservableValue items) {
         this.switchIndex = 0;
         this.navigator = navigator;
         this.timelineState = timelineState;
@@ -38,13 +41,13 @@ public final class TimelineScreenContent implements BinaryLambda {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         NodeFactory nodeFactory = LayoutNodes.FACTORY;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        EmptyMarker empty = Composer.Empty;
+        Unit unit = Unit.INSTANCE;
         // Each case reads the same eight fields under different types; changing a constructor's
         // argument order without updating its case breaks the casts.
         switch (switchIndex) {
             case 0: {
-                TaskScope scope = (TaskScope) navigator;
+                CoroutineScope scope = (CoroutineScope) navigator;
                 TimelineHandle timeline = (TimelineHandle) timelineState;
                 ObservableValue selectedTab = (ObservableValue) tabIndex;
                 MutableValue refreshing = (MutableValue) isRefreshing;
@@ -52,7 +55,7 @@ public final class TimelineScreenContent implements BinaryLambda {
                 MutableValue visible = (MutableValue) isVisible;
                 ObservableValue queryState = (ObservableValue) query;
                 ObservableValue itemsState = (ObservableValue) items;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Bit 0 of changed is passed as the force flag; when the low two bits equal 2
                 // nothing changed and the group is skipped.
@@ -126,13 +129,13 @@ public final class TimelineScreenContent implements BinaryLambda {
                     SegmentedButtons.segment((Action0) onSelect5, Commons.lastTabIcon, lastShape, null,
                             ComposableBlocks.create(1210550301, true, new StateContent(selectedTab, 19), composer), null, false,
                             null, null, null, composer, 24624, 4072);
-                    MeasureRule boxRule = BoxLayouts.rule(UiConstants.TOP_START, false);
+                    BoxMeasurePolicy boxRule = BoxLayouts.measurePolicy(BiasAlignment.TOP_START, false);
                     // Folds the 64-bit compound key into an int by XOR of its high and low halves,
                     // e.g. 0x0000000100000002 gives 3.
                     long keyHash = composer.compoundKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    LocalsMap locals = composer.currentLocals();
-                    ModifierChain modifier = Materializer.materialize(composer, Modifiers.EMPTY);
+                    LocalMap locals = composer.currentCompositionLocalMap();
+                    ModifierChain modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
                     UiNodes.COMPANION.getClass();
                     // Node set-up follows a fixed order: start node, create or reuse, then apply
                     // measure policy, locals, hash and modifier before children.
@@ -144,12 +147,12 @@ public final class TimelineScreenContent implements BinaryLambda {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.update(UiConstants.SET_MEASURE_POLICY, composer, boxRule);
-                    ComposeUtils.update(UiConstants.SET_LOCALS, composer, locals);
+                    Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, boxRule);
+                    Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, locals);
                     Integer hashValue = hash;
-                    ComposeUtils.update(UiConstants.SET_HASH, composer, hashValue);
+                    Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, hashValue);
                     ComposeUtils.reconcileHash(composer);
-                    ComposeUtils.update(UiConstants.SET_MODIFIER, composer, modifier);
+                    Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier);
                     ShapeSpec menuShape = ButtonShapes.standalone();
                     boolean timelineChanged = composer.changedInstance(timeline);
                     Object onMenu = composer.rememberedValue();
@@ -185,14 +188,14 @@ public final class TimelineScreenContent implements BinaryLambda {
             case 1: {
                 // In this case tabIndex holds the observable list of entries, not a tab index.
                 ObservableValue entriesState = (ObservableValue) tabIndex;
-                TaskScope scope = (TaskScope) navigator;
+                CoroutineScope scope = (CoroutineScope) navigator;
                 TimelineHandle timeline = (TimelineHandle) timelineState;
                 ObservableValue queryState = (ObservableValue) query;
                 MutableValue refreshing = (MutableValue) isRefreshing;
                 ObservableValue itemsState = (ObservableValue) items;
                 MutableValue loading = (MutableValue) isLoading;
                 MutableValue visible = (MutableValue) isVisible;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // A null list renders no rows but still opens and closes an empty replace
@@ -243,11 +246,11 @@ public final class TimelineScreenContent implements BinaryLambda {
                 ObservableValue selectedId = (ObservableValue) query;
                 ObservableValue entries = (ObservableValue) items;
                 MutableValue expanded = (MutableValue) isRefreshing;
-                TaskScope scope = (TaskScope) navigator;
+                CoroutineScope scope = (CoroutineScope) navigator;
                 TimelineHandle timeline = (TimelineHandle) timelineState;
                 MutableValue loading = (MutableValue) isLoading;
                 MutableValue visible = (MutableValue) isVisible;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // All strings are looked up every composition, before the cache check, so the
@@ -318,7 +321,7 @@ public final class TimelineScreenContent implements BinaryLambda {
                     }
                     String headerTitle = (String) cachedTitle;
                     SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new AlignFunction(6));
-                    VerticalAlignment centerVertically = UiConstants.CENTER_VERTICAL;
+                    VerticalAlignment centerVertically = VerticalAlignment.CENTER;
                     InteractionTracker interactions = new InteractionTracker();
                     Object onToggle = composer.rememberedValue();
                     if (onToggle == empty) {
@@ -327,7 +330,7 @@ public final class TimelineScreenContent implements BinaryLambda {
                         composer.updateRememberedValue(onToggle);
                     }
                     Action0 toggle = (Action0) onToggle;
-                    ModifierChain clickable = Clickables.clickable(Modifiers.EMPTY, interactions, null, false, null, toggle, 28);
+                    ModifierChain clickable = Clickables.clickable(EmptyModifier.INSTANCE, interactions, null, false, null, toggle, 28);
                     boolean labelChanged = composer.changed(menuLabel);
                     Object semantics = composer.rememberedValue();
                     // The semantics label is rebuilt when the localized menu label changes.
@@ -336,12 +339,12 @@ public final class TimelineScreenContent implements BinaryLambda {
                         composer.updateRememberedValue(semantics);
                     }
                     ModifierChain described = SemanticsModifiers.semantics(clickable, false, (Action1) semantics);
-                    RowPolicy rowRule = RowLayouts.rule(arrangement, centerVertically, composer, 54);
+                    RowMeasurePolicy rowRule = RowLayout.measurePolicy(arrangement, centerVertically, composer, 54);
                     long keyHash = composer.compoundKeyHash;
                     // Same 64-bit to int fold of the key hash as for the tab-bar box.
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    LocalsMap locals = composer.currentLocals();
-                    ModifierChain modifier = Materializer.materialize(composer, described);
+                    LocalMap locals = composer.currentCompositionLocalMap();
+                    ModifierChain modifier = ModifierMaterializer.materialize(composer, described);
                     UiNodes.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -349,12 +352,12 @@ public final class TimelineScreenContent implements BinaryLambda {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.update(UiConstants.SET_MEASURE_POLICY, composer, rowRule);
-                    ComposeUtils.update(UiConstants.SET_LOCALS, composer, locals);
+                    Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, rowRule);
+                    Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, locals);
                     Integer hashValue = hash;
-                    ComposeUtils.update(UiConstants.SET_HASH, composer, hashValue);
+                    Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, hashValue);
                     ComposeUtils.reconcileHash(composer);
-                    ComposeUtils.update(UiConstants.SET_MODIFIER, composer, modifier);
+                    Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier);
                     Texts.show(headerTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // The expanded flag picks the collapse or expand icon, each in its own keyed
                     // replace group.
@@ -397,7 +400,7 @@ public final class TimelineScreenContent implements BinaryLambda {
                 FilterSpec filter = (FilterSpec) isRefreshing;
                 ColorSpec colors = (ColorSpec) isLoading;
                 PanelOptions options = (PanelOptions) isVisible;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 SelectionPanel.render(selection, onChange, source, range, format, filter, colors, options, composer, ChangedFlags.update(1));
                 return unit;
             }
@@ -407,7 +410,7 @@ public final class TimelineScreenContent implements BinaryLambda {
     /**
      * Builds the header body (index 2); fields hold exactly the parameters named.
      */
-    public TimelineScreenContent(MutableValue tabIndex, MutableValue query, MutableValue items, MutableValue isRefreshing, TaskScope navigator, TimelineHandle timelineState, MutableValue isLoading, MutableValue isVisible) {
+    public TimelineScreenContent(MutableValue tabIndex, MutableValue query, MutableValue items, MutableValue isRefreshing, CoroutineScope navigator, TimelineHandle timelineState, MutableValue isLoading, MutableValue isVisible) {
         this.switchIndex = 2;
         this.tabIndex = tabIndex;
         this.query = query;
@@ -422,7 +425,7 @@ public final class TimelineScreenContent implements BinaryLambda {
     /**
      * Builds the entry-list body (index 1); fields hold exactly the parameters named.
      */
-    public TimelineScreenContent(ObservableValue tabIndex, TaskScope navigator, TimelineHandle timelineState, ObservableValue query, MutableValue isRefreshing, ObservableValue items, MutableValue isLoading, MutableValue isVisible) {
+    public TimelineScreenContent(ObservableValue tabIndex, CoroutineScope navigator, TimelineHandle timelineState, ObservableValue query, MutableValue isRefreshing, ObservableValue items, MutableValue isLoading, MutableValue isVisible) {
         this.switchIndex = 1;
         this.tabIndex = tabIndex;
         this.navigator = navigator;

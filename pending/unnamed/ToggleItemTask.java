@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -21,7 +22,7 @@ public final class ToggleItemTask implements ResourceSource {
    @Override
    public final Object invokeSuspend() {
       int mode = this.mode;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ValueHolder state = this.valueState;
       OptionHolder option = this.option;
       ArrayList items = this.items;

@@ -391,7 +391,7 @@ public abstract class UiDefaults {
         // skipped and the previous output kept.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x2493) != 9362)) {
             composer.startDefaults();
-            Modifier2 pointerModifier = ModifierDefaults.Empty;
+            Modifier2 pointerModifier = EmptyModifier.INSTANCE;
 
             // Bit 1 of flags asks to keep the caller's defaults. When the composer's defaults are
             // still valid, the default-evaluation group is skipped and the passed modifier is used
@@ -409,7 +409,7 @@ public abstract class UiDefaults {
             // branches replaces the slot contents instead of misreading them.
             if (width != 16L) {
                 composer.startReplaceableGroup(-853219337);
-                EmptyValue cachedPtr = ComposerDefaults.EMPTY;
+                EmptyMarker cachedPtr = Composer.Empty;
 
                 if (constraints != null) {
                     composer.startReplaceableGroup(-853120974);
@@ -445,7 +445,7 @@ public abstract class UiDefaults {
                     composer.endGroup(false);
                 }
 
-                Modifier2 finalModifier = resolvedModifier.then(SizeModifiers.fillAll).then(pointerModifier);
+                Modifier2 finalModifier = resolvedModifier.then(SizeModifiers.FILL_MAX_SIZE).then(pointerModifier);
 
                 // The draw lambda depends on width (slot 0xe000) and onPress (slot 0x1c00). When
                 // the width slot is uncertain (neither 8192 nor 16384), composer.changed(width) is
@@ -474,9 +474,9 @@ public abstract class UiDefaults {
         // A null update means the group read no state and will never be restarted on its own.
         // Otherwise the lambda re-invokes this function with the resolved modifier and the
         // original flags.
-        ScopeUpdate update = composer.endRestartGroup();
+        RecomposeScope update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new ClickableTextLambda(text, resolvedModifier, constraints, onPress, width, flags);
+            update.updateBlock = new ClickableTextLambda(text, resolvedModifier, constraints, onPress, width, flags);
         }
     }
 
@@ -488,7 +488,7 @@ public abstract class UiDefaults {
 
     public static Modifier2 applyConditional(Modifier2 modifier, boolean enabled, InteractionSource interactionSource) {
         // When enabled is false, Empty is appended, which leaves the chain unchanged.
-        return modifier.then(enabled ? new FocusModifier(interactionSource) : ModifierDefaults.Empty);
+        return modifier.then(enabled ? new FocusModifier(interactionSource) : EmptyModifier.INSTANCE);
     }
 
     public static Modifier2 applyDraggable(Modifier2 modifier, InteractionSource interactionSource, ResourceSource onDragStarted,
@@ -519,7 +519,7 @@ public abstract class UiDefaults {
         } else if (clickKey == null) {
             focusedBlock = new ClickableElement(source, null, false, figEnabled, null, figLabel, onClick);
         } else {
-            ModifierDefaults empty = ModifierDefaults.Empty;
+            Modifier2 empty = EmptyModifier.INSTANCE;
             focusedBlock = (source != null)
                     ? IndicationSupport.indication(empty, source, clickKey).then(new ClickableElement(source, null, false, figEnabled, null, figLabel, onClick))
                     : ModifierHelper.composed(empty, new RippleElement(clickKey, figEnabled, figLabel, onClick));
@@ -576,7 +576,7 @@ public abstract class UiDefaults {
             leadingContent = RowSlots.leading;
             trailingContent = RowSlots.trailing;
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             // This lambda has no inputs, so it is created once on first composition and then
             // reused for the life of this slot.
             if (remembered == empty) {
@@ -599,27 +599,27 @@ public abstract class UiDefaults {
                 composer.updateRememberedValue(clickHandler);
             }
             ResourceSource onRowClick = (ResourceSource) clickHandler;
-            ModifierDefaults emptyModifier = ModifierDefaults.Empty;
+            Modifier2 emptyModifier = EmptyModifier.INSTANCE;
             // Mask 15 sets bits 1, 2 and 8 of applySemantics. The enabled argument is therefore
             // replaced by true, and the label and interaction source become null, whatever is
             // passed here.
             Modifier2 clickableModifier = applySemantics(emptyModifier, false, null, null, onRowClick, 15);
             composer.endGroup(false);
             composer.endGroup(false);
-            Modifier2 rowModifier = Layouts.padding(clickableModifier, 10.0F).then(SizeModifiers.fillWidth);
+            Modifier2 rowModifier = Paddings.paddingAll(clickableModifier, 10.0F).then(SizeModifiers.FILL_MAX_WIDTH);
             SpacedArrangement rowArrangement = new SpacedArrangement(10.0F, true, new AlignLambda(6));
-            VerticalAlignment verticalCenter = ThemeKeys.verticalCenter;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(rowArrangement, verticalCenter, composer, 54);
+            VerticalAlignment verticalCenter = VerticalAlignment.CENTER;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, verticalCenter, composer, 54);
             long rowKey = composer.compositeKeyHash;
             // The 64-bit composite key is folded to an int by xoring its halves. For example,
             // 0x0000000100000002 becomes 1 ^ 2 = 3.
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-            CompositionLocals rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 materializedRow = ModifierHelper.materialize(composer, rowModifier);
+            LocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier2 materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNodeHolder.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.layoutNode;
+            NodeFactory factory = LayoutNodes.FACTORY;
             // A fresh node is created only while inserting new content. On recomposition the
             // existing node at this position is reused, and its setters below run again with the
             // current values.
@@ -628,50 +628,50 @@ public abstract class UiDefaults {
             } else {
                 composer.useNode();
             }
-            ComposeLambda2 setMeasurePolicy = ThemeKeys.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = LayoutNodes.SET_MEASURE_POLICY;
             // The measure policy, locals, key hash and modifier must be written in this order, and
             // the modifier only after endNode. The same sequence is repeated for the inner column.
-            Outcomes.setValue(setMeasurePolicy, composer, rowPolicy);
-            ComposeLambda2 setLocals = ThemeKeys.setLocals;
-            Outcomes.setValue(setLocals, composer, rowLocals);
+            Outcomes.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = LayoutNodes.SET_COMPOSITION_LOCALS;
+            Outcomes.set(setLocals, composer, rowLocals);
             Integer rowKeyValue = rowKeyHash;
-            ComposeLambda2 setKeyHash = ThemeKeys.setKeyHash;
-            Outcomes.setValue(setKeyHash, composer, rowKeyValue);
+            NodeSetter setKeyHash = LayoutNodes.SET_COMPOSITE_KEY_HASH;
+            Outcomes.set(setKeyHash, composer, rowKeyValue);
             Outcomes.endNode(composer);
-            ComposeLambda2 setModifier = ThemeKeys.setModifier;
-            Outcomes.setValue(setModifier, composer, materializedRow);
+            NodeSetter setModifier = LayoutNodes.SET_MODIFIER;
+            Outcomes.set(setModifier, composer, materializedRow);
             // Shifting the changed mask by 12 and masking with 0xe moves the slot for the leading
             // content into the position a one-parameter composable expects.
             leadingContent.invoke(composer, changedFlags >> 12 & 0xe);
             AccountCompanion companion = Account.Companion;
             Avatars.Avatar(account, false, false, false, null, composer, 8 | changedFlags >> 3 & 0xe, 30);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, ThemeKeys.horizontalStart, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, HorizontalAlignment.START, composer, 0);
             long columnKey = composer.compositeKeyHash;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-            CompositionLocals columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 materializedColumn = ModifierHelper.materialize(composer, emptyModifier);
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier2 materializedColumn = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Outcomes.setValue(setMeasurePolicy, composer, columnPolicy);
-            Outcomes.setValue(setLocals, composer, columnLocals);
-            ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            Outcomes.setValue(setModifier, composer, materializedColumn);
+            Outcomes.set(setMeasurePolicy, composer, columnPolicy);
+            Outcomes.set(setLocals, composer, columnLocals);
+            Outcomes.set(setKeyHash, composer, columnKeyHash);
+            Outcomes.set(setModifier, composer, materializedColumn);
             Rows.FlowRow(null, new SpacedArrangement(5.0F, true, new AlignLambda(6)), Arrangements.start, verticalCenter, 0, 0,
                     ComposableLambdas.remember(-562835852, true, new AccountNameLambda(account, 0), composer), composer,
                     1576368, 49);
-            String handleText = ComposeHelpers.concat("@", account.handle);
-            LocalKey themeKey = ThemeLocals.theme;
-            Texts.Text(handleText, null, ((AppTheme) composer.consume(themeKey)).colors.mutedText, Ui.sp(13), null, null, 0L,
+            String handleText = ComposeHelpers.concat("@", account.acct);
+            CompositionLocal themeKey = ThemeLocals.localTheme;
+            Texts.Text(handleText, null, ((ThemeValues) composer.consume(themeKey)).colorScheme.mutedText, Ui.sp(13), null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.endGroup(true);
             trailingContent.invoke(composer, changedFlags >> 15 & 0xe);
             composer.endGroup(true);
             composer.startReplaceableGroup(-427362764);
-            Layouts.Divider(null, 1.0F, ((AppTheme) composer.consume(themeKey)).colors.divider, composer, 48, 1);
+            Layouts.Divider(null, 1.0F, ((ThemeValues) composer.consume(themeKey)).colorScheme.divider, composer, 48, 1);
             composer.endGroup(false);
             // Once the body has run, enabled and clickable are reported as true to the restart
             // lambda. The values passed in are only kept when the body is skipped.
@@ -685,9 +685,9 @@ public abstract class UiDefaults {
             trailingContent = trailing;
             clickAction = onClick;
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        RecomposeScope update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new AccountRowLambda(resolvedModifier, account, enabled, clickable, leadingContent,
+            update.updateBlock = new AccountRowLambda(resolvedModifier, account, enabled, clickable, leadingContent,
                     trailingContent, clickAction, flags);
         }
     }
@@ -716,17 +716,17 @@ public abstract class UiDefaults {
         // The restart lambda receives the resolved back action and the original defaults. On a
         // restart the same omission rule is applied again rather than the null being frozen in.
         ActionFunction backAction = onBack;
-        ScopeUpdate update = composer.endRestartGroup();
+        RecomposeScope update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new LabeledContentLambda(title, backAction, flags, defaults, 0);
+            update.updateBlock = new LabeledContentLambda(title, backAction, flags, defaults, 0);
         }
     }
 
     public static final void PlaceholderBox(Composer composer) {
-        long placeholderColor = ((AppTheme) composer.consume(ThemeLocals.theme)).colors.placeholder;
+        long placeholderColor = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colorScheme.placeholder;
         RoundedShape shape = Arrangements.roundedShape;
-        Boxes.Box(SizeModifiers.height(Backgrounds.background(ModifierDefaults.Empty, placeholderColor, shape), 200.0F)
-                .then(SizeModifiers.fillWidth), composer, 0);
+        BoxLayouts.box(SizeModifiers.height(Backgrounds.background(EmptyModifier.INSTANCE, placeholderColor, shape), 200.0F)
+                .then(SizeModifiers.FILL_MAX_WIDTH), composer, 0);
     }
 
     public static final PlayerView inflatePlayerView(Context context) {
@@ -786,7 +786,7 @@ public abstract class UiDefaults {
             WindowContentLayoutCallback callback = (WindowContentLayoutCallback) composer.consume(OwnerKeys.owner);
             Context currentContext = (Context) composer.consume(ContextKeys.context);
             Object coroutineHolder = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             // The coroutine scope holder is created once per slot. Because it is remembered, later
             // checks against it see the same instance.
             if (coroutineHolder == empty) {
@@ -811,16 +811,16 @@ public abstract class UiDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new SliderSectionLambda(state, flags, 5);
+            updateScope.updateBlock = new SliderSectionLambda(state, flags, 5);
         }
     }
 
     public static final void rememberLatestAction(Object obj, ActionFunction func, Composer composer) {
         boolean changed = composer.changed(obj);
         Object rememberedAction = composer.rememberedValue();
-        if (changed || rememberedAction == ComposerDefaults.EMPTY) {
+        if (changed || rememberedAction == Composer.Empty) {
             rememberedAction = new LatestActionHolder(func);
             composer.updateRememberedValue(rememberedAction);
         }
@@ -833,7 +833,7 @@ public abstract class UiDefaults {
         // slot, so a short-circuit here would misalign later reads.
         boolean changed2 = composer.changed(obj2) | changed1;
         Object rememberedAction = composer.rememberedValue();
-        if (changed2 || rememberedAction == ComposerDefaults.EMPTY) {
+        if (changed2 || rememberedAction == Composer.Empty) {
             rememberedAction = new LatestActionHolder(func);
             composer.updateRememberedValue(rememberedAction);
         }
@@ -847,7 +847,7 @@ public abstract class UiDefaults {
         boolean changed = composer.changed(copies.length);
         for (Object obj : copies) changed |= composer.changed(obj);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ComposerDefaults.EMPTY) {
+        if (changed || remembered == Composer.Empty) {
             composer.updateRememberedValue(new LatestActionHolder(func));
         }
     }
@@ -858,7 +858,7 @@ public abstract class UiDefaults {
         // holder keeps the func it was first given and the new func is ignored.
         boolean changed = composer.changed(obj);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ComposerDefaults.EMPTY) {
+        if (changed || remembered == Composer.Empty) {
             remembered = new CoroutineCallbackHolder(updater, func);
             composer.updateRememberedValue(remembered);
         }
@@ -870,7 +870,7 @@ public abstract class UiDefaults {
         boolean changed1 = composer.changed(obj1);
         boolean changed2 = composer.changed(obj2) | changed1;
         Object remembered = composer.rememberedValue();
-        if (changed2 || remembered == ComposerDefaults.EMPTY) {
+        if (changed2 || remembered == Composer.Empty) {
             remembered = new CoroutineCallbackHolder(updater, func);
             composer.updateRememberedValue(remembered);
         }
@@ -883,7 +883,7 @@ public abstract class UiDefaults {
         boolean changed = composer.changed(copies.length);
         for (Object obj : copies) changed |= composer.changed(obj);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ComposerDefaults.EMPTY) {
+        if (changed || remembered == Composer.Empty) {
             composer.updateRememberedValue(new CoroutineCallbackHolder(updater, func));
         }
     }
@@ -903,38 +903,38 @@ public abstract class UiDefaults {
         if ((flags & 0x6000) == 0) stateFlag |= (composer.changed(0) ? 16384 : 8192);
 
         if (composer.shouldExecute(stateFlag & 1, (stateFlag & 0x2493) != 9362)) {
-            BoxMeasure boxMeasure = Boxes.boxPolicy(ThemeKeys.outerAlignment, false);
+            BoxMeasurePolicy boxMeasure = BoxLayouts.measurePolicy(ThemeKeys.outerAlignment, false);
             long compositeKey = composer.compositeKeyHash;
             int pointerHash = (int) (compositeKey ^ (compositeKey >>> 32));
 
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            LocalMap locals = composer.currentCompositionLocalMap();
 
-            Modifier2 combinedModifier = ModifierHelper.materialize(composer, modifier);
+            Modifier2 combinedModifier = ModifierMaterializer.materialize(composer, modifier);
 
             ComposeNodeHolder.instance.getClass();
             composer.startReusableNode();
 
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.layoutNode;
+            NodeFactory factory = LayoutNodes.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
 
-            ComposeLambda2 lambda = ThemeKeys.setMeasurePolicy;
-            Outcomes.setValue(lambda, composer, boxMeasure);
+            NodeSetter lambda = LayoutNodes.SET_MEASURE_POLICY;
+            Outcomes.set(lambda, composer, boxMeasure);
 
-            ComposeLambda2 constraints = ThemeKeys.setLocals;
-            Outcomes.setValue(constraints, composer, locals);
+            NodeSetter constraints = LayoutNodes.SET_COMPOSITION_LOCALS;
+            Outcomes.set(constraints, composer, locals);
 
             Integer pointerHashValue = pointerHash;
-            ComposeLambda2 pointerFlag = ThemeKeys.setKeyHash;
-            Outcomes.setValue(pointerFlag, composer, pointerHashValue);
+            NodeSetter pointerFlag = LayoutNodes.SET_COMPOSITE_KEY_HASH;
+            Outcomes.set(pointerFlag, composer, pointerHashValue);
             Outcomes.endNode(composer);
 
-            ComposeLambda2 offsetX = ThemeKeys.setModifier;
-            Outcomes.setValue(offsetX, composer, combinedModifier);
+            NodeSetter offsetX = LayoutNodes.SET_MODIFIER;
+            Outcomes.set(offsetX, composer, combinedModifier);
 
             // The player view is only composed while the state has video. Its factory, update and
             // release lambdas are remembered, so a recomposition does not recreate the view.
@@ -945,7 +945,7 @@ public abstract class UiDefaults {
                 Integer videoWidth = (Integer) state.videoSize().width.getValue();
                 Integer videoHeight = (Integer) state.videoSize().height.getValue();
 
-                Modifier2 guiMarked = AndroidViews.aspectRatio(SizeModifiers.fillSize, kFloat, false);
+                Modifier2 guiMarked = AndroidViews.aspectRatio(SizeModifiers.FILL_MAX_SIZE, kFloat, false);
 
                 int stateBits = stateFlag & 14;
                 int modeBits = stateFlag & 0x1c00;
@@ -953,7 +953,7 @@ public abstract class UiDefaults {
                 // 0xe000. If any of them is marked changed, a new factory object is remembered.
                 boolean nullableThumb = (modeBits == 2048) | ((0xe000 & stateFlag) == 16384 | stateBits == 4);
                 Object thumbState = composer.rememberedValue();
-                EmptyValue empty = ComposerDefaults.EMPTY;
+                EmptyMarker empty = Composer.Empty;
 
                 if (nullableThumb || thumbState == empty) {
                     thumbState = new SliderContentLambda(state);
@@ -1000,14 +1000,14 @@ public abstract class UiDefaults {
                 composer.endGroup(false);
             }
 
-            Alignment alternateAlign = SizeModifiers.fillAll;
-            BoxMeasure boxMeasure2 = Boxes.boxPolicy(ThemeKeys.innerAlignment, false);
+            FillModifier alternateAlign = SizeModifiers.FILL_MAX_SIZE;
+            BoxMeasurePolicy boxMeasure2 = BoxLayouts.measurePolicy(ThemeKeys.innerAlignment, false);
             long groupKey = composer.compositeKeyHash;
             int keyHash = (int) (groupKey ^ (groupKey >>> 32));
 
-            CompositionLocals triggered = composer.currentCompositionLocalMap();
+            LocalMap triggered = composer.currentCompositionLocalMap();
 
-            Modifier2 goneMod = ModifierHelper.materialize(composer, alternateAlign);
+            Modifier2 goneMod = ModifierMaterializer.materialize(composer, alternateAlign);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1016,10 +1016,10 @@ public abstract class UiDefaults {
                 composer.useNode();
             }
 
-            Outcomes.setValue(lambda, composer, boxMeasure2);
-            Outcomes.setValue(constraints, composer, triggered);
-            ComposeHelpers.setKeyHash(keyHash, composer, pointerFlag, composer);
-            Outcomes.setValue(offsetX, composer, goneMod);
+            Outcomes.set(lambda, composer, boxMeasure2);
+            Outcomes.set(constraints, composer, triggered);
+            Outcomes.set(pointerFlag, composer, keyHash);
+            Outcomes.set(offsetX, composer, goneMod);
 
             // Shifting by 6 moves the color slot, which sits at bits 0x380 in this function's
             // mask, into a one-parameter position.
@@ -1029,8 +1029,8 @@ public abstract class UiDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
-        if (scope != null) scope.block = new SliderTrackLambda(state, modifier, color, flags, 0);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) scope.updateBlock = new SliderTrackLambda(state, modifier, color, flags, 0);
     }
 
     public static final void SliderThumb(SliderState state, Modifier2 modifier, ComposableSpec color, Composer composer, final int flags) {
@@ -1046,11 +1046,11 @@ public abstract class UiDefaults {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             SliderThumbLambda sliderThumbLambda = new SliderThumbLambda(state, modifier, color, flags, 19);
 
-            scopeUpdate.block = sliderThumbLambda;
+            scopeUpdate.updateBlock = sliderThumbLambda;
         }
     }
 
@@ -1084,9 +1084,9 @@ public abstract class UiDefaults {
                 // third parameter of PreviewBox.
                 Placeholders.PreviewBox(modifier, null, color, composer, (stateFlags >> 3) & 14 | (stateFlags >> 6) & 896);
                 composer.endGroup(false);
-                ScopeUpdate previewScope = composer.endRestartGroup();
+                RecomposeScope previewScope = composer.endRestartGroup();
                 if (previewScope != null) {
-                    previewScope.block = new SliderTrackLambda(state, modifier, color, flags, 1);
+                    previewScope.updateBlock = new SliderTrackLambda(state, modifier, color, flags, 1);
                 }
                 return;
             }
@@ -1117,7 +1117,7 @@ public abstract class UiDefaults {
 
             boolean changedA = (stateBits == 4);
             Object nullableLambdaState = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = Composer.Empty;
 
             if (changedA || nullableLambdaState == empty) {
                 nullableLambdaState = new SliderValueLambda(state, null, 26);
@@ -1170,7 +1170,7 @@ public abstract class UiDefaults {
 
         // The three restart lambdas differ only in their last argument (0, 1 or 2), which selects
         // which composable re-runs: SliderTrack, the preview path, or SliderContent.
-        ScopeUpdate scope = composer.endRestartGroup();
-        if (scope != null) scope.block = new SliderTrackLambda(state, modifier, color, flags, 2);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) scope.updateBlock = new SliderTrackLambda(state, modifier, color, flags, 2);
     }
 }

@@ -9,7 +9,8 @@ import android.widget.TextView;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for Compose UI's AbstractComposeView: composes the subclass's Content with the Composer stand-in
+ * Stand-in for Compose UI's AbstractComposeView: composes the subclass's Content with the Composer stand-in,
+ * providing the Android locals (context, view, configuration, density),
  * and shows the emitted UiNode tree as plain Android views (a node with text as a TextView, other nodes as
  * vertical containers of their children, a node with a click handler as a clickable view), rebuilt after
  * each recomposition.
@@ -41,7 +42,9 @@ public abstract class ComposeViewBase extends FrameLayout {
         composer = new Composer(rootNode);
         composer.setOnChanged(this::render);
         composer.compose((c, changed) -> {
+            ((Composer) c).startProviders(AndroidLocals.providedBy(this));
             Content(0, (Composer) c);
+            ((Composer) c).endProviders();
             return UnitValue.INSTANCE;
         });
         render();

@@ -9,7 +9,8 @@ public final class Outcomes {
 
     /** Compose's Updater.set: applies setter to the current node when inserting or when value changed. */
     public static void set(BinaryLambda setter, Composer composer, Object value) {
-        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+        Object old = composer.rememberedValue();
+        if (composer.inserting || !Objects.equals(old, value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }

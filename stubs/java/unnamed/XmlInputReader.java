@@ -21,6 +21,11 @@ public interface XmlInputReader extends XmlReader {
         return getNamespaceContext();
     }
 
+    /** A frozen copy of the namespace scope at the current event. */
+    default IterableNamespaceContext namespaceContext() {
+        return getNamespaceContext().freeze();
+    }
+
     /** Any xmlutil reader seen as an XmlInputReader. */
     static XmlInputReader of(XmlReader reader) {
         return reader instanceof XmlInputReader ? (XmlInputReader) reader : new Adapter(reader);

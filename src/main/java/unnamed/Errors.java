@@ -9,4 +9,14 @@ public final class Errors {
     public static void unknownField(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    /** Fails a broken state with the message (kotlin's error()); typed so callers may also write throw illegalState(..). */
+    public static IllegalStateException illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's error(prefix + value + suffix): an IllegalStateException with that message. */
+    public static void fail(String prefix, Object value, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
 }

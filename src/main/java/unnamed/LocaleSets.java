@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.Set;
+
 /** Static helpers that many files call as LocaleSets (string building as Kotlin string templates compile, and more); members are added as callers need them. */
 public final class LocaleSets {
     private LocaleSets() {
@@ -26,5 +29,28 @@ public final class LocaleSets {
     /** Appends value and end, and returns the builder's text. */
     public static String appendAndBuild(StringBuilder builder, Object value, Object end) {
         return builder.append(value).append(end).toString();
+    }
+
+    /** The qualifier set of a values-LANGUAGE folder: one language qualifier. */
+    public static Set<Object> ofLanguage(String language) {
+        return Collections.singleton(new LanguageQualifier(language));
+    }
+
+    /** Same as ofLanguage, under the other names the resource tables call it by. */
+    public static Set<Object> of(String language) {
+        return ofLanguage(language);
+    }
+
+    public static Set<Object> languageSet(String language) {
+        return ofLanguage(language);
+    }
+
+    public static Set<Object> forLanguage(String language) {
+        return ofLanguage(language);
+    }
+
+    /** The text of prefix, value and suffix one after another, as the template "prefix${value}suffix" builds it. */
+    public static String w(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

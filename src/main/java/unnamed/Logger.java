@@ -2,6 +2,17 @@ package unnamed;
 
 /** Static helpers that many files call as Logger (equality, failure and small utility members); members are added as callers need them. */
 public class Logger {
+    /** Which small function this instance is (UI files make Logger objects as function objects: new Logger(int)). */
+    public final int index;
+
+    public Logger() {
+        this(0);
+    }
+
+    public Logger(int index) {
+        this.index = index;
+    }
+
     /** Rejects a bad argument or call with the message (kotlin's require()): callers never get control back. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
@@ -34,6 +45,11 @@ public class Logger {
 
     /** Fails a broken state with the message (kotlin's error()/checkNotNull()): callers never get control back. */
     public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Fails a broken state with the message (kotlin's error()); typed so callers may also write throw illegalState(..). */
+    public static IllegalStateException illegalState(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -19,4 +19,9 @@ public final class ObjectEquality {
     public static boolean m(Object a, Object b) {
         return areEqual(a, b);
     }
+
+    /** Null-safe equals under the name the xmlutil decoders use. */
+    public static boolean same(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Compose foundation pieces the files call as ApiKt: the Spacer composable and the clickable modifier. */
+public final class ApiKt {
+    private ApiKt() {
+    }
+
+    /** Spacer(modifier): an empty node that takes the room its modifier gives it. */
+    public static void spacer(Composer composer, Object modifier) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNodes.FACTORY);
+        } else {
+            composer.useNode();
+        }
+        Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        composer.endGroup(true);
+    }
+
+    /**
+     * Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults mask (bit 1 set: enabled was
+     * left out, so true): modifier followed by a click element running onClick.
+     */
+    public static Modifier2 applySemantics(Modifier2 modifier, boolean enabled, String label, Object role,
+            Function0<?> onClick, int defaults) {
+        ClickModifier click = new ClickModifier(onClick, (defaults & 1) != 0 || enabled);
+        return modifier == null ? click : modifier.then(click);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.Objects;
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+
+/** Small helpers the files call as ArrayUtil: array copies and sets, equality, key hashes and the avatar view. */
+public final class ArrayUtil {
+    private ArrayUtil() {
+    }
+
+    /**
+     * kotlin's copyInto with its defaults mask: copies source[start, source.length) into destination at
+     * destinationOffset; bits 1 and 2 of defaults mean offset and start were left out (0).
+     */
+    public static Object[] copyIntoDefault(int destinationOffset, int startIndex, int defaults, Object[] source,
+            Object[] destination) {
+        int offset = (defaults & 2) != 0 ? 0 : destinationOffset;
+        int start = (defaults & 4) != 0 ? 0 : startIndex;
+        System.arraycopy(source, start, destination, offset, source.length - start);
+        return destination;
+    }
+
+    public static <T> Set<T> toSet(T[] items) {
+        return ArraysKt.toSet(items);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** The composer's compound key hash at the current place. */
+    public static long currentKeyHash(Composer composer) {
+        return composer.compoundKeyHash;
+    }
+
+    /** Compose's invalidApplier(): a node was about to be made under an applier of another kind. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** The app's avatar view of account: an image node showing its avatar picture. */
+    public static void showAvatar(Account account, boolean small, boolean square, boolean animate, Object modifier,
+            Composer composer, int changed, int defaults) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNodes.FACTORY);
+        } else {
+            composer.useNode();
+        }
+        Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        Outcomes.set(SET_IMAGE_URL, composer, account.avatar);
+        composer.endGroup(true);
+    }
+
+    /** Sets the picture (its URL) an image node shows. */
+    public static final NodeSetter SET_IMAGE_URL = (node, value) -> {
+        ((UiNode) node).imageUrl = (String) value;
+        return kotlin.Unit.INSTANCE;
+    };
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/** Helpers the files call as Completion: kotlinx's coroutineScope and nullable serializers, and -0.0 clean-up. */
+public final class Completion {
+    private Completion() {
+    }
+
+    /** kotlinx's coroutineScope(block): runs block in a child scope and completes when all its children do. */
+    public static Object coroutineScope(Function2<? super CoroutineScope, ? super Continuation<Object>, ?> block,
+            Continuation<Object> continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** The serializer of serializer's type or null (kotlinx's .nullable). */
+    public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** value with -0.0 turned into 0.0 (other values unchanged). */
+    public static float normalize(float value) {
+        return value + 0.0f;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.text.StringsKt;
+
+/** The app's string resource accessors (each made once, on first read, by the table that holds its key), and two text helpers. */
+public final class Strings {
+    public static final Lazy visibilityLabel = LazyKt.lazy(new StringResourceItems(27));
+    public static final Lazy visibilityDirect = LazyKt.lazy(new StringResourceItems(28));
+    public static final Lazy visibilityPrivate = LazyKt.lazy(new StringResources2(1));
+    public static final Lazy visibilityLocal = LazyKt.lazy(new StringResources2(3));
+    public static final Lazy visibilityPublic = LazyKt.lazy(new StringResources2(8));
+    public static final Lazy visibilityUnlisted = LazyKt.lazy(new StringResources2(10));
+
+    private Strings() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static String concat(String a, Object b, String c) {
+        return LocaleSets.concat(a, b, c);
+    }
+}

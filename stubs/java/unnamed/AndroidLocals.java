@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Stand-in for Compose UI's Android composition locals (LocalContext, LocalView, LocalConfiguration) and the
+ * host's coroutine scope and window. The host view provides them (providedBy); without it a read fails, as in
+ * Compose.
+ */
+public final class AndroidLocals {
+    public static final CompositionLocal context = new CompositionLocal(() -> CompositionLocals.absent("LocalContext"));
+    public static final CompositionLocal view = new CompositionLocal(() -> CompositionLocals.absent("LocalView"));
+    public static final CompositionLocal configuration =
+            new CompositionLocal(() -> CompositionLocals.absent("LocalConfiguration"));
+    public static final CompositionLocal LOCAL_SCOPE = new CompositionLocal(() -> CompositionLocals.absent("LocalScope"));
+    public static final CompositionLocal LOCAL_HOST_WINDOW =
+            new CompositionLocal(() -> CompositionLocals.absent("LocalHostWindow"));
+
+    private AndroidLocals() {
+    }
+
+    /** The (local, value) pairs a host view provides to its content, for Composer.startProviders. */
+    public static Object[][] providedBy(View host) {
+        return new Object[][] {
+            context.provides(host.getContext()),
+            view.provides(host),
+            configuration.provides(host.getResources().getConfiguration()),
+            CompositionLocals.density.provides(new DisplayDensity(host.getResources().getDisplayMetrics().density,
+                    host.getResources().getConfiguration().fontScale)),
+            CompositionLocals.layoutDirection.provides(host.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
+                    ? LayoutDirection.Rtl : LayoutDirection.Ltr),
+        };
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/** Stands in for Compose's Android ImageBitmap: an android Bitmap in the form painters take. */
+public final class BitmapResource {
+    public final Bitmap bitmap;
+
+    public BitmapResource(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for Jetpack Navigation's NavHostController, as the files name it: a back stack of routes (route
+ * objects or screen singletons) whose top is the current route. The current route is held in a state, so a
+ * composable that reads it recomposes after each navigation.
+ */
+public class Callback {
+    private final ArrayList<Object> backStack = new ArrayList<>();
+    private final MutableState current = new MutableState(null);
+
+    /** What a navigate call's builder may set (NavOptionsBuilder). */
+    public static final class Options {
+        /** Entries above this route are popped first (and the route too when popUpToInclusive). */
+        public Object popUpTo;
+        public boolean popUpToInclusive;
+        /** No second copy of the route is pushed when it is already on top. */
+        public boolean launchSingleTop;
+
+        public void popUpTo(Object route, boolean inclusive) {
+            popUpTo = route;
+            popUpToInclusive = inclusive;
+        }
+    }
+
+    public Callback() {
+    }
+
+    public Callback(Object startRoute) {
+        push(startRoute);
+    }
+
+    /** The route on top of the back stack, or null when it is empty. */
+    public Object getCurrentRoute() {
+        return current.getValue();
+    }
+
+    public List<Object> getBackStack() {
+        return new ArrayList<>(backStack);
+    }
+
+    /** Navigates to route with the options that builder (a Function1 taking Options) sets, if any. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void navigate(Object route, Function1 builder) {
+        Options options = new Options();
+        if (builder != null) {
+            builder.invoke(options);
+        }
+        if (options.popUpTo != null) {
+            int index = backStack.lastIndexOf(options.popUpTo);
+            if (index >= 0) {
+                while (backStack.size() > (options.popUpToInclusive ? index : index + 1)) {
+                    backStack.remove(backStack.size() - 1);
+                }
+            }
+        }
+        if (options.launchSingleTop && !backStack.isEmpty() && backStack.get(backStack.size() - 1).equals(route)) {
+            return;
+        }
+        push(route);
+    }
+
+    /** navigate(route) with no options. */
+    public static void navigate(Callback navigator, Object route) {
+        navigator.navigate(route, null);
+    }
+
+    /** Pops the current route; false (and nothing popped) when it is the only one. */
+    public boolean popBackStack() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        update();
+        return true;
+    }
+
+    /** Empties the back stack (a navigate call then starts a new one). */
+    public void clearBackStack() {
+        backStack.clear();
+        update();
+    }
+
+    private void push(Object route) {
+        backStack.add(route);
+        update();
+    }
+
+    private void update() {
+        current.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
+    }
+}

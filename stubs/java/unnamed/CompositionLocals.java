@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+/**
+ * Stand-in for Compose UI's platform composition locals (LocalDensity, LocalLayoutDirection, LocalWindowInfo,
+ * LocalUriHandler, LocalFocusManager...) and the app's navigator local. Density and layout direction default to
+ * the system display's; the others must be provided, as in Compose.
+ */
+public final class CompositionLocals {
+    public static final CompositionLocal density = new CompositionLocal(() -> new DisplayDensity(
+            Resources.getSystem().getDisplayMetrics().density, Resources.getSystem().getConfiguration().fontScale));
+    public static final CompositionLocal layoutDirection = new CompositionLocal(() -> LayoutDirection.Ltr);
+    public static final CompositionLocal windowInfo = new CompositionLocal(() -> absent("LocalWindowInfo"));
+    public static final CompositionLocal uriHandler = new CompositionLocal(() -> absent("LocalUriHandler"));
+    public static final CompositionLocal focusController = new CompositionLocal(() -> absent("LocalFocusManager"));
+    public static final CompositionLocal navigator = new CompositionLocal(() -> absent("LocalNavigator"));
+    public static final CompositionLocal LocalContentColor = new CompositionLocal(() -> absent("LocalContentColor"));
+    public static final CompositionLocal LOCAL_CALLBACK = new CompositionLocal(() -> absent("LocalCallback"));
+
+    private CompositionLocals() {
+    }
+
+    /** The failure of reading a local that nothing provides. */
+    static Object absent(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+}

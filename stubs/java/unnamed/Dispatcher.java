@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose material's SnackbarHostState as the screens name it: holds the message a snackbar shows
+ * now (null when none), in a state, so the host composable that reads it recomposes when it changes.
+ */
+public final class Dispatcher {
+    private final MutableState current = new MutableState(null);
+
+    /** The message shown now, or null. */
+    public String getCurrentMessage() {
+        return (String) current.getValue();
+    }
+
+    /** Shows message in place of any shown one. */
+    public void show(String message) {
+        current.setValue(message);
+    }
+
+    /** Hides the shown message. */
+    public void dismiss() {
+        current.setValue(null);
+    }
+}

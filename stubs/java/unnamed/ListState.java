@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.ranges.IntRange;
+
+/**
+ * Stand-in for Compose's LazyListState: the first visible item and its scroll offset, kept in states so the
+ * list that reads them recomposes, with the range of items near it that the list keeps ready; SAVER keeps the
+ * position across saved state.
+ */
+public final class ListState {
+    /** Saves [index, offset] and makes a state at that position. */
+    public static final Saver SAVER = new Saver() {
+        @Override
+        public Object encode(SaverScope scope, Object value) {
+            ListState state = (ListState) value;
+            ArrayList<Integer> saved = new ArrayList<>();
+            saved.add(state.getFirstVisibleItemIndex());
+            saved.add(state.getFirstVisibleItemScrollOffset());
+            return saved;
+        }
+
+        @Override
+        public Object decode(Object saved) {
+            List<?> list = (List<?>) saved;
+            return new ListState((Integer) list.get(0), (Integer) list.get(1));
+        }
+    };
+
+    public final ScrollPosition scrollPosition;
+
+    public ListState(int index, int offset) {
+        scrollPosition = new ScrollPosition(index, offset);
+    }
+
+    /** Compose's LazyListScrollPosition: index, offset, and the items within 30 (a window) plus 100 of it. */
+    public static final class ScrollPosition {
+        static final int WINDOW = 30;
+        static final int EXTRA = 100;
+        public final MutableState index;
+        public final MutableState scrollOffset;
+        public final MutableState nearestRange;
+
+        ScrollPosition(int index, int offset) {
+            this.index = new MutableState(index);
+            this.scrollOffset = new MutableState(offset);
+            this.nearestRange = new MutableState(nearestRange(index));
+        }
+
+        static IntRange nearestRange(int index) {
+            int windowStart = WINDOW * (index / WINDOW);
+            return new IntRange(Math.max(windowStart - EXTRA, 0), windowStart + WINDOW + EXTRA);
+        }
+
+        void update(int newIndex, int newOffset) {
+            index.setValue(newIndex);
+            scrollOffset.setValue(newOffset);
+            nearestRange.setValue(nearestRange(newIndex));
+        }
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return (Integer) scrollPosition.index.getValue();
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return (Integer) scrollPosition.scrollOffset.getValue();
+    }
+
+    /** Moves the list so that item index is first, scrolled by offset. */
+    public void scrollToItem(int index, int offset) {
+        scrollPosition.update(Math.max(index, 0), offset);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/** Stand-in for Compose's size modifiers (size, width, height, required sizes, fill): each appends an element. */
+public final class SizeModifiers {
+    public static final FillModifier FILL_MAX_WIDTH = new FillModifier(FillModifier.HORIZONTAL, 1.0f);
+    public static final FillModifier FILL_MAX_HEIGHT = new FillModifier(FillModifier.VERTICAL, 1.0f);
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier(FillModifier.BOTH, 1.0f);
+    private static final float UNSET = Float.NaN;
+
+    private SizeModifiers() {
+    }
+
+    public static Modifier2 size(Modifier modifier, float size) {
+        return size(modifier, size, size);
+    }
+
+    public static Modifier2 size(Modifier modifier, float width, float height) {
+        return ModifierMaterializer.chain(modifier, new SizeElement(width, height, width, height, true));
+    }
+
+    public static Modifier2 width(Modifier modifier, float width) {
+        return ModifierMaterializer.chain(modifier, new SizeElement(width, UNSET, width, UNSET, true));
+    }
+
+    public static Modifier2 height(Modifier modifier, float height) {
+        return ModifierMaterializer.chain(modifier, new SizeElement(UNSET, height, UNSET, height, true));
+    }
+
+    public static Modifier2 requiredSize(Modifier modifier, float size) {
+        return ModifierMaterializer.chain(modifier, new SizeElement(size, size, size, size, false));
+    }
+
+    public static Modifier2 requiredWidth(Modifier modifier, float width) {
+        return ModifierMaterializer.chain(modifier, new SizeElement(width, UNSET, width, UNSET, false));
+    }
+
+    /** At least minWidth by minHeight (dp), as large as the content or the incoming constraints allow. */
+    public static Modifier2 minSize(Modifier modifier, float minWidth, float minHeight) {
+        return ModifierMaterializer.chain(modifier, new SizeElement(minWidth, minHeight, UNSET, UNSET, true));
+    }
+
+    public static Modifier2 fillMaxWidth(Modifier modifier) {
+        return ModifierMaterializer.chain(modifier, FILL_MAX_WIDTH);
+    }
+}

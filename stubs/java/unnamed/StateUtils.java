@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Stand-in for the Compose runtime's state helpers: collectAsState, and bumping an int state. */
+public final class StateUtils {
+    private StateUtils() {
+    }
+
+    /**
+     * collectAsState(flow, initial): a state remembered here, starting at initial (a StateFlow's value when no
+     * initial is given), set to each value the flow emits while this place stays in the composition; a new flow
+     * starts a new collection.
+     */
+    @SuppressWarnings("unchecked")
+    public static MutableState collectAsState(Object flow, Object initial, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        MutableState state;
+        if (remembered == Composer.Empty) {
+            Object start = initial == null && flow instanceof StateFlow ? ((StateFlow<Object>) flow).getValue() : initial;
+            state = new MutableState(start);
+            composer.updateRememberedValue(state);
+        } else {
+            state = (MutableState) remembered;
+        }
+        FlowCollectLambda collect = new FlowCollectLambda(EmptyCoroutineContext.INSTANCE, (Flow<Object>) flow, null, 2);
+        Effects.launched(flow, EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> collect.invoke(state, (Continuation<? super kotlin.Unit>) continuation), composer);
+        return state;
+    }
+
+    /** Sets the int state to value + delta. */
+    public static void update(Number value, int delta, Object state) {
+        ((WritableState) state).setValue(value.intValue() + delta);
+    }
+
+    public static void addInt(Number value, int delta, Object state) {
+        update(value, delta, state);
+    }
+}

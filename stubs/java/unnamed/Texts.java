@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Stand-in for Compose material's Text composables (plain and annotated forms, and the app's emoji text):
+ * each emits one UiNode carrying its modifier and its text. Style arguments (colours, sizes, weights, line
+ * limits) are taken as the calls give them; the host shows the text as a TextView without that styling.
+ */
+public final class Texts {
+    /** Sets the text a node shows. */
+    public static final NodeSetter SET_TEXT = (node, value) -> {
+        ((UiNode) node).text = (CharSequence) value;
+        return Unit.INSTANCE;
+    };
+
+    private Texts() {
+    }
+
+    /** Emits a node showing text, with modifier (or the empty modifier when null). */
+    static void emit(CharSequence text, Object modifier, Composer composer) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNodes.FACTORY);
+        } else {
+            composer.useNode();
+        }
+        Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        Outcomes.set(SET_TEXT, composer, text == null ? "" : text);
+        composer.endGroup(true);
+    }
+
+    /** Text(String, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style). */
+    public static void text(CharSequence text, Object modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        emit(text, modifier, composer);
+    }
+
+    /** Text(AnnotatedString, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style). */
+    public static void text(CharSequence text, Object modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
+            int defaults) {
+        emit(text, modifier, composer);
+    }
+
+    public static void Text(CharSequence text, Object modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        emit(text, modifier, composer);
+    }
+
+    public static void Text(CharSequence text, Object modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
+            int defaults) {
+        emit(text, modifier, composer);
+    }
+
+    public static void show(CharSequence text, Object modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        emit(text, modifier, composer);
+    }
+
+    public static void annotatedText(CharSequence text, Object modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
+            int defaults) {
+        emit(text, modifier, composer);
+    }
+
+    public static void formattedText(CharSequence text, Object modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
+            int defaults) {
+        emit(text, modifier, composer);
+    }
+
+    /**
+     * The app's text with custom emojis: shows text, whose :shortcode: parts stand for the given emojis (the
+     * host keeps the shortcodes as text, as it draws no pictures).
+     */
+    public static void emojiText(String text, Object modifier, Object style, boolean animate, java.util.List<?> emojis,
+            long color, boolean selectable, boolean softWrap, Object fontWeight, long fontSize, long lineHeight,
+            int maxLines, Composer composer, int changed, int changed1, int defaults) {
+        emit(text, modifier, composer);
+    }
+}

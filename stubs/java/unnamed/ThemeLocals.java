@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Material3's theme composition local: the ThemeValues in force, by default the light theme. */
+public final class ThemeLocals {
+    public static final CompositionLocal localTheme = new CompositionLocal(
+            () -> new ThemeValues(new ColorPalette(), new TypographySet(), new ShapeStyles(), ThemeExtras.DEFAULT));
+
+    private ThemeLocals() {
+    }
+}

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.ContentProviderClient
+import unnamed.Logger.illegalState
 import android.content.ContentValues
 import android.content.Context
 import android.content.res.TypedArray

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import android.view.View;
 
@@ -45,9 +49,9 @@ public final class ComposeScreenLambda implements BinaryLambda {
                     // this group can be skipped; for example changed = 2 gives (2 & 3) == 2, so
                     // work is skipped unless the composer forces it.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Navigator logout = (Navigator) composer.consume(NavigatorLocals.current);
+                        Navigator logout = (Navigator) composer.consume(CompositionLocals.navigator);
                         ClipboardAccess density = (ClipboardAccess) composer.consume(PlatformLocals.clipboard);
-                        String string = AppInfo.infoText(3);
+                        String string = AccountStore.INSTANCE.versionName(3);
                         // Remembered slots are read in a fixed order on every recomposition;
                         // adding, removing or reordering any rememberedValue call in this branch
                         // shifts which stored value each one gets.
@@ -56,12 +60,12 @@ public final class ComposeScreenLambda implements BinaryLambda {
                             // The flow is created only once per composition slot, so later
                             // recompositions reuse it instead of subscribing to a new flow each
                             // time.
-                            debugFlow = SettingsHolder.settings.booleanFlow("show_debug_option", false);
+                            debugFlow = SettingsStore.instance.booleanFlow("show_debug_option", false);
                             composer.updateRememberedValue(debugFlow);
                         }
                         // Starts as false until the flow emits, so the debug section is hidden on
                         // first frame even when the setting is on.
-                        State showDebug = ComposeSupport.collectAsState((Flow) debugFlow, Boolean.FALSE, composer, 48);
+                        ValueState showDebug = StateUtils.collectAsState((Flow) debugFlow, Boolean.FALSE, composer, 48);
                         Object counterState = composer.rememberedValue();
                         if (counterState == empty) {
                             counterState = Outcomes.mutableStateOf(0);
@@ -79,7 +83,7 @@ public final class ComposeScreenLambda implements BinaryLambda {
                             effect = new SuspendBlock(mutableState, showDebug, null, 14);
                             composer.updateRememberedValue(effect);
                         }
-                        UiDefaults.launchedEffect((BinaryLambda) effect, composer, counter);
+                        Effects.launched((BinaryLambda) effect, composer, counter);
                         MiscUtils.topAppBar(TaggedValueDecoder.titleContent, null, TaggedValueDecoder.navigationContent, null, 0.0F, null, null, null, composer, 390, 506);
                         HorizontalAlignment center = HorizontalAlignment.CENTER;
                         SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new Logger(6));
@@ -120,10 +124,10 @@ public final class ComposeScreenLambda implements BinaryLambda {
                         Outcomes.set(setModifier, composer, materialized);
                         Painter logo = Painters.painterResource((StringSetException) Drawables.logo.getValue(), composer);
                         CompositionLocal typographyKey = ThemeLocals.localTheme;
-                        Icons.icon(logo, "Snowdrop icon", null, ((ThemeValues) composer.consume(typographyKey)).colorScheme.primary, composer, 56, 4);
+                        IconViews.icon(logo, "Snowdrop icon", null, ((ThemeValues) composer.consume(typographyKey)).colorScheme.primary, composer, 56, 4);
                         FontWeight weight = FontWeight.titleWeight;
                         long fontSize = TextUnits.sp(20);
-                        TextComponents.text("Snowdrop", Paddings.padding(modifier, 0.0F, 5.0F, 0.0F, 0.0F, 13), 0L, fontSize, weight, null, 0L, null, 0L, 0, false,
+                        Texts.text("Snowdrop", Paddings.padding(modifier, 0.0F, 5.0F, 0.0F, 0.0F, 13), 0L, fontSize, weight, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 1597494, 0, 262060);
                         InteractionSource interactions = new InteractionSource();
                         // The copy action captures both the clipboard and the info text, so it is
@@ -142,7 +146,7 @@ public final class ComposeScreenLambda implements BinaryLambda {
                             onLongClick = new PreferenceToggleAction(4, mutableState);
                             composer.updateRememberedValue(onLongClick);
                         }
-                        Modifier2 clickable = UiDefaults.combinedClickable(modifier, interactions, clickAction, (ResourceSource) onLongClick, 444);
+                        Modifier2 clickable = ClickModifier.combinedClickable(modifier, interactions, clickAction, (ResourceSource) onLongClick, 444);
                         ColumnMeasurePolicy infoPolicy = ColumnLayout.measurePolicy(Arrangements.top, center, composer, 48);
                         long infoHash = composer.compositeKeyHash;
                         int infoKeyHash = (int) (infoHash ^ infoHash >>> 32);
@@ -156,9 +160,9 @@ public final class ComposeScreenLambda implements BinaryLambda {
                         }
                         Outcomes.set(setMeasurePolicy, composer, infoPolicy);
                         Outcomes.set(setLocalMap, composer, infoLocals);
-                        KeyHashes.apply(infoKeyHash, composer, setKeyHash, composer);
+                        Outcomes.set(infoKeyHash, composer, setKeyHash, composer);
                         Outcomes.set(setModifier, composer, infoModifier);
-                        TextComponents.text(string, null, ((ThemeValues) composer.consume(typographyKey)).colorScheme.secondaryText, 0L, null, FontFamilies.codeFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        Texts.text(string, null, ((ThemeValues) composer.consume(typographyKey)).colorScheme.secondaryText, 0L, null, FontFamilies.codeFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 262010);
                         // Closes the clickable info column opened at the second startReusableNode;
                         // the outer column stays open.
@@ -191,15 +195,15 @@ public final class ComposeScreenLambda implements BinaryLambda {
                     // Same skip test as the header branch: when the composer may skip, nothing
                     // below runs and all remembered state is kept as is.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Navigator logout = (Navigator) composer.consume(NavigatorLocals.current);
-                        UrlLauncher urlLauncher = (UrlLauncher) composer.consume(PlatformLocals.uriHandler);
-                        KeyboardController lock = (KeyboardController) composer.consume(KeyboardLocals.current);
+                        Navigator logout = (Navigator) composer.consume(CompositionLocals.navigator);
+                        UrlLauncher urlLauncher = (UrlLauncher) composer.consume(CompositionLocals.uriHandler);
+                        KeyboardController lock = (KeyboardController) composer.consume(PlatformLocals.keyboardController);
                         ClipboardAccess density = (ClipboardAccess) composer.consume(PlatformLocals.clipboard);
                         // The coroutine scope is remembered so launched login work survives
                         // recompositions of this screen.
                         Object scopeValue = composer.rememberedValue();
                         if (scopeValue == empty) {
-                            scopeValue = UiDefaults.createCoroutineScope(composer);
+                            scopeValue = Effects.rememberCoroutineScope(composer);
                             composer.updateRememberedValue(scopeValue);
                         }
                         CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -236,15 +240,15 @@ public final class ComposeScreenLambda implements BinaryLambda {
                             composer.updateRememberedValue(loggingInValue);
                         }
                         MutableState loggingIn = (MutableState) loggingInValue;
-                        SettingsStore settings = SettingsHolder.settings;
-                        ValueSource accountSource = (ValueSource) settings.source;
+                        SettingsStore settings = SettingsStore.instance;
+                        Preferences accountSource = settings.source;
                         // Each setting key is read as a distinct flow on the settings context, so
                         // only real value changes cause recomposition; both start as null until
                         // the first emission.
-                        MutableState currentAccount = ComposeSupport.collectAsState(Toolkit.flowOn(Toolkit.distinct(Toolkit.asFlow(new KeyedSuspendLambda(accountSource, "current_account", null, 21))), (CoroutineContext) settings.context), null, composer,
+                        MutableState currentAccount = StateUtils.collectAsState(FlowKt.flowOn(FlowKt.distinctUntilChanged(FlowKt.callbackFlow(new KeyedSuspendLambda(accountSource, "current_account", null, 21))), (CoroutineContext) settings.context), null, composer,
                                 48);
-                        ValueSource callbackSource = (ValueSource) settings.source;
-                        MutableState oauthCallback = ComposeSupport.collectAsState(Toolkit.flowOn(Toolkit.distinct(Toolkit.asFlow(new KeyedSuspendLambda(callbackSource, "oauth_callback", null, 21))), (CoroutineContext) settings.context), null, composer, 48);
+                        Preferences callbackSource = settings.source;
+                        MutableState oauthCallback = StateUtils.collectAsState(FlowKt.flowOn(FlowKt.distinctUntilChanged(FlowKt.callbackFlow(new KeyedSuspendLambda(callbackSource, "oauth_callback", null, 21))), (CoroutineContext) settings.context), null, composer, 48);
                         Object linkValue = composer.rememberedValue();
                         if (linkValue == empty) {
                             linkValue = Outcomes.mutableStateOf("");
@@ -259,7 +263,7 @@ public final class ComposeScreenLambda implements BinaryLambda {
                         if (value != null && !TextChecks.isBlank(value) && !(Boolean) loggingIn.getValue()) {
                             // Assigns lock2 inside the call so both paths leave it set to the
                             // keyboard controller before it is used further down.
-                            Coroutines.launch(scope, null, new CallbackLoginTask(lock2 = lock, logout, loggingIn, oauthCallback, currentAccount, codeInput, null), 3);
+                            Launcher.launch(scope, null, new CallbackLoginTask(lock2 = lock, logout, loggingIn, oauthCallback, currentAccount, codeInput, null), 3);
                         } else {
                             lock2 = lock;
                         }
@@ -270,7 +274,7 @@ public final class ComposeScreenLambda implements BinaryLambda {
                         // own replace group key so switching states replaces the whole subtree.
                         if (loading) {
                             composer.startReplaceGroup(1456229912);
-                            Modifier2 screen = TaggedValueDecoder.fillMaxSize(Backgrounds.background(modifier, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colorScheme.background, shape)).then(SizeModifiers.FILL_MAX_SIZE);
+                            Modifier2 screen = SizeModifiers.fillMaxSize(Backgrounds.background(modifier, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colorScheme.background, shape)).then(SizeModifiers.FILL_MAX_SIZE);
                             ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(arrangementStrategy, center, composer, 54);
                             long hash = composer.compositeKeyHash;
                             int keyHash = (int) (hash ^ hash >>> 32);
@@ -285,7 +289,7 @@ public final class ComposeScreenLambda implements BinaryLambda {
                             }
                             Outcomes.set(setMeasurePolicy, composer, policy);
                             Outcomes.set(setLocalMap, composer, locals);
-                            KeyHashes.apply(keyHash, composer, setKeyHash, composer);
+                            Outcomes.set(keyHash, composer, setKeyHash, composer);
                             Outcomes.set(setModifier, composer, materialized);
                             ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new Logger(6)), center, composer, 54);
                             long innerHash = composer.compositeKeyHash;
@@ -300,7 +304,7 @@ public final class ComposeScreenLambda implements BinaryLambda {
                             }
                             Outcomes.set(setMeasurePolicy, composer, innerPolicy);
                             Outcomes.set(setLocalMap, composer, innerLocals);
-                            KeyHashes.apply(innerKeyHash, composer, setKeyHash, composer);
+                            Outcomes.set(innerKeyHash, composer, setKeyHash, composer);
                             Outcomes.set(setModifier, composer, innerModifier);
                             ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             Object cancelAction = composer.rememberedValue();
@@ -310,7 +314,7 @@ public final class ComposeScreenLambda implements BinaryLambda {
                                 cancelAction = new ResetStateAction(awaitingCallback, busy, loggingIn, codeInput, 1);
                                 composer.updateRememberedValue(cancelAction);
                             }
-                            Toolkit.button((ResourceSource) cancelAction, null, false, null, null, null, ScreenContents.cancelLabel, composer, 805306374, 510);
+                            Buttons.button((ResourceSource) cancelAction, null, false, null, null, null, ScreenContents.cancelLabel, composer, 805306374, 510);
                             // Two node closes for the outer and inner columns, then
                             // endGroup(false) closes the replace group; the order must match the
                             // opening order.
@@ -322,7 +326,7 @@ public final class ComposeScreenLambda implements BinaryLambda {
                             // Scroll position is remembered, so it survives recomposition of the
                             // form.
                             ScrollState borderStroke = Scrolling.rememberScrollState(composer);
-                            Modifier2 screen = TaggedValueDecoder.fillMaxSize(Scrolling.verticalScroll(Backgrounds.background(modifier, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colorScheme.background, shape), borderStroke, true)).then(SizeModifiers.FILL_MAX_SIZE);
+                            Modifier2 screen = SizeModifiers.fillMaxSize(Scrolling.verticalScroll(Backgrounds.background(modifier, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colorScheme.background, shape), borderStroke, true)).then(SizeModifiers.FILL_MAX_SIZE);
                             ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(20.0F, true, new Logger(6)), center, composer, 54);
                             long hash = composer.compositeKeyHash;
                             int keyHash = (int) (hash ^ hash >>> 32);
@@ -337,7 +341,7 @@ public final class ComposeScreenLambda implements BinaryLambda {
                             }
                             Outcomes.set(setMeasurePolicy, composer, policy);
                             Outcomes.set(setLocalMap, composer, locals);
-                            KeyHashes.apply(keyHash, composer, setKeyHash, composer);
+                            Outcomes.set(keyHash, composer, setKeyHash, composer);
                             Outcomes.set(setModifier, composer, materialized);
                             SpacedArrangement headerSpacing = new SpacedArrangement(10.0F, false, new Logger(4));
                             // Top padding of 100 and bottom of 15 place the logo and title well
@@ -356,10 +360,10 @@ public final class ComposeScreenLambda implements BinaryLambda {
                             }
                             Outcomes.set(setMeasurePolicy, composer, headerPolicy);
                             Outcomes.set(setLocalMap, composer, headerLocals);
-                            KeyHashes.apply(headerKeyHash, composer, setKeyHash, composer);
+                            Outcomes.set(headerKeyHash, composer, setKeyHash, composer);
                             Outcomes.set(setModifier, composer, headerModifier);
-                            Icons.icon(Painters.painterResource((StringSetException) Drawables.logo.getValue(), composer), null, null, 0L, composer, 56, 12);
-                            TextComponents.text("Snowdrop", null, 0L, TextUnits.sp(32), FontWeight.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            IconViews.icon(Painters.painterResource((StringSetException) Drawables.logo.getValue(), composer), null, null, 0L, composer, 56, 12);
+                            Texts.text("Snowdrop", null, 0L, TextUnits.sp(32), FontWeight.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     1597446, 0, 262062);
                             composer.endGroup(true);
                             ColumnMeasurePolicy formPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, false, new Logger(4)), center, composer, 54);
@@ -375,7 +379,7 @@ public final class ComposeScreenLambda implements BinaryLambda {
                             }
                             Outcomes.set(setMeasurePolicy, composer, formPolicy);
                             Outcomes.set(setLocalMap, composer, formLocals);
-                            KeyHashes.apply(formKeyHash, composer, setKeyHash, composer);
+                            Outcomes.set(formKeyHash, composer, setKeyHash, composer);
                             Outcomes.set(setModifier, composer, formModifier);
                             String code = (String) codeInput.getValue();
                             // Keyboard settings for the code field; the submit action below is
@@ -424,12 +428,12 @@ public final class ComposeScreenLambda implements BinaryLambda {
                                 login = new LoginAction(codeInput, showDialog, busy, lock2, awaitingCallback, linkText);
                                 composer.updateRememberedValue(login);
                             }
-                            Toolkit.outlinedButton((ResourceSource) login, null, false, null, null, null, null, null,
+                            Buttons.outlinedButton((ResourceSource) login, null, false, null, null, null, null, null,
                                     ComposableLambdas.composableLambda(-211340794, true, new ComposableLambda2(11, busy), composer), composer, 805306368, 510);
                             // The extra option button appears only when the entries list is not
                             // empty; the else branch still opens and closes a group so the slot
                             // layout stays stable.
-                            if (!AppInfo.entries().isEmpty()) {
+                            if (!AccountStore.INSTANCE.getAccounts().isEmpty()) {
                                 composer.startReplaceGroup(-2061443928);
                                 SpacedArrangement extraSpacing = new SpacedArrangement(5.0F, true, new Logger(6));
                                 Modifier2 extraPadding = Paddings.padding(modifier, 0.0F, 15.0F, 0.0F, 0.0F, 13);
@@ -446,7 +450,7 @@ public final class ComposeScreenLambda implements BinaryLambda {
                                 }
                                 Outcomes.set(setMeasurePolicy, composer, extraPolicy);
                                 Outcomes.set(setLocalMap, composer, extraLocals);
-                                KeyHashes.apply(extraKeyHash, composer, setKeyHash, composer);
+                                Outcomes.set(extraKeyHash, composer, setKeyHash, composer);
                                 Outcomes.set(setModifier, composer, extraModifier);
                                 Object listener = composer.rememberedValue();
                                 if (listener == empty) {
@@ -471,14 +475,14 @@ public final class ComposeScreenLambda implements BinaryLambda {
                                 back = new NavigationAction(logout, 9);
                                 composer.updateRememberedValue(back);
                             }
-                            Toolkit.button((ResourceSource) back, null, false, null, null, null, ScreenContents.backLabel, composer, 805306368, 510);
+                            Buttons.button((ResourceSource) back, null, false, null, null, null, ScreenContents.backLabel, composer, 805306368, 510);
                             // Closes the outer scrolling column, then the replace group for the
                             // form view.
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1459124475);
-                            Modifier2 screen = TaggedValueDecoder.fillMaxSize(Backgrounds.background(modifier, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colorScheme.background, shape)).then(SizeModifiers.FILL_MAX_SIZE);
+                            Modifier2 screen = SizeModifiers.fillMaxSize(Backgrounds.background(modifier, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colorScheme.background, shape)).then(SizeModifiers.FILL_MAX_SIZE);
                             ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(arrangementStrategy, center, composer, 54);
                             long hash = composer.compositeKeyHash;
                             int keyHash = (int) (hash ^ hash >>> 32);
@@ -493,7 +497,7 @@ public final class ComposeScreenLambda implements BinaryLambda {
                             }
                             Outcomes.set(setMeasurePolicy, composer, policy);
                             Outcomes.set(setLocalMap, composer, locals);
-                            KeyHashes.apply(keyHash, composer, setKeyHash, composer);
+                            Outcomes.set(keyHash, composer, setKeyHash, composer);
                             Outcomes.set(setModifier, composer, materialized);
                             ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new Logger(6)), center, composer, 54);
                             long innerHash = composer.compositeKeyHash;
@@ -508,7 +512,7 @@ public final class ComposeScreenLambda implements BinaryLambda {
                             }
                             Outcomes.set(setMeasurePolicy, composer, innerPolicy);
                             Outcomes.set(setLocalMap, composer, innerLocals);
-                            KeyHashes.apply(innerKeyHash, composer, setKeyHash, composer);
+                            Outcomes.set(innerKeyHash, composer, setKeyHash, composer);
                             Outcomes.set(setModifier, composer, innerModifier);
                             ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             Modifier2 copyPadding = Paddings.padding(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13);
@@ -520,7 +524,7 @@ public final class ComposeScreenLambda implements BinaryLambda {
                                 copy = new ClipboardAction(14, density, linkText);
                                 composer.updateRememberedValue(copy);
                             }
-                            Toolkit.button((ResourceSource) copy, copyPadding, false, null, null, null, ScreenContents.copyLabel, composer, 805306416, 508);
+                            Buttons.button((ResourceSource) copy, copyPadding, false, null, null, null, ScreenContents.copyLabel, composer, 805306416, 508);
                             Object reset = composer.rememberedValue();
                             if (reset == empty) {
                                 // Same reset as the cancel action during login, but created with a
@@ -529,7 +533,7 @@ public final class ComposeScreenLambda implements BinaryLambda {
                                 reset = new ResetStateAction(awaitingCallback, busy, loggingIn, codeInput, 0);
                                 composer.updateRememberedValue(reset);
                             }
-                            Toolkit.button((ResourceSource) reset, null, false, null, null, null, ScreenContents.resetLabel, composer, 805306374, 510);
+                            Buttons.button((ResourceSource) reset, null, false, null, null, null, ScreenContents.resetLabel, composer, 805306374, 510);
                             // Closes the inner and outer columns, then the waiting view's replace
                             // group.
                             composer.endGroup(true);
@@ -573,27 +577,27 @@ public final class ComposeScreenLambda implements BinaryLambda {
                     // the first argument.
                     ComposeViewHolder view = (ComposeViewHolder) first;
                     LifecycleOwner owner = (LifecycleOwner) second;
-                    TaggedValueDecoder.holderView(view).setLifecycleOwner(owner);
+                    ViewFactoryHolder.of(view).setLifecycleOwner(owner);
                     return unit;
                 }
             case 7:
                 {
                     ComposeViewHolder composeViewHolder = (ComposeViewHolder) first;
                     SavedStateRegistryOwner owner = (SavedStateRegistryOwner) second;
-                    TaggedValueDecoder.holderView(composeViewHolder).setSavedStateRegistryOwner(owner);
+                    ViewFactoryHolder.of(composeViewHolder).setSavedStateRegistryOwner(owner);
                     return unit;
                 }
             case 8:
                 {
                     ComposeViewHolder composeViewHolder = (ComposeViewHolder) first;
                     LayoutDirection layoutDirection = (LayoutDirection) second;
-                    View view2 = TaggedValueDecoder.holderView(composeViewHolder);
+                    View view2 = ViewFactoryHolder.of(composeViewHolder);
                     int ordinal = layoutDirection.ordinal();
                     // Ordinal 0 keeps direction 0 and ordinal 1 maps to 1; any other ordinal is
                     // treated as impossible and returns null without touching the view.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            Errors.unreachable();
+                            Errors.noMatchingBranch();
                             return result;
                         }
                         direction = 1;
@@ -606,49 +610,49 @@ public final class ComposeScreenLambda implements BinaryLambda {
                 {
                     ComposeViewHolder composeViewHolder = (ComposeViewHolder) first;
                     ActionFunction block = (ActionFunction) second;
-                    TaggedValueDecoder.holderView(composeViewHolder).setResetBlock(block);
+                    ViewFactoryHolder.of(composeViewHolder).setResetBlock(block);
                     return unit;
                 }
             case 10:
                 {
                     ComposeViewHolder composeViewHolder = (ComposeViewHolder) first;
                     ActionFunction block = (ActionFunction) second;
-                    TaggedValueDecoder.holderView(composeViewHolder).setUpdateBlock(block);
+                    ViewFactoryHolder.of(composeViewHolder).setUpdateBlock(block);
                     return unit;
                 }
             case 11:
                 {
                     ComposeViewHolder composeViewHolder = (ComposeViewHolder) first;
                     ActionFunction block = (ActionFunction) second;
-                    TaggedValueDecoder.holderView(composeViewHolder).setReleaseBlock(block);
+                    ViewFactoryHolder.of(composeViewHolder).setReleaseBlock(block);
                     return unit;
                 }
             case 12:
                 {
                     ComposeViewHolder composeViewHolder = (ComposeViewHolder) first;
                     ActionFunction block = (ActionFunction) second;
-                    TaggedValueDecoder.holderView(composeViewHolder).setUpdateBlock(block);
+                    ViewFactoryHolder.of(composeViewHolder).setUpdateBlock(block);
                     return unit;
                 }
             case 13:
                 {
                     ComposeViewHolder composeViewHolder = (ComposeViewHolder) first;
                     ActionFunction block = (ActionFunction) second;
-                    TaggedValueDecoder.holderView(composeViewHolder).setReleaseBlock(block);
+                    ViewFactoryHolder.of(composeViewHolder).setReleaseBlock(block);
                     return unit;
                 }
             case 14:
                 {
                     ComposeViewHolder composeViewHolder = (ComposeViewHolder) first;
                     Modifier2 modifier = (Modifier2) second;
-                    TaggedValueDecoder.holderView(composeViewHolder).setModifier(modifier);
+                    ViewFactoryHolder.of(composeViewHolder).setModifier(modifier);
                     return unit;
                 }
             case 15:
                 {
                     ComposeViewHolder raw = (ComposeViewHolder) first;
                     Density screenDensity = (Density) second;
-                    TaggedValueDecoder.holderView(raw).setDensity(screenDensity);
+                    ViewFactoryHolder.of(raw).setDensity(screenDensity);
                     return unit;
                 }
             case 16:
@@ -703,7 +707,7 @@ public final class ComposeScreenLambda implements BinaryLambda {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TextComponents.text(StringResources.stringResource((StringResource) AppStrings.listTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        Texts.text(StringResource.resolve((StringResource) AppStrings.listTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -726,18 +730,18 @@ public final class ComposeScreenLambda implements BinaryLambda {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Navigator logout = (Navigator) composer.consume(NavigatorLocals.current);
+                        Navigator logout = (Navigator) composer.consume(CompositionLocals.navigator);
                         Object flowValue = composer.rememberedValue();
                         if (flowValue == empty) {
                             // The list flow is built once and runs on the worker context; items is
                             // null until its first emission.
                             QueryState initial = new QueryState(null, null, 0);
                             QueryFlow source = new QueryFlow(3, initial);
-                            PaletteHolder palette = ThemeDefaults.palette;
-                            flowValue = Toolkit.flowOn(source, ColorScheme.worker);
+                            Dispatchers palette = Dispatchers.INSTANCE;
+                            flowValue = FlowKt.flowOn(source, Dispatchers.getIO());
                             composer.updateRememberedValue(flowValue);
                         }
-                        MutableState items = ComposeSupport.collectAsState((Flow) flowValue, null, composer, 48);
+                        MutableState items = StateUtils.collectAsState((Flow) flowValue, null, composer, 48);
                         MiscUtils.topAppBar(ArrangementHelper.listTitle, null, ArrangementHelper.listNavigation, null, 0.0F, null, null, null, composer, 390, 506);
                         boolean itemsChanged = composer.changed(items);
                         Object listContent = composer.rememberedValue();
@@ -758,7 +762,7 @@ public final class ComposeScreenLambda implements BinaryLambda {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TextComponents.text(StringResources.stringResource((StringResource) AppStrings.linksTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        Texts.text(StringResource.resolve((StringResource) AppStrings.linksTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -781,7 +785,7 @@ public final class ComposeScreenLambda implements BinaryLambda {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Navigator logout = (Navigator) composer.consume(NavigatorLocals.current);
+                        Navigator logout = (Navigator) composer.consume(CompositionLocals.navigator);
                         MiscUtils.topAppBar(LinkScreenParts.title, null, LinkScreenParts.navigation, null, 0.0F, null, null, null, composer, 390, 506);
                         Modifier2 padded = Paddings.symmetric(EmptyModifier.INSTANCE, 10.0F, 0.0F, 2);
                         boolean navigatorChanged = composer.changedInstance(logout);
@@ -803,7 +807,7 @@ public final class ComposeScreenLambda implements BinaryLambda {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TextComponents.text(StringResources.stringResource((StringResource) AppStrings.detailTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        Texts.text(StringResource.resolve((StringResource) AppStrings.detailTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -826,7 +830,7 @@ public final class ComposeScreenLambda implements BinaryLambda {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Icons.icon(Painters.painterResource((StringSetException) Drawables.actionIcon.getValue(), composer), StringResources.stringResource((StringResource) MoreStrings.iconDescription.getValue(), composer, 0), null, 0L, composer, 8,
+                        IconViews.icon(Painters.painterResource((StringSetException) Drawables.actionIcon.getValue(), composer), StringResource.resolve((StringResource) MoreStrings.iconDescription.getValue(), composer, 0), null, 0L, composer, 8,
                                 12);
                     } else {
                         composer.skipToGroupEnd();

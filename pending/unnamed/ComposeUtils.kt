@@ -781,7 +781,7 @@ abstract class ComposeUtils {
                     if (owner == null) {
                         // A composition without a view model store owner cannot build the timeline
                         // view model. Nothing after this line runs in that case.
-                        Throwers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                        Logger.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return
                     }
                     val extras = ExtrasOps.defaultExtras(owner)

@@ -318,7 +318,7 @@ public abstract class LoadingIndicatorUtils {
                 targetIt = ComposeNodes.derivedState(new TransitionLambda(animationState, 10));
                 composer.updateRememberedValue(targetIt);
             }
-            boolean derivedTarget = (Boolean) ((ResultState) targetIt).getValue();
+            boolean derivedTarget = (Boolean) ((ValueState) targetIt).getValue();
             composer.startReplaceGroup(-1069234984);
             long finalColor = derivedTarget ? j : j2;
             composer.end(false);
@@ -329,7 +329,7 @@ public abstract class LoadingIndicatorUtils {
                 segmentIt = ComposeNodes.derivedState(new TransitionLambda(animationState, 11));
                 composer.updateRememberedValue(segmentIt);
             }
-            StateSet segment = (StateSet) ((ResultState) segmentIt).getValue();
+            StateSet segment = (StateSet) ((ValueState) segmentIt).getValue();
             composer.startReplaceGroup(1058649156);
             FiniteAnimationSpec animationSpec;
             // Going from false to true uses the default effect spec; every other segment uses the

@@ -1313,7 +1313,7 @@ abstract class SnowdropTextUtils {
                 // A support object that is present but not loaded is an error here.
                 // previousGraphemeBoundary does not check this.
                 if (emojiSupport.loadState() != 1) {
-                    Failures.illegalState("Not initialized yet")
+                    Logger.illegalState("Not initialized yet")
                     return 0
                 }
 

@@ -96,7 +96,7 @@ abstract class TaggedValueDecoder : Decoder, CompositeDecoder {
         }
 
         fun requireOwner(holder: ComposeViewHolder): NodeOwner =
-            holder.owner ?: throw ComposeUtils.illegalState("Required value was null.")
+            holder.owner ?: throw Logger.illegalState("Required value was null.")
 
         fun withLayoutMarker(modifier: Modifier): Modifier {
             return modifier.then(LayoutMarkerElement())

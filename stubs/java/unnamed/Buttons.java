@@ -74,6 +74,13 @@ public final class Buttons {
         emit(onClick, enabled(enabled, defaults, 2), modifier, composer, content);
     }
 
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void outlinedButton(Function0<?> onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object padding, Object content, Composer composer,
+            int changed, int defaults) {
+        emit(onClick, enabled(enabled, defaults, 2), modifier, composer, content);
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
     public static void iconButton(Function0<?> onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object shape, Object content, Composer composer, int changed, int defaults) {

@@ -38,4 +38,28 @@ public final class ByteReader {
     public String readString(int length, Charset charset) {
         return new String(readBytes(length), charset);
     }
+
+    /** A little-endian 16-bit number, as zip headers store them (sign-extended; callers mask it). */
+    public short readShortLe() {
+        return (short) (readUnsignedByte() | readUnsignedByte() << 8);
+    }
+
+    /** A little-endian 32-bit number, as zip headers store them. */
+    public int readIntLe() {
+        return readUnsignedByte() | readUnsignedByte() << 8 | readUnsignedByte() << 16 | readUnsignedByte() << 24;
+    }
+
+    /** A little-endian 64-bit number, as zip64 records store them. */
+    public long readLongLe() {
+        return (readIntLe() & 0xffffffffL) | (long) readIntLe() << 32;
+    }
+
+    public void skip(long count) {
+        position += (int) count;
+    }
+
+    /** The next length bytes as UTF-8 text. */
+    public String readString(int length) {
+        return readString(length, java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

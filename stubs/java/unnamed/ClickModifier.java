@@ -6,9 +6,22 @@ import kotlin.jvm.functions.Function0;
 public final class ClickModifier implements Modifier2 {
     public final Function0<?> onClick;
     public final boolean enabled;
+    /** What a long click runs (combinedClickable), or null. */
+    public final Function0<?> onLongClick;
 
     public ClickModifier(Function0<?> onClick, boolean enabled) {
+        this(onClick, enabled, null);
+    }
+
+    public ClickModifier(Function0<?> onClick, boolean enabled, Function0<?> onLongClick) {
         this.onClick = onClick;
         this.enabled = enabled;
+        this.onLongClick = onLongClick;
+    }
+
+    /** Modifier.combinedClickable(interactionSource, onClick, onLongClick) as the files call it (defaults mask last). */
+    public static Modifier2 combinedClickable(Modifier modifier, Object interactionSource, Function0<?> onClick,
+            Function0<?> onLongClick, int defaults) {
+        return ModifierMaterializer.chain(modifier, new ClickModifier(onClick, true, onLongClick));
     }
 }

@@ -2,4 +2,12 @@ package unnamed;
 
 /** Stand-in for Material3's ColorScheme: the theme's color roles (a new one holds the light scheme). */
 public class ColorPalette {
+    /** Colors are Compose's packed form: the sRGB ARGB int in the high 32 bits. */
+    public final long primary = 0xFF6750A4L << 32;
+    public final long background = 0xFFFEF7FFL << 32;
+    /** Text of lesser weight (the onSurfaceVariant role). */
+    public final long secondaryText = 0xFF49454FL << 32;
+    /** Text and icons on surfaces (onSurface), and the highest surface container (cards). */
+    public final long onSurface = 0xFF1D1B20L << 32;
+    public final long surfaceContainerHighest = 0xFFE6E0E9L << 32;
 }

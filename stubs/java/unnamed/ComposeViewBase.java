@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -13,10 +16,10 @@ import kotlin.jvm.functions.Function0;
  * providing the Android locals (context, view, configuration, density),
  * and shows the emitted UiNode tree as plain Android views (a node with text as a TextView, other nodes as
  * vertical containers of their children, a node with a click handler as a clickable view), rebuilt after
- * each recomposition.
+ * each recomposition; a node with a row measure policy lays its children out horizontally.
  */
 public abstract class ComposeViewBase extends FrameLayout {
-    private final UiNode rootNode = new UiNode();
+    private final UiNode rootNode = new ComposeViewHolder();
     private Composer composer;
 
     public ComposeViewBase(Context context) {
@@ -73,13 +76,15 @@ public abstract class ComposeViewBase extends FrameLayout {
 
     private View viewFor(UiNode node) {
         View view;
-        if (node.text != null) {
+        if (node.onValueChange != null) {
+            view = textField(node);
+        } else if (node.text != null) {
             TextView text = new TextView(getContext());
             text.setText(node.text);
             view = text;
         } else {
             LinearLayout box = new LinearLayout(getContext());
-            box.setOrientation(LinearLayout.VERTICAL);
+            box.setOrientation(node.measurePolicy instanceof RowMeasurePolicy ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             for (Object child : node.children) {
                 if (child instanceof UiNode) {
                     box.addView(viewFor((UiNode) child), new LinearLayout.LayoutParams(
@@ -99,6 +104,59 @@ public abstract class ComposeViewBase extends FrameLayout {
         if (onClick[0] != null) {
             view.setOnClickListener(v -> onClick[0].invoke());
         }
+        Function0<?>[] onLongClick = {null};
+        if (node.modifier instanceof Modifier2) {
+            ((Modifier2) node.modifier).forEachElement(element -> {
+                if (element instanceof ClickModifier && ((ClickModifier) element).enabled
+                        && ((ClickModifier) element).onLongClick != null) {
+                    onLongClick[0] = ((ClickModifier) element).onLongClick;
+                }
+            });
+        }
+        if (onLongClick[0] != null) {
+            view.setOnLongClickListener(v -> {
+                onLongClick[0].invoke();
+                return true;
+            });
+        }
         return view;
+    }
+
+    /** A text field node: the nodes inside it (label, placeholder) above an EditText whose edits go to onValueChange. */
+    private View textField(UiNode node) {
+        LinearLayout box = new LinearLayout(getContext());
+        box.setOrientation(LinearLayout.VERTICAL);
+        for (Object child : node.children) {
+            if (child instanceof UiNode) {
+                box.addView(viewFor((UiNode) child));
+            }
+        }
+        EditText edit = new EditText(getContext());
+        edit.setText(node.text);
+        ActionFunction onValueChange = node.onValueChange;
+        edit.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                onValueChange.invoke(s.toString());
+            }
+        });
+        ActionFunction onImeAction = node.onImeAction;
+        if (onImeAction != null) {
+            edit.setOnEditorActionListener((v, actionId, event) -> {
+                onImeAction.invoke(null);
+                return true;
+            });
+        }
+        box.addView(edit, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+        return box;
     }
 }

@@ -77,6 +77,11 @@ public class Composer {
         this.handler = new Handler(Looper.getMainLooper());
     }
 
+    /** The composer composing on this thread, or null: source-form composables (no composer argument) emit through it. */
+    public static Composer current() {
+        return ACTIVE.get();
+    }
+
     /** The restart scope being composed on this thread, for state reads. */
     static RecomposeScope currentScope() {
         Composer composer = ACTIVE.get();

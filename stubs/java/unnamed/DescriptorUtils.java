@@ -13,4 +13,9 @@ public class DescriptorUtils {
     public static int valueChildIndex(XmlDescriptor descriptor) {
         return nl.adaptivity.xmlutil.serialization.XMLKt.getValueChild(descriptor.real);
     }
+
+    /** Index of the child that holds the element's text value, or -1. */
+    public static int wrapperIndex(ElementDescriptor descriptor) {
+        return valueChildIndex(descriptor);
+    }
 }

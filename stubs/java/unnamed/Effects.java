@@ -31,6 +31,39 @@ public final class Effects {
         }
     }
 
+    /** LaunchedEffect(key, block) in the argument order some files give it (block, composer, key). */
+    public static void launched(Function2<Object, Object, Object> block, Composer composer, Object key) {
+        launched(key, null, block, composer);
+    }
+
+    /**
+     * rememberCoroutineScope(): a scope remembered at this place, running on the main looper, cancelled when
+     * the place leaves the composition.
+     */
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new RememberedScope();
+            composer.updateRememberedValue(remembered);
+        }
+        return ((RememberedScope) remembered).scope;
+    }
+
+    /** The scope of one rememberCoroutineScope. */
+    static final class RememberedScope implements RememberObserver {
+        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+                ExecutorsKt.from(MAIN::post).plus((Job) JobKt.Job(null)));
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
     /** The coroutine of one launched effect. */
     static final class LaunchedEffect implements RememberObserver {
         private final Function2<Object, Object, Object> block;

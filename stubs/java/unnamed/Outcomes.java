@@ -19,4 +19,18 @@ public final class Outcomes {
     public static void update(BinaryLambda setter, Composer composer, Object value) {
         set(setter, composer, value);
     }
+
+    /** Updater.set for a composite key hash, in the argument order some files give it (hash, composer, setter, composer). */
+    public static void set(int keyHash, Composer composer, BinaryLambda setter, Composer same) {
+        set(setter, composer, keyHash);
+    }
+
+    /** Called after a key hash was set: set already stored and applied it, so nothing is left to do. */
+    public static void applyKeyHash(Composer composer) {
+    }
+
+    /** mutableStateOf(value): a new state holding value. */
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value);
+    }
 }

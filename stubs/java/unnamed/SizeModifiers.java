@@ -42,4 +42,8 @@ public final class SizeModifiers {
     public static Modifier2 fillMaxWidth(Modifier modifier) {
         return ModifierMaterializer.chain(modifier, FILL_MAX_WIDTH);
     }
+
+    public static Modifier2 fillMaxSize(Modifier modifier) {
+        return ModifierMaterializer.chain(modifier, FILL_MAX_SIZE);
+    }
 }

@@ -18,9 +18,20 @@ public class UiNode {
     public Function0<?> onClick;
     /** The picture a node shows (an image's URL), if any. */
     public String imageUrl;
+    /** A text field's handler for typed text (called with the new text), if the node is one. */
+    public ActionFunction onValueChange;
+    /** What a text field's keyboard action key runs, if anything. */
+    public ActionFunction onImeAction;
+    /** The node whose children this one is among, once it is placed. */
+    public UiNode parent;
 
     void setChildren(List<Object> nodes) {
         children.clear();
         children.addAll(nodes);
+        for (Object node : nodes) {
+            if (node instanceof UiNode) {
+                ((UiNode) node).parent = this;
+            }
+        }
     }
 }

@@ -11,4 +11,17 @@ public class AppLog {
     public static void warnWithCause(String tag, String message, Throwable cause) {
         Log.w(tag, message, cause);
     }
+
+    /** The app's logger as an object (kermit's Logger companion); the static members log through it. */
+    public static final AppLog sink = new AppLog();
+
+    /** Logs the text that message makes, at the level's priority. */
+    public static void log(LogLevel level, kotlin.jvm.functions.Function0<?> message) {
+        Logger.log(level, message);
+    }
+
+    /** Reports a caught failure that message gives. */
+    public static void report(kotlin.jvm.functions.Function0<?> message) {
+        Logger.report(message);
+    }
 }

@@ -257,7 +257,7 @@ abstract class AppUtils {
                 val accountId = Accounts.currentId()
                 val host = Accounts.currentHost()
                 val token = Preferences.store.getString("account_" + accountId + "_token", "")
-                val client = Network.client
+                val client = SharedConfig.client.http
                 val url = "https://" + host + "/api/v1/statuses/" + statusId + "/translate"
                 val builder = RequestBuilder()
                 builder.useMethod(HttpVerb.post)
@@ -334,7 +334,7 @@ abstract class AppUtils {
                 val currentId = Accounts.currentId()
                 val host = Accounts.currentHost()
                 val token = Preferences.store.getString("account_" + currentId + "_token", "")
-                val client = Network.client
+                val client = SharedConfig.client.http
                 val url = "https://" + host + "/api/v1/accounts/" + accountId + "/unfollow"
                 val builder = RequestBuilder()
                 val method = HttpVerb.post
@@ -801,6 +801,12 @@ abstract class AppUtils {
                 return ColorValues.copyWithAlpha(ColorValues.alpha(color) * fraction, color)
             }
             return color
+        }
+
+        /** The type name an element is written with under the policy (xmlutil's typeQName), e.g. for xsi:type. */
+        @JvmStatic
+        fun resolveQName(matcher: SchemaInfo.Matcher, descriptor: ElementDescriptor): javax.xml.namespace.QName {
+            return matcher.typeName(descriptor)
         }
     }
 }

@@ -27,4 +27,9 @@ public final class Completion {
     public static float normalize(float value) {
         return value + 0.0f;
     }
+
+    /** Compose's tween(durationMillis, delayMillis = 0, easing = standard) in its default-argument form. */
+    public static TweenSpec tween(int durationMillis, int defaults, Object easing) {
+        return new TweenSpec(durationMillis, 0);
+    }
 }

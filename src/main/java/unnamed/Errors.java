@@ -19,4 +19,9 @@ public final class Errors {
     public static void fail(String prefix, Object value, String suffix) {
         throw new IllegalStateException(prefix + value + suffix);
     }
+
+    /** A when over all the cases of an enum met none of them (kotlin's NoWhenBranchMatchedException). */
+    public static void noMatchingBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

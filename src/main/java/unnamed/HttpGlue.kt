@@ -2,9 +2,11 @@
 
 package unnamed
 
+import io.ktor.client.HttpClient
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.request.HttpRequest
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.parameter
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.bodyAsText
@@ -71,3 +73,22 @@ fun HttpResponse.call(): HttpClientCall = call
 fun HttpClientCall.request(): HttpRequest = request
 
 fun HttpRequest.url(): Url = url
+
+/** The client the API calls send through: the app's shared one. */
+val apiClient: HttpClient
+    get() = SharedConfig.client.http
+
+val HttpRequestBuilder.urlBuilder: URLBuilder
+    get() = url
+
+fun HttpRequestBuilder.addHeader(name: String, value: String) = headers.append(name, value)
+
+/** Adds the URL query parameter name=value, unless value is null (ktor's parameter()). */
+fun HttpRequestBuilder.addHeaderIfPresent(name: String, value: Any?) = parameter(name, value)
+
+/** Throws an ApiException with the status, URL and body unless the response is a success. */
+suspend fun ensureSuccess(response: HttpResponse) {
+    if (!response.status.isSuccess()) {
+        throw ApiException("${response.status.value} - ${response.call.request.url}\nBody: ${response.bodyAsText(Charsets.UTF_8)}")
+    }
+}

@@ -52,4 +52,14 @@ public class Logger {
     public static IllegalStateException illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Refuses an operation this platform can't do, with the message: callers never get control back. */
+    public static void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    /** Fails on a value of a type the caller has no branch for: callers never get control back. */
+    public static void unknownType() {
+        throw new IllegalArgumentException("Unsupported type");
+    }
 }

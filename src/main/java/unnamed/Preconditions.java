@@ -18,4 +18,11 @@ public abstract class Preconditions {
             throw new IllegalArgumentException();
         }
     }
+
+    /** Guava's checkArgument with the message first: returns normally when expression holds. */
+    public static final void checkArgument(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

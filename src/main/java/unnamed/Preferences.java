@@ -20,4 +20,34 @@ public final class Preferences {
     public String getString(String key, String defaultValue) {
         return prefs().getString(key, defaultValue);
     }
+
+    /** The value stored under key, or null when there is none. */
+    public String getStringOrNull(String key) {
+        return prefs().getString(key, null);
+    }
+
+    public void putString(String key, String value) {
+        prefs().edit().putString(key, value).apply();
+    }
+
+    public void remove(String key) {
+        prefs().edit().remove(key).apply();
+    }
+
+    public boolean getBoolean(String key, boolean defaultValue) {
+        return prefs().getBoolean(key, defaultValue);
+    }
+
+    public void putBoolean(String key, boolean value) {
+        prefs().edit().putBoolean(key, value).apply();
+    }
+
+    /** Calls listener with each key whose value changes; the store holds listeners weakly, callers keep them. */
+    public void addListener(SharedPreferences.OnSharedPreferenceChangeListener listener) {
+        prefs().registerOnSharedPreferenceChangeListener(listener);
+    }
+
+    public void removeListener(SharedPreferences.OnSharedPreferenceChangeListener listener) {
+        prefs().unregisterOnSharedPreferenceChangeListener(listener);
+    }
 }

@@ -12,6 +12,16 @@ public final class Strings {
     public static final Lazy visibilityLocal = LazyKt.lazy(new StringResources2(3));
     public static final Lazy visibilityPublic = LazyKt.lazy(new StringResources2(8));
     public static final Lazy visibilityUnlisted = LazyKt.lazy(new StringResources2(10));
+    public static final Lazy cancel = LazyKt.lazy(new StringResources(6));
+    public static final Lazy back = LazyKt.lazy(new ComposeStringResources(22));
+    public static final Lazy ok = LazyKt.lazy(new StringResourceFactory(13));
+    public static final Lazy reset = LazyKt.lazy(new StringResourceFactory2(22));
+    public static final Lazy instanceHost = LazyKt.lazy(new StringResourceFactory(9));
+    public static final Lazy copyOauthLink = LazyKt.lazy(new StringResources(28));
+    /** Only the default table holds this text. */
+    public static final Lazy validHostNeeded = LazyKt.lazy(() -> new StringResource("string:you_must_provide_a_valid_host",
+            java.util.Collections.singleton(new ResourceFile(RootLocale.INSTANCE,
+                    "composeResources/snowdrop.shared.generated.resources/values/strings.commonMain.cvr", 14919L, 77L))));
 
     private Strings() {
     }

@@ -11,4 +11,11 @@ public final class Util {
             throw new IllegalStateException();
         }
     }
+
+    /** Compose's Size.roundToIntSize(): a packed float size (width high, height low) as a packed int size. */
+    public static long roundSize(long size) {
+        int width = Math.round(Float.intBitsToFloat((int) (size >>> 32)));
+        int height = Math.round(Float.intBitsToFloat((int) size));
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

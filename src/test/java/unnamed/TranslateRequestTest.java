@@ -34,7 +34,7 @@ public class TranslateRequestTest {
                 .putString("account_me_token", "tok")
                 .commit();
         HttpRequestBuilder[] sent = new HttpRequestBuilder[1];
-        HttpSend send = HttpClientPluginKt.plugin(Network.INSTANCE.getClient(), HttpSend.Plugin);
+        HttpSend send = HttpClientPluginKt.plugin(SharedConfig.client.http, HttpSend.Plugin);
         send.intercept((Function3<Sender, HttpRequestBuilder, Continuation<? super HttpClientCall>, Object>) (sender, request, cont) -> {
             sent[0] = request;
             throw new IllegalStateException("offline");

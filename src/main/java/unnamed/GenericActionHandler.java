@@ -109,24 +109,24 @@ public final class GenericActionHandler implements ActionFunction {
                 uriString.getClass();
                 ParsedUri parsedUri = null;
                 try {
-                    parsedUri = UriParser.parse(uriString);
+                    parsedUri = ParsedUri.parse(uriString);
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Throwable error) {
-                    LogSink errorSink = AppLog.sink;
+                    AppLog errorSink = AppLog.sink;
                     AppLog.log(LogLevel.Error, new SafeErrorMessage(error, 4));
                     AppLog.report(new SafeErrorMessage(error, 5));
                 }
-                LogSink debugSink = AppLog.sink;
+                AppLog debugSink = AppLog.sink;
                 AppLog.log(LogLevel.Debug, new UriLogMessage(parsedUri, 0));
                 // The null check guards both parsedUri accesses; only an oauth-callback host with
                 // a code query parameter stores anything.
                 if (ObjectEquality.areEqual(parsedUri != null ? parsedUri.host : null, "oauth-callback") && parsedUri.query.contains("code")) {
-                    FlexHolder store = AppStore.store;
+                    Preferences store = Preferences.store;
                     String code = parsedUri.query.first("code");
                     code.getClass();
                     String key = "oauth_callback";
-                    store.put(key, code);
+                    store.putString(key, code);
                 }
                 return unit;
             case 28:

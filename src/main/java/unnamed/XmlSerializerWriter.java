@@ -6,12 +6,22 @@ import java.util.Objects;
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
 
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import nl.adaptivity.xmlutil.Namespace;
+import nl.adaptivity.xmlutil.XmlUtil;
+import nl.adaptivity.xmlutil.XmlWriterUtil;
+import nl.adaptivity.xmlutil.serialization.OutputKind;
+
 /**
  * Writes one element and its children. While buffering, non-attribute child values are held in
  * pendingValues and written by flushPending in slot order, which is either indexMap order or plain
  * child index order.
  */
-public class XmlSerializerWriter extends SerializerBase implements XmlWriterSink, SerializerContext {
+public class XmlSerializerWriter extends XmlTagCodec implements XmlWriterSink, SerializerContext {
     public final SerializationHost host;
     public final QName wrapperName;
 
@@ -20,7 +30,7 @@ public class XmlSerializerWriter extends SerializerBase implements XmlWriterSink
      * set again, so after the first flush every value is written straight through.
      */
     public boolean buffering;
-    public final ApiKt[] pendingValues;
+    public final PendingWrite[] pendingValues;
     /**
      * Maps a child index to its slot in pendingValues. It is null unless the descriptor is an
      * ExtendedDescriptor, and then the slot is the child index itself.
@@ -33,22 +43,22 @@ public class XmlSerializerWriter extends SerializerBase implements XmlWriterSink
         this.host = host;
         this.wrapperName = wrapperName;
         this.buffering = forceNamespace;
-        this.pendingValues = new ApiKt[elementDescriptor.getSize()];
+        this.pendingValues = new PendingWrite[elementDescriptor.getSize()];
         ExtendedDescriptor extendedDescriptor = elementDescriptor instanceof ExtendedDescriptor ? (ExtendedDescriptor) elementDescriptor : null;
         this.indexMap = extendedDescriptor != null ? extendedDescriptor.getOrderInfo().childOrder : null;
     }
 
     @Override
-    public void encodeItem(SerialDescriptor serialDescriptor, int i, EncoderContext encoderContext, Object obj) {
+    public void encodeItem(SerialDescriptor serialDescriptor, int i, SerializationStrategy encoderContext, Object obj) {
         ElementDescriptor elementDescriptor = (ElementDescriptor) this.desc;
         serialDescriptor.getClass();
         encoderContext.getClass();
-        ContextHolder contextHolder = (ContextHolder) this.holder;
+        SerializationHost contextHolder = (SerializationHost) this.holder;
         SchemaInfo schemaInfo = contextHolder.schema;
         QName qName = schemaInfo.rootName;
         // This runs before the null check, so a rootName without a rootNamespace throws here even
         // when obj is non-null.
-        QNamePair qNamePair = qName != null ? new QNamePair(qName, Objects.requireNonNull(schemaInfo.rootNamespace)) : null;
+        Pair qNamePair = qName != null ? new Pair(qName, Objects.requireNonNull(schemaInfo.rootNamespace)) : null;
         ElementDescriptor childDescriptor = elementDescriptor.child(i);
         if (obj != null) {
             encodeAt(serialDescriptor, i, encoderContext, obj);
@@ -59,19 +69,19 @@ public class XmlSerializerWriter extends SerializerBase implements XmlWriterSink
             ValueSink valueSink = childDescriptor.isAttribute() ? new ChildSink(serializationHost, this, i, childDescriptor, 0) : new ValueSink(serializationHost, childDescriptor, i, null);
             // True only when i is the parent's wrapper index.
             boolean z = DescriptorUtils.wrapperIndex(elementDescriptor) == i;
-            ApiKt apiKt = SerializationHost.createPending(encoderContext, valueSink, null, z);
+            PendingWrite apiKt = SerializationHost.createPending(encoderContext, valueSink, null, z);
             storeValue(i, elementDescriptor.child(i), apiKt);
             return;
         }
-        if (qNamePair != null && childDescriptor.getKind() == ElementKind.Element) {
-            ValueHolder valueHolder = new ValueHolder(serializationHost, childDescriptor.getName(), qNamePair);
+        if (qNamePair != null && childDescriptor.getKind() == OutputKind.Element) {
+            DeferredValue valueHolder = new DeferredValue(serializationHost, childDescriptor.getName(), qNamePair);
             storeValue(i, elementDescriptor.child(i), valueHolder);
         }
     }
 
 
     @Override
-    public ItemSink createItemSink(SerialDescriptor serialDescriptor, int i) {
+    public Encoder createItemSink(SerialDescriptor serialDescriptor, int i) {
         serialDescriptor.getClass();
         ElementDescriptor elementDescriptor = (ElementDescriptor) this.desc;
         return new ChildSink(this.host, this, i, elementDescriptor.child(i), 0);
@@ -82,7 +92,7 @@ public class XmlSerializerWriter extends SerializerBase implements XmlWriterSink
      * present, every other value is buffered at its mapped slot, including values whose value kind
      * is Attribute. The value-kind check below only applies without indexMap.
      */
-    public final void storeValue(int i, ElementDescriptor elementDescriptor, ApiKt apiKt) {
+    public final void storeValue(int i, ElementDescriptor elementDescriptor, PendingWrite apiKt) {
         ElementDescriptor parentDescriptor = (ElementDescriptor) this.desc;
         elementDescriptor.getClass();
         if (elementDescriptor.isAttribute()) {
@@ -93,7 +103,7 @@ public class XmlSerializerWriter extends SerializerBase implements XmlWriterSink
             apiKt.writeTo(this, parentDescriptor.serialInfo.descriptor, i);
             return;
         }
-        ApiKt[] pending = this.pendingValues;
+        PendingWrite[] pending = this.pendingValues;
         int[] order = this.indexMap;
         if (order != null) {
             // The slot, not the child index, is the index that flushPending later passes to
@@ -101,7 +111,7 @@ public class XmlSerializerWriter extends SerializerBase implements XmlWriterSink
             pending[order[i]] = apiKt;
             return;
         }
-        if (elementDescriptor.getValueKind() == ElementKind.Attribute) {
+        if (elementDescriptor.getValueKind() == OutputKind.Attribute) {
             apiKt.writeTo(this, parentDescriptor.serialInfo.descriptor, i);
             return;
         }
@@ -115,7 +125,7 @@ public class XmlSerializerWriter extends SerializerBase implements XmlWriterSink
     }
 
     @Override
-    public final void writeByte(ValueWriter valueWriter, int i, byte b) {
+    public final void writeByte(SerialDescriptor valueWriter, int i, byte b) {
         valueWriter.getClass();
         ElementDescriptor elementDescriptor = (ElementDescriptor) this.desc;
         if (elementDescriptor.usesBinaryFormat()) {
@@ -126,7 +136,7 @@ public class XmlSerializerWriter extends SerializerBase implements XmlWriterSink
     }
 
     @Override
-    public final void writeShort(ValueWriter valueWriter, int i, short s) {
+    public final void writeShort(SerialDescriptor valueWriter, int i, short s) {
         valueWriter.getClass();
         ElementDescriptor elementDescriptor = (ElementDescriptor) this.desc;
         if (elementDescriptor.usesBinaryFormat()) {
@@ -137,7 +147,7 @@ public class XmlSerializerWriter extends SerializerBase implements XmlWriterSink
     }
 
     @Override
-    public final void writeChar(ValueWriter valueWriter, int i, char c) {
+    public final void writeChar(SerialDescriptor valueWriter, int i, char c) {
         valueWriter.getClass();
         writeString(valueWriter, i, String.valueOf(c));
     }
@@ -190,7 +200,7 @@ public class XmlSerializerWriter extends SerializerBase implements XmlWriterSink
     }
 
     @Override
-    public final void writeFloat(ValueWriter valueWriter, int i, float f) {
+    public final void writeFloat(SerialDescriptor valueWriter, int i, float f) {
         valueWriter.getClass();
         writeString(valueWriter, i, String.valueOf(f));
     }
@@ -210,7 +220,7 @@ public class XmlSerializerWriter extends SerializerBase implements XmlWriterSink
     }
 
     @Override
-    public final void encodeAt(SerialDescriptor serialDescriptor, int i, EncoderContext encoderContext, Object obj) {
+    public final void encodeAt(SerialDescriptor serialDescriptor, int i, SerializationStrategy encoderContext, Object obj) {
         serialDescriptor.getClass();
         encoderContext.getClass();
         encodeValue(((ElementDescriptor) this.desc).child(i), i, encoderContext, obj);
@@ -220,7 +230,7 @@ public class XmlSerializerWriter extends SerializerBase implements XmlWriterSink
     public boolean shouldSkip(SerialDescriptor serialDescriptor, int i) {
         serialDescriptor.getClass();
         ElementDescriptor childDescriptor = ((ElementDescriptor) this.desc).child(i);
-        SchemaInfo schemaInfo = ((ContextHolder) this.holder).schema;
+        SchemaInfo schemaInfo = ((SerializationHost) this.holder).schema;
         return schemaInfo.matcher.matches(childDescriptor);
     }
 
@@ -228,14 +238,14 @@ public class XmlSerializerWriter extends SerializerBase implements XmlWriterSink
      * Attribute children get a ChildSink and others a ValueSink. The context may be replaced by
      * the child's own encoder before the pending value is built.
      */
-    public void encodeValue(ElementDescriptor elementDescriptor, int i, EncoderContext encoderContext, Object obj) {
+    public void encodeValue(ElementDescriptor elementDescriptor, int i, SerializationStrategy encoderContext, Object obj) {
         ElementDescriptor parentDescriptor = (ElementDescriptor) this.desc;
         elementDescriptor.getClass();
         encoderContext.getClass();
         ValueSink valueSink = elementDescriptor.isAttribute() ? new ChildSink(this.host, this, i, elementDescriptor, 0) : new ValueSink(this.host, elementDescriptor, i, null);
-        EncoderContext effectiveContext = elementDescriptor.encodeWith(encoderContext);
+        SerializationStrategy effectiveContext = elementDescriptor.encodeWith(encoderContext);
         boolean z = DescriptorUtils.wrapperIndex(parentDescriptor) == i;
-        ApiKt apiKt = SerializationHost.createPending(effectiveContext, valueSink, obj, z);
+        PendingWrite apiKt = SerializationHost.createPending(effectiveContext, valueSink, obj, z);
         storeValue(i, parentDescriptor.child(i), apiKt);
     }
 
@@ -249,7 +259,7 @@ public class XmlSerializerWriter extends SerializerBase implements XmlWriterSink
         SerializationHost serializationHost = this.host;
         int[] order = this.indexMap;
         if (order != null && this.buffering) {
-            this.pendingValues[order[i]] = new ValueHolder(serializationHost, qName, str);
+            this.pendingValues[order[i]] = new DeferredValue(serializationHost, qName, str);
         } else {
             SerializationHost.addAttribute(serializationHost, qName, str);
         }
@@ -264,7 +274,7 @@ public class XmlSerializerWriter extends SerializerBase implements XmlWriterSink
         if (str.equals(elementDescriptor instanceof AttributeDescriptor ? ((AttributeDescriptor) elementDescriptor).defaultValue : null)) {
             return;
         }
-        // Ordinals 0 and 4 become a ValueHolder, 1 becomes an attribute, 2 and 3 become text, and
+        // Ordinals 0 and 4 become a DeferredValue, 1 becomes an attribute, 2 and 3 become text, and
         // anything else is reported as an error.
         int ordinal = elementDescriptor.getValueKind().ordinal();
         if (ordinal == 0) {
@@ -276,7 +286,7 @@ public class XmlSerializerWriter extends SerializerBase implements XmlWriterSink
             // xml:space="preserve" is written straight to the writer, not buffered. This only
             // happens when the encoding is not nullable and the first or last char needs
             // preserving.
-            if (!elementDescriptor.getEncoding().isNullable() && (XmlUtils.needsSpacePreserve(StringUtils.firstChar(str)) || XmlUtils.needsSpacePreserve(StringUtils.lastChar(str)))) {
+            if (!elementDescriptor.getEncoding().isNullable() && (XmlUtil.isXmlWhitespace(StringsKt.first(str)) || XmlUtil.isXmlWhitespace(StringsKt.last(str)))) {
                 this.host.writer.writeAttributeNs("http://www.w3.org/XML/1998/namespace", "space", "xml", "preserve");
             }
             StringValue stringValue = new StringValue(str);
@@ -288,7 +298,7 @@ public class XmlSerializerWriter extends SerializerBase implements XmlWriterSink
                 return;
             }
         }
-        ValueHolder valueHolder = new ValueHolder(this.host, elementDescriptor, str);
+        DeferredValue valueHolder = new DeferredValue(this.host, elementDescriptor, str);
         storeValue(i, parentDescriptor.child(i), valueHolder);
     }
 
@@ -299,10 +309,10 @@ public class XmlSerializerWriter extends SerializerBase implements XmlWriterSink
     public final void flushPending() {
         this.buffering = false;
         SerialDescriptor serialDescriptor = ((ElementDescriptor) this.desc).serialInfo.descriptor;
-        ApiKt[] pending = this.pendingValues;
+        PendingWrite[] pending = this.pendingValues;
         int length = pending.length;
         for (int i = 0; i < length; i++) {
-            ApiKt apiKt = pending[i];
+            PendingWrite apiKt = pending[i];
             if (apiKt != null) {
                 apiKt.writeTo(this, serialDescriptor, i);
             }
@@ -317,16 +327,16 @@ public class XmlSerializerWriter extends SerializerBase implements XmlWriterSink
      */
     public void writeStartTag() {
         SerializationHost serializationHost = this.host;
-        XmlStreamWriter xmlStreamWriter = serializationHost.writer;
+        EventWriter xmlStreamWriter = serializationHost.writer;
         ElementDescriptor elementDescriptor = (ElementDescriptor) this.desc;
         QName name = elementDescriptor.getName();
         xmlStreamWriter.getClass();
         name.getClass();
-        XmlHelper.writeStartElement(xmlStreamWriter, name.getNamespaceURI(), name.getLocalPart(), name.getPrefix());
+        XmlWriterUtil.smartStartTag(xmlStreamWriter, name.getNamespaceURI(), name.getLocalPart(), name.getPrefix());
         Iterator it = elementDescriptor.namespaces.iterator();
         while (it.hasNext()) {
-            NamespaceDecl namespaceDecl = (NamespaceDecl) it.next();
-            XmlStreamWriter namespaceWriter = serializationHost.writer;
+            Namespace namespaceDecl = (Namespace) it.next();
+            EventWriter namespaceWriter = serializationHost.writer;
             if (namespaceWriter.getNamespaceContext().getPrefix(namespaceDecl.getNamespaceURI()) == null) {
                 String prefix;
                 if (namespaceWriter.getNamespaceContext().getNamespaceURI(namespaceDecl.getPrefix()) == null) {
@@ -345,10 +355,10 @@ public class XmlSerializerWriter extends SerializerBase implements XmlWriterSink
         // encoded, qualified resolved name.
         QName qName = this.wrapperName;
         if (qName != null) {
-            ContextHolder contextHolder = (ContextHolder) this.holder;
+            SerializationHost contextHolder = (SerializationHost) this.holder;
             QName resolvedName = AppUtils.resolveQName(contextHolder.schema.matcher, elementDescriptor);
             resolvedName.getClass();
-            SerializationHost.addAttribute(serializationHost, qName, QNameUtils.encode(serializationHost.qualify(resolvedName, true)));
+            SerializationHost.addAttribute(serializationHost, qName, XmlUtil.toCName(serializationHost.qualify(resolvedName, true)));
         }
     }
 
@@ -357,7 +367,7 @@ public class XmlSerializerWriter extends SerializerBase implements XmlWriterSink
         serialDescriptor.getClass();
         flushPending();
         SerializationHost serializationHost = this.host;
-        XmlStreamWriter xmlStreamWriter = serializationHost.writer;
+        EventWriter xmlStreamWriter = serializationHost.writer;
         QName name = ((ElementDescriptor) this.desc).getName();
         xmlStreamWriter.getClass();
         name.getClass();

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.channels.ProducerScope;
+
+/**
+ * The producer of a settings key's flow (for callbackFlow): sends the key's value, then sends it again each time
+ * the store says the key changed, until the flow's collector stops. Kind 21 reads a string (null when unset);
+ * the boolean form reads a boolean with its default.
+ */
+public final class KeyedSuspendLambda implements Function2<Object, Object, Object> {
+    public final Preferences source;
+    public final String key;
+    public final int kind;
+    private final boolean defaultValue;
+
+    public KeyedSuspendLambda(Preferences source, String key, Continuation<?> completion, int kind) {
+        this.source = source;
+        this.key = key;
+        this.kind = kind;
+        this.defaultValue = false;
+    }
+
+    public KeyedSuspendLambda(Preferences source, String key, boolean defaultValue) {
+        this.source = source;
+        this.key = key;
+        this.kind = 0;
+        this.defaultValue = defaultValue;
+    }
+
+    private Object read() {
+        return kind == 21 ? source.getStringOrNull(key) : (Object) source.getBoolean(key, defaultValue);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object continuation) {
+        ProducerScope<Object> producer = (ProducerScope<Object>) scope;
+        // Held here until the flow closes: the store keeps its listeners only weakly.
+        SharedPreferences.OnSharedPreferenceChangeListener listener = (prefs, changed) -> {
+            if (changed == null || changed.equals(key)) {
+                ChannelsKt.trySendBlocking(producer, read());
+            }
+        };
+        source.addListener(listener);
+        ChannelsKt.trySendBlocking(producer, read());
+        return ProduceKt.awaitClose(producer, () -> {
+            source.removeListener(listener);
+            return Unit.INSTANCE;
+        }, (Continuation<? super Unit>) continuation);
+    }
+}

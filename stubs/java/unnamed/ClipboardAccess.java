@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+/** Stand-in for Compose UI's ClipboardManager (LocalClipboardManager): the system clipboard's text. */
+public final class ClipboardAccess {
+    private final ClipboardManager clipboard;
+
+    public ClipboardAccess(Context context) {
+        this.clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+    }
+
+    public void setText(CharSequence text) {
+        clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text));
+    }
+
+    /** The clipboard's text, or null when it holds none. */
+    public CharSequence getText() {
+        ClipData clip = clipboard.getPrimaryClip();
+        return clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).getText();
+    }
+}

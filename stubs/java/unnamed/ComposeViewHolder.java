@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's LayoutNode under the name the files use: the node a layout emits (the UiNode
+ * fields carry what it shows). Remeasure requests need no work here: the host view lays the tree out anew
+ * after each recomposition.
+ */
+public class ComposeViewHolder extends UiNode {
+    public final int kind;
+    /** The modifier nodes of this layout node, first and last. */
+    public final NodeChain nodes = new NodeChain();
+
+    public ComposeViewHolder() {
+        this(0);
+    }
+
+    public ComposeViewHolder(int kind) {
+        this.kind = kind;
+    }
+
+    public ComposeViewHolder getParent() {
+        return parent instanceof ComposeViewHolder ? (ComposeViewHolder) parent : null;
+    }
+
+    public void setModifier(Modifier modifier) {
+        this.modifier = modifier;
+    }
+
+    public void setMeasurePolicy(MeasurePolicy policy) {
+        this.measurePolicy = policy;
+    }
+
+    public static void requestRemeasure(ComposeViewHolder node, boolean forceRequest, int defaults) {
+    }
+
+    public static void requestLookaheadRemeasure(ComposeViewHolder node, boolean forceRequest, int defaults) {
+    }
+}

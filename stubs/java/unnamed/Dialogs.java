@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose material's AlertDialog: emits one UiNode (shown in place by the host, as it draws no
+ * windows) holding, in order, the icon, title, text, confirm button and dismiss button that its content
+ * lambdas emit. Dismiss requests come from no back press or outside click here; the buttons' own actions run.
+ */
+public final class Dialogs {
+    private Dialogs() {
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconContentColor, titleContentColor, textContentColor, properties). */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier,
+            Object dismissButton, Object icon, Object title, Object text, long containerColor, long iconColor,
+            long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1,
+            int defaults) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNodes.FACTORY);
+        } else {
+            composer.useNode();
+        }
+        Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        Buttons.content(icon, composer);
+        Buttons.content(title, composer);
+        Buttons.content(text, composer);
+        Buttons.content(confirmButton, composer);
+        Buttons.content(dismissButton, composer);
+        composer.endGroup(true);
+    }
+}

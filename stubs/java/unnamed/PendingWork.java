@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a unit of deferred work a dispatcher hands on. */
+public interface PendingWork extends Runnable {
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for Compose material's text fields (TextField, OutlinedTextField): each emits one UiNode carrying
+ * its text and the onValueChange handler (the host shows an EditText whose edits call it), with its label,
+ * and its placeholder while the text is empty, composed inside it. The keyboard actions' action runs on the
+ * field's editor action. Styles, colours, icons and line limits are accepted and not drawn.
+ */
+public final class TextFields {
+    /** Sets the handler that typed text goes to. */
+    public static final NodeSetter SET_ON_VALUE_CHANGE = (node, value) -> {
+        ((UiNode) node).onValueChange = (ActionFunction) value;
+        return Unit.INSTANCE;
+    };
+    /** Sets what the keyboard's action key runs. */
+    public static final NodeSetter SET_ON_IME_ACTION = (node, value) -> {
+        ((UiNode) node).onImeAction = (ActionFunction) value;
+        return Unit.INSTANCE;
+    };
+
+    private TextFields() {
+    }
+
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, interactionSource). */
+    public static void outlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object interactionSource, Composer composer, int changed, int changed1,
+            int defaults) {
+        emit(value, onValueChange, modifier, label, placeholder, keyboardActions, composer);
+    }
+
+    /** TextField(value, onValueChange, modifier, enabled, readOnly/style, label, placeholder, leadingIcon, trailingIcon, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, colors). */
+    public static void textField(String value, Object onValueChange, Object modifier, boolean enabled,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        emit(value, onValueChange, modifier, label, placeholder, keyboardActions, composer);
+    }
+
+    /** The field's node: text, handlers, then label and (while empty) placeholder inside it. */
+    static void emit(CharSequence value, Object onValueChange, Object modifier, Object label, Object placeholder,
+            Object keyboardActions, Composer composer) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNodes.FACTORY);
+        } else {
+            composer.useNode();
+        }
+        Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        Outcomes.set(Texts.SET_TEXT, composer, value == null ? "" : value);
+        Outcomes.set(SET_ON_VALUE_CHANGE, composer, handler(onValueChange));
+        Outcomes.set(SET_ON_IME_ACTION, composer, keyboardActions instanceof KeyboardActions
+                ? handler(((KeyboardActions) keyboardActions).onAction) : null);
+        Buttons.content(label, composer);
+        if (value == null || value.length() == 0) {
+            composer.startReplaceGroup(1);
+            Buttons.content(placeholder, composer);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(2);
+            composer.endGroup(false);
+        }
+        composer.endGroup(true);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static ActionFunction handler(Object function) {
+        if (function == null || function instanceof ActionFunction) {
+            return (ActionFunction) function;
+        }
+        Function1<Object, Object> f = (Function1<Object, Object>) function;
+        return f::invoke;
+    }
+}

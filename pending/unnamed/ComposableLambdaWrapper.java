@@ -552,7 +552,7 @@ public final class ComposableLambdaWrapper implements BinaryLambda {
                composer.updateRememberedValue(firstEffect);
             }
 
-            UiDefaults.launchEffect((BinaryLambda)firstEffect, composer, key);
+            UiDefaults.rememberCoroutineCallback((BinaryLambda)firstEffect, composer, key);
             boolean secondChanged = composer.changedInstance(controller);
             Object secondEffect = composer.rememberedValue();
             if(secondChanged || secondEffect == Composer.Empty) {
@@ -560,7 +560,7 @@ public final class ComposableLambdaWrapper implements BinaryLambda {
                composer.updateRememberedValue(secondEffect);
             }
 
-            UiDefaults.launchEffect((BinaryLambda)secondEffect, composer, key);
+            UiDefaults.rememberCoroutineCallback((BinaryLambda)secondEffect, composer, key);
             host.content(key, content, composer, 0);
          } else {
             composer.skipToGroupEnd();

@@ -198,7 +198,7 @@ public final class ComposeContent implements BinaryLambda {
                         }
                         // Padding wraps the clickable, so the 15 padding lies inside the click
                         // area before the row fills the width.
-                        Modifier2 modifier18 = Paddings.paddingAll(UiDefaults.clickable(modifier14, false, null, null, (NoArgAction) it4, 15), 15.0F).then(fillWidth);
+                        Modifier2 modifier18 = Paddings.paddingAll(UiDefaults.applySemantics(modifier14, false, null, null, (NoArgAction) it4, 15), 15.0F).then(fillWidth);
                         VerticalAlignment centerVertically = VerticalAlignment.CENTER;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                         long packedValue3 = composer.compositeKeyHash;

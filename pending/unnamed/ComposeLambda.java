@@ -76,7 +76,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         // The clickable root is wrapped in 15 horizontal by 10 vertical padding,
                         // and the fill modifier is appended after the padding.
                         Modifier2 rowModifier = Paddings.symmetric(
-                                UiDefaults.clickable(root, false, null, null, clickAction, 15), 15.0F, 10.0F);
+                                UiDefaults.applySemantics(root, false, null, null, clickAction, 15), 15.0F, 10.0F);
                         FillModifier fill = SizeModifiers.FILL_MAX_WIDTH;
                         Modifier2 filledRow = rowModifier.then(fill);
                         VerticalAlignment rowAlignment = VerticalAlignment.CENTER;
@@ -206,7 +206,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                             composer.updateRememberedValue(onClick);
                         }
                         ResourceProvider2 clickAction = (ResourceProvider2) onClick;
-                        Modifier2 modifier = UiDefaults.clickable(EmptyModifier.INSTANCE, false, null, null, clickAction, 15);
+                        Modifier2 modifier = UiDefaults.applySemantics(EmptyModifier.INSTANCE, false, null, null, clickAction, 15);
                         // Default button colors are copied with only the container color swapped
                         // for the theme's.
                         ColorSet colors = ColorSet.withContainer(ButtonColorDefaults.defaultColors(composer),
@@ -690,7 +690,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                             if ((AccountInfo) accountState.getValue() != null) {
                                 composer.startReplaceGroup(262144077);
                                 AccountInfo account = (AccountInfo) accountState.getValue();
-                                UiDefaults.accountItem(null, account, false, false, null, null, null, composer, 64);
+                                UiDefaults.AccountRow(null, account, false, false, null, null, null, composer, 64);
                             } else {
                                 composer.startReplaceGroup(-463438412);
                             }
@@ -709,7 +709,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     composer.startReplaceGroup(-102778667);
                     Object scopeValue = composer.rememberedValue();
                     if (scopeValue == empty) {
-                        scopeValue = UiDefaults.rememberScope(composer);
+                        scopeValue = UiDefaults.rememberStateScope(composer);
                         composer.updateRememberedValue(scopeValue);
                     }
                     CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -730,7 +730,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         dispose = new DisposeLambda(23, pressState, source);
                         composer.updateRememberedValue(dispose);
                     }
-                    UiDefaults.disposableEffect(source, (ActionFunction) dispose, composer);
+                    UiDefaults.rememberLatestAction(source, (ActionFunction) dispose, composer);
                     // Non-short-circuit ors, so all three change checks are recorded every
                     // composition.
                     boolean changed = composer.changedInstance(scope) | composer.changed(source) | composer.changed(callbacksState);

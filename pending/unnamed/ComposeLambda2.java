@@ -99,7 +99,7 @@ public final class ComposeLambda2 implements BinaryLambda {
             // only on first composition, so reordering these reads shifts every later slot.
             Object scopeValue = composer.rememberedValue();
             if(scopeValue == emptyMarker) {
-               scopeValue = UiDefaults.rememberScope(composer);
+               scopeValue = UiDefaults.rememberStateScope(composer);
                composer.updateRememberedValue(scopeValue);
             }
 
@@ -181,7 +181,7 @@ public final class ComposeLambda2 implements BinaryLambda {
                composer.updateRememberedValue(scrollAction);
             }
 
-            Modifier titleModifier = UiDefaults.clickable(baseModifier, interactions, null, false, null, (Action)scrollAction, 28);
+            Modifier titleModifier = UiDefaults.applyClickable(baseModifier, interactions, null, false, null, (Action)scrollAction, 28);
             MutableStateHolder timelineRef;
             TimelineTitle title = new TimelineTitle(timelineRef = timelineState, listIdState, remoteValue, firstFlag, scope, uriHandler, selectedIndex, secondFlag);
             StateHolder selectedValue = selectedIndex;
@@ -396,7 +396,7 @@ public final class ComposeLambda2 implements BinaryLambda {
          int changed = (Integer)o1;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
             ScreenNavigator navigator = (ScreenNavigator)composer.consume(LocalKeys.NAVIGATOR);
-            TopBars.topAppBar(UiDefaults.TOP_BAR_TITLE, null, UiDefaults.TOP_BAR_ICON, null, 0.0F, null, null, null, composer, 390, 506);
+            TopBars.topAppBar(UiDefaults.composeSpec16, null, UiDefaults.listSpec29, null, 0.0F, null, null, null, composer, 390, 506);
             Modifier padded = Paddings.symmetric(defaultModifier, 10.0F, 0.0F, 2);
             Object onChange = composer.rememberedValue();
             if(onChange == emptyMarker) {

@@ -70,7 +70,7 @@ public final class ComposePostDialog implements BinaryLambda {
                     Action secondaryAction = (Action) secondaryActionSlot;
                     Object scopeSlot = composer.nextSlot();
                     if (scopeSlot == empty) {
-                        scopeSlot = UiDefaults.rememberScope(composer);
+                        scopeSlot = UiDefaults.rememberStateScope(composer);
                         composer.updateSlot(scopeSlot);
                     }
                     ActionScope scope = (ActionScope) scopeSlot;
@@ -315,7 +315,7 @@ public final class ComposePostDialog implements BinaryLambda {
                         suggestionsEffect = new ComposeBody(mentionPattern, postCharacterCount, emojiPattern, actionState, accountSuggestions, emojiSuggestions, mentionQuery, mentionRange, mentionLoading, emojiQuery, emojiRange, emojiLoading, customEmojis, null);
                         composer.updateSlot(suggestionsEffect);
                     }
-                    UiDefaults.launchEffect((BinaryLambda) suggestionsEffect, composer, bodyText);
+                    UiDefaults.rememberCoroutineCallback((BinaryLambda) suggestionsEffect, composer, bodyText);
                     Object initialSlot = composer.nextSlot();
                     String initialText = this.initialText;
                     if (initialSlot == empty) {
@@ -339,7 +339,7 @@ public final class ComposePostDialog implements BinaryLambda {
                     }
                     BinaryLambda prefillEffect = (BinaryLambda) prefillSlot;
                     TextFactory textCompanion = Text.Companion;
-                    UiDefaults.launchEffect(prefillEffect, composer, existingText);
+                    UiDefaults.rememberCoroutineCallback(prefillEffect, composer, existingText);
                     InstanceV1 instanceInfo = (InstanceV1) instanceState.getValue();
                     Integer limit;
                     int maxCharacters;
@@ -399,7 +399,7 @@ public final class ComposePostDialog implements BinaryLambda {
                         warningEffect = new WarningEffect(composeOutcomes, publicWarningShown, null, 1);
                         composer.updateSlot(warningEffect);
                     }
-                    UiDefaults.launchEffect((BinaryLambda) warningEffect, composer, bool);
+                    UiDefaults.rememberCoroutineCallback((BinaryLambda) warningEffect, composer, bool);
                     // Posting needs no post already underway, a non-blank body or at least one
                     // attachment, and a remaining count of zero or more.
                     postEnabled.setValue(!(Boolean) posting.getValue() && (!Strings.isBlank(postCharacterCount.current().text) || !mediaList.isEmpty()) && remaining >= 0);
@@ -428,7 +428,7 @@ public final class ComposePostDialog implements BinaryLambda {
                         focusEffectSlot = new FocusEffect(primaryAction, null, 0);
                         composer.updateSlot(focusEffectSlot);
                     }
-                    UiDefaults.launchEffect((BinaryLambda) focusEffectSlot, composer, result);
+                    UiDefaults.rememberCoroutineCallback((BinaryLambda) focusEffectSlot, composer, result);
                     Boolean warningFlag = PostDialogs.read(warningVisible);
                     Object focusRequestSlot = composer.nextSlot();
                     if (focusRequestSlot == empty) {
@@ -438,7 +438,7 @@ public final class ComposePostDialog implements BinaryLambda {
                         composer.updateSlot(focusRequest);
                         focusRequestSlot = focusRequest;
                     }
-                    UiDefaults.launchEffect((BinaryLambda) focusRequestSlot, composer, warningFlag);
+                    UiDefaults.rememberCoroutineCallback((BinaryLambda) focusRequestSlot, composer, warningFlag);
                     UiKit.scaffold(null,
                             Lambdas.composable(2110731267, true,
                             new TopBarContent(initialText, contentWarning, swapPostButton, remaining, warnPublic, scope, actionState, navigationActions, postCharacterCount, postCharacterCount2, sending, postEnabled, visibilityState, sheetVisible, posting, mediaList, mediaExtras, warningVisible,

@@ -84,7 +84,7 @@ public final class ComposeScreenLambda implements BinaryLambda {
                             composer.updateRememberedValue(effect);
                         }
                         Effects.launched((BinaryLambda) effect, composer, counter);
-                        MiscUtils.topAppBar(TaggedValueDecoder.titleContent, null, TaggedValueDecoder.navigationContent, null, 0.0F, null, null, null, composer, 390, 506);
+                        TopBars.topAppBar(TaggedValueDecoder.titleContent, null, TaggedValueDecoder.navigationContent, null, 0.0F, null, null, null, composer, 390, 506);
                         HorizontalAlignment center = HorizontalAlignment.CENTER;
                         SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new Logger(6));
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -203,7 +203,7 @@ public final class ComposeScreenLambda implements BinaryLambda {
                         // recompositions of this screen.
                         Object scopeValue = composer.rememberedValue();
                         if (scopeValue == empty) {
-                            scopeValue = Effects.rememberCoroutineScope(composer);
+                            scopeValue = Effects.createCoroutineScope(composer);
                             composer.updateRememberedValue(scopeValue);
                         }
                         CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -457,7 +457,7 @@ public final class ComposeScreenLambda implements BinaryLambda {
                                     listener = new ListenerLambda(16);
                                     composer.updateRememberedValue(listener);
                                 }
-                                Dialogs.optionButton(null, (ResourceSource) listener, false, composer, 48, 5);
+                                ScreenContents.clearEmptyAccountsButton(null, (ResourceSource) listener, false, composer, 48, 5);
                                 composer.endGroup(true);
                                 composer.endGroup(false);
                             } else {
@@ -742,7 +742,7 @@ public final class ComposeScreenLambda implements BinaryLambda {
                             composer.updateRememberedValue(flowValue);
                         }
                         MutableState items = StateUtils.collectAsState((Flow) flowValue, null, composer, 48);
-                        MiscUtils.topAppBar(ArrangementHelper.listTitle, null, ArrangementHelper.listNavigation, null, 0.0F, null, null, null, composer, 390, 506);
+                        TopBars.topAppBar(ArrangementHelper.listTitle, null, ArrangementHelper.listNavigation, null, 0.0F, null, null, null, composer, 390, 506);
                         boolean itemsChanged = composer.changed(items);
                         Object listContent = composer.rememberedValue();
                         // The list content lambda is rebuilt when the collected items state
@@ -786,7 +786,7 @@ public final class ComposeScreenLambda implements BinaryLambda {
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Navigator logout = (Navigator) composer.consume(CompositionLocals.navigator);
-                        MiscUtils.topAppBar(LinkScreenParts.title, null, LinkScreenParts.navigation, null, 0.0F, null, null, null, composer, 390, 506);
+                        TopBars.topAppBar(LinkScreenParts.title, null, LinkScreenParts.navigation, null, 0.0F, null, null, null, composer, 390, 506);
                         Modifier2 padded = Paddings.symmetric(EmptyModifier.INSTANCE, 10.0F, 0.0F, 2);
                         boolean navigatorChanged = composer.changedInstance(logout);
                         Object links = composer.rememberedValue();

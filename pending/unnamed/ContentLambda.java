@@ -87,7 +87,7 @@ public final class ContentLambda implements ep1 {
                     composer.startReplaceGroup(1654821050);
                     z3 value = (z3) state.getValue();
                     value.getClass();
-                    UiDefaults.LabelButton(value.a, null, composer, 0, 2);
+                    UiDefaults.LabeledContent(value.a, null, composer, 0, 2);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1654822254);
@@ -112,7 +112,7 @@ public final class ContentLambda implements ep1 {
                     onClick = new yd(1, writableState);
                     composer.updateRememberedValue(onClick);
                 }
-                UiDefaults.LabelButton(label, (ActionFunction) onClick, composer, 48, 0);
+                UiDefaults.LabeledContent(label, (ActionFunction) onClick, composer, 48, 0);
                 return unit;
             }
             case 4: {

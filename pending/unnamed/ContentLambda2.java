@@ -66,7 +66,7 @@ public final class ContentLambda2 implements TwoArgFunction {
                 rememberedDisposer = new ItemDisposer(18, holder);
                 composer.updateRememberedValue(rememberedDisposer);
             }
-            UiDefaults.disposableEffect(key, (ActionFunction) rememberedDisposer, composer);
+            UiDefaults.rememberLatestAction(key, (ActionFunction) rememberedDisposer, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -103,7 +103,7 @@ public final class ContentLambda2 implements TwoArgFunction {
                         // variable the wrong object on recomposition.
                         Object rememberedScope = composer.rememberedValue();
                         if (rememberedScope == empty) {
-                            rememberedScope = UiDefaults.createScope(composer);
+                            rememberedScope = UiDefaults.rememberStateScope(composer);
                             composer.updateRememberedValue(rememberedScope);
                         }
                         UiScope scope = (UiScope) rememberedScope;
@@ -151,7 +151,7 @@ public final class ContentLambda2 implements TwoArgFunction {
                         }
                         // The callback fires on every recomposition while the shown account is not
                         // the user's own and has a handle. It is not limited to a single call.
-                        if (onAccountChanged != null && !UiDefaults.isSet(isOwnAccount)) {
+                        if (onAccountChanged != null && !UiDefaults.isFlagSet(isOwnAccount)) {
                             Account shown = (Account) shownAccount.getValue();
                             if ((shown != null ? shown.acct : null) != null) {
                                 Account shownValue = (Account) shownAccount.getValue();
@@ -167,7 +167,7 @@ public final class ContentLambda2 implements TwoArgFunction {
                         // The profile loads only for other users' accounts that are already
                         // resolved. The task is recreated when the shown-account state or the
                         // renderer changes.
-                        if (!UiDefaults.isSet(isOwnAccount) && (Account) shownAccount.getValue() != null) {
+                        if (!UiDefaults.isFlagSet(isOwnAccount) && (Account) shownAccount.getValue() != null) {
                             composer.startReplaceGroup(-2130612896);
                             boolean loadInvalid = composer.changed(shownAccount) | composer.changed(renderer);
                             Object rememberedLoad = composer.rememberedValue();
@@ -331,7 +331,7 @@ public final class ContentLambda2 implements TwoArgFunction {
                         composer.endGroup(true);
                         // Each dialog branch opens and closes a replace group with its own key, so
                         // showing or hiding one dialog does not disturb the slots of the others.
-                        if (UiDefaults.isEnabled(primaryDialogVisible)) {
+                        if (UiDefaults.isEnabledState(primaryDialogVisible)) {
                             composer.startReplaceGroup(-1603973480);
                             Object rememberedDismiss = composer.rememberedValue();
                             if (rememberedDismiss == empty) {
@@ -431,7 +431,7 @@ public final class ContentLambda2 implements TwoArgFunction {
                             composer.startReplaceGroup(-1597222548);
                             composer.endGroup(false);
                         }
-                        if (UiDefaults.isActive(finalDialogVisible)) {
+                        if (UiDefaults.getFlag(finalDialogVisible)) {
                             composer.startReplaceGroup(-1597168267);
                             Object rememberedDismiss = composer.rememberedValue();
                             if (rememberedDismiss == empty) {
@@ -454,8 +454,8 @@ public final class ContentLambda2 implements TwoArgFunction {
                 }
             case 1:
                 {
-                    HostState host = (HostState) owner;
-                    ComposeLambda2 content = (ComposeLambda2) payload;
+                    SliderState host = (SliderState) owner;
+                    BinaryLambda content = (BinaryLambda) payload;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -477,7 +477,7 @@ public final class ContentLambda2 implements TwoArgFunction {
                         Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, hashValue);
                         Outcomes.initNode(composer);
                         Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
-                        UiDefaults.host(host, SizeModifiers.FILL_MAX_SIZE, content, composer, 48);
+                        UiDefaults.SliderThumb(host, SizeModifiers.FILL_MAX_SIZE, content, composer, 48);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -928,7 +928,7 @@ public final class ContentLambda2 implements TwoArgFunction {
     /**
      * Always builds kind 1, a surface-backed box that hosts the content.
      */
-    public ContentLambda2(HostState host, ComposeLambda2 content) {
+    public ContentLambda2(SliderState host, BinaryLambda content) {
         kind = 1;
         this.owner = host;
         this.payload = content;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds hex lookup tables built once at class load, plus helpers for parsing text.
@@ -14,12 +15,12 @@ public abstract class HexParserKt {
         ErrorRegistry.install(Defaults.DEFAULT, new ParseHandler(11), new ComposeScreenLambda(18));
         int index = 0;
         // Hex digit value for every byte value, -1 for non-hex characters
-        IntProgression byteRange = new IntRange(0, 255, 1);
-        ArrayList digitValues = new ArrayList<>(Collections.sizeOrDefault(byteRange, 10));
+        StepProgression byteRange = new StepProgression(0, 255, 1);
+        ArrayList digitValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(byteRange, 10));
         Iterator byteIterator = byteRange.iterator();
         // Builds a value for every byte code 0..255: digits, lowercase and uppercase hex letters
         // map to 0..15, everything else to -1.
-        while (((IntIteratorImpl) byteIterator).hasNext) {
+        while (((StepIterator) byteIterator).hasNextValue) {
             int code = ((IntIteratorBase) byteIterator).nextInt();
             long value;
             long base;
@@ -46,12 +47,12 @@ public abstract class HexParserKt {
         }
         // The table is sorted after being filled, so its entries no longer line up with their byte
         // codes.
-        ListUtils.sort(digitValues);
+        CollectionsKt.sort(digitValues);
         // Lowercase hex characters for the values 0..15
-        IntProgression nibbleRange = new IntRange(0, 15, 1);
-        ArrayList hexChars = new ArrayList<>(Collections.sizeOrDefault(nibbleRange, 10));
+        StepProgression nibbleRange = new StepProgression(0, 15, 1);
+        ArrayList hexChars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nibbleRange, 10));
         Iterator nibbleIterator = nibbleRange.iterator();
-        while (((IntIteratorImpl) nibbleIterator).hasNext) {
+        while (((StepIterator) nibbleIterator).hasNextValue) {
             int nibble = ((IntIteratorBase) nibbleIterator).nextInt();
             // Values 0..9 become '0'..'9', and 10..15 become 'a'..'f' (10 + 97 - 10 = 97).
             if (nibble < 10) {
@@ -93,7 +94,7 @@ public abstract class HexParserKt {
     /**
      * Always throws; the message reports the text, the offending character and its position.
      */
-    public static final void throwInvalidDigit(AsciiText text, int position) {
+    public static final void throwInvalidDigit(CharSequence text, int position) {
         throw new NumberFormatException("Invalid number: " + text + ", wrong digit: " + text.charAt(position) + " at position " + position);
     }
 }

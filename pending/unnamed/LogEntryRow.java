@@ -42,7 +42,7 @@ public final class LogEntryRow implements QuadFunction {
                     composer.startReplaceableGroup(1138974500);
                     Account account = item.account;
                     AccountCompanion companion = Account.Companion;
-                    UiDefaults.ToggleRow(null, account, false, false, null, null, null, composer, 64);
+                    UiDefaults.AccountRow(null, account, false, false, null, null, null, composer, 64);
                     composer.endReplaceableGroup(false);
                     return unit;
                 }

@@ -268,7 +268,7 @@ public final class PreviewComposable implements BinaryLambda {
                             remembered = new ThemeEffect(2, null, 1);
                             composer6.updateRememberedValue(remembered);
                         }
-                        UiDefaults.launchedEffect((BinaryLambda) remembered, composer6, unit);
+                        UiDefaults.rememberCoroutineCallback((BinaryLambda) remembered, composer6, unit);
                         Density density = (Density) composer6.consume(CompositionLocals.density);
                         composer6.startReplaceGroup(-2085816540);
                         // The container width sits in the upper 32 bits of the packed size; 840dp and wider is a wide layout.
@@ -330,7 +330,7 @@ public final class PreviewComposable implements BinaryLambda {
                         // Keying on the Boolean rather than on the destination means the effect
                         // restarts only when that Boolean value changes, while the rebuilt lambda
                         // carries the newest destination.
-                        UiDefaults.launchedEffect((BinaryLambda) remembered5, composer6, onTrackedRoute);
+                        UiDefaults.rememberCoroutineCallback((BinaryLambda) remembered5, composer6, onTrackedRoute);
                         Preferences preferences = PreferencesHolder.instance;
                         PreferenceStore store = (PreferenceStore) preferences.store;
                         // distinctUntilChanged suppresses repeated equal values before they reach
@@ -345,7 +345,7 @@ public final class PreviewComposable implements BinaryLambda {
                         }
                         // The disposable callback is keyed on unit. It is installed once and
                         // disposed of only when this group leaves composition.
-                        UiDefaults.disposableEffect(unit, (UnaryLambda) remembered6, composer6);
+                        UiDefaults.rememberLatestAction(unit, (UnaryLambda) remembered6, composer6);
                         // Any one of the seventeen secondary routes marks the screen as secondary.
                         // With a null destination, the result depends on what hasRoute returns for
                         // null.

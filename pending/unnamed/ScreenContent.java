@@ -124,7 +124,7 @@ public final class ScreenContent implements BinaryLambda {
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(119300735);
-                UiDefaults.emptyImage(composerImpl);
+                UiDefaults.PlaceholderBox(composerImpl);
                 composerImpl.endGroup(false);
             }
             // This closes the header image box node opened above.

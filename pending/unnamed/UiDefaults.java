@@ -13,6 +13,16 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Function;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.*;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableList;
+import kotlin.jvm.internal.markers.KMutableMap;
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class UiDefaults {
     public static final TypographyToken titleFont = TypographyToken.TitleLarge;
     public static final LocalHolder localHolder;
@@ -230,10 +240,10 @@ public abstract class UiDefaults {
         // An object that is not a FunctionBaseMarker never matches, whatever interfaces it
         // implements. An IntLambdaMarker reports its own arity, and that takes precedence over the
         // fixed-arity checks below.
-        if (!(obj instanceof FunctionBaseMarker)) return false;
+        if (!(obj instanceof Function)) return false;
 
         int objectArity;
-        if (obj instanceof IntLambdaMarker) objectArity = ((IntLambdaMarker) obj).arity();
+        if (obj instanceof FunctionBase) objectArity = ((FunctionBase) obj).getArity();
         else if (obj instanceof ResourceSource) objectArity = 0;
         else if (obj instanceof ActionFunction) objectArity = 1;
         else if (obj instanceof BinaryLambda) objectArity = 2;
@@ -274,7 +284,7 @@ public abstract class UiDefaults {
     public static List asMutableList(ArrayList input) {
         // Collections marked read-only are rejected. Plain java.util lists without the marker pass
         // through unchanged.
-        if (input instanceof MutableCollectionMarker && !(input instanceof MutableListMarker)) {
+        if (input instanceof KMappedMarker && !(input instanceof KMutableList)) {
             throwCastError(input, "kotlin.collections.MutableList");
             return null;
         }
@@ -282,7 +292,7 @@ public abstract class UiDefaults {
     }
 
     public static Map asMutableMap(Object obj) {
-        if (obj instanceof MutableCollectionMarker && !(obj instanceof MutableMapMarker)) {
+        if (obj instanceof KMappedMarker && !(obj instanceof KMutableMap)) {
             throwCastError(obj, "kotlin.collections.MutableMap");
             return null;
         }
@@ -301,7 +311,7 @@ public abstract class UiDefaults {
         if (obj instanceof Map.Entry) {
             // An entry is accepted if it is not marked as a Kotlin collection, or if it is marked
             // as a mutable entry.
-            if (!(obj instanceof MutableCollectionMarker) || (obj instanceof MutableEntryMarker)) {
+            if (!(obj instanceof KMappedMarker) || (obj instanceof KMutableMap.Entry)) {
                 return true;
             }
         }
@@ -309,7 +319,7 @@ public abstract class UiDefaults {
     }
 
     public static final boolean isActivationKey(KeyEvent event) {
-        long code = KeyEventHelper.toKeyCode(event);
+        long code = KeyEvents.getKey(event);
         int companion = KeyCodes.Companion;
         // Enter, numpad Enter, Space and D-pad center all activate. Any other key, including an
         // unmapped one, returns false.
@@ -320,7 +330,7 @@ public abstract class UiDefaults {
     }
 
     public static final int themeModeValue() {
-        ThemeMode mode = ThemeKeys.themeMode;
+        ContentScale mode = ThemeKeys.themeMode;
         // The default mode maps to 4 and the alternate mode to 3. Any other mode maps to 0.
         if (mode != ThemeKeys.defaultMode) {
             if (mode != ThemeKeys.alternateMode) {
@@ -515,13 +525,13 @@ public abstract class UiDefaults {
         Modifier2 focusedBlock;
 
         if (clickKey != null) {
-            focusedBlock = new ClickableElement(source, clickKey, false, figEnabled, null, figLabel, onClick);
+            focusedBlock = new ClickModifier(onClick, figEnabled);
         } else if (clickKey == null) {
-            focusedBlock = new ClickableElement(source, null, false, figEnabled, null, figLabel, onClick);
+            focusedBlock = new ClickModifier(onClick, figEnabled);
         } else {
             Modifier2 empty = EmptyModifier.INSTANCE;
             focusedBlock = (source != null)
-                    ? IndicationSupport.indication(empty, source, clickKey).then(new ClickableElement(source, null, false, figEnabled, null, figLabel, onClick))
+                    ? IndicationSupport.indication(empty, source, clickKey).then(new ClickModifier(onClick, figEnabled))
                     : ModifierHelper.composed(empty, new RippleElement(clickKey, figEnabled, figLabel, onClick));
         }
         return modifier.then(focusedBlock);
@@ -533,15 +543,15 @@ public abstract class UiDefaults {
         boolean fixedLabel = (i & 1) != 0 ? true : enabled;
         String fixedText = (i & 2) != 0 ? null : label;
         InteractionSource fixedSource = (i & 8) != 0 ? null : source;
-        return modifier.then(new ClickableElement(fixedSource, null, true, fixedLabel, fixedText, null, onClick));
+        return modifier.then(new ClickModifier(onClick, fixedLabel));
     }
 
     public static Modifier2 withDefaultIndication(Modifier2 modifier) {
         return modifier.then(NoDrawModifier.INSTANCE);
     }
 
-    public static final CoroutineHolder rememberStateScope(Composer composer) {
-        Updater scope = composer.scope;
+    public static final CoroutineScope rememberStateScope(Composer composer) {
+        CoroutineContext scope = EmptyCoroutineContext.INSTANCE;
         return new ScopeHolder(scope);
     }
 
@@ -554,6 +564,10 @@ public abstract class UiDefaults {
     public static void resetFlag(WritableState flag) { flag.setValue(false); }
 
     public static boolean getFlag(WritableState flag) { return (boolean) flag.getValue(); }
+
+    /** A state's value read as a Kotlin property delegate (`val details by uiState`), as the caller's type. */
+    @SuppressWarnings("unchecked")
+    public static <T> T details(ValueState state) { return (T) state.getValue(); }
 
     public static final void AccountRow(Modifier2 modifier, Account account, boolean enabled, boolean clickable,
                                         BinaryLambda leading, BinaryLambda trailing, ResourceSource onClick,
@@ -584,7 +598,7 @@ public abstract class UiDefaults {
                 composer.updateRememberedValue(remembered);
             }
             clickAction = (ResourceSource) remembered;
-            NavHandler navHandler = (NavHandler) composer.consume(NavHandlerKeys.local);
+            Callback navHandler = (Callback) composer.consume(CompositionLocals.navigator);
             composer.startReplaceableGroup(-427400521);
             composer.startReplaceableGroup(-267575829);
             // The row click handler is rebuilt when the nav handler instance, the account, or the
@@ -616,7 +630,7 @@ public abstract class UiDefaults {
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier2 materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
-            ComposeNodeHolder.instance.getClass();
+            LayoutNodes.FACTORY.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory factory = LayoutNodes.FACTORY;
@@ -644,7 +658,7 @@ public abstract class UiDefaults {
             // content into the position a one-parameter composable expects.
             leadingContent.invoke(composer, changedFlags >> 12 & 0xe);
             AccountCompanion companion = Account.Companion;
-            Avatars.Avatar(account, false, false, false, null, composer, 8 | changedFlags >> 3 & 0xe, 30);
+            ArrayUtil.showAvatar(account, false, false, false, null, composer, 8 | changedFlags >> 3 & 0xe, 30);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, HorizontalAlignment.START, composer, 0);
             long columnKey = composer.compositeKeyHash;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
@@ -660,12 +674,12 @@ public abstract class UiDefaults {
             Outcomes.set(setLocals, composer, columnLocals);
             Outcomes.set(setKeyHash, composer, columnKeyHash);
             Outcomes.set(setModifier, composer, materializedColumn);
-            Rows.FlowRow(null, new SpacedArrangement(5.0F, true, new AlignLambda(6)), Arrangements.start, verticalCenter, 0, 0,
+            FlowRows.flowRow(null, new SpacedArrangement(5.0F, true, new AlignLambda(6)), Arrangements.start, verticalCenter, 0, 0,
                     ComposableLambdas.remember(-562835852, true, new AccountNameLambda(account, 0), composer), composer,
                     1576368, 49);
             String handleText = ComposeHelpers.concat("@", account.acct);
             CompositionLocal themeKey = ThemeLocals.localTheme;
-            Texts.Text(handleText, null, ((ThemeValues) composer.consume(themeKey)).colorScheme.mutedText, Ui.sp(13), null, null, 0L,
+            Texts.Text(handleText, null, ((ThemeValues) composer.consume(themeKey)).colorScheme.secondaryText, TextUnits.sp(13), null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.endGroup(true);
             trailingContent.invoke(composer, changedFlags >> 15 & 0xe);
@@ -724,13 +738,13 @@ public abstract class UiDefaults {
 
     public static final void PlaceholderBox(Composer composer) {
         long placeholderColor = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colorScheme.placeholder;
-        RoundedShape shape = Arrangements.roundedShape;
+        Shape shape = Shapes.rounded(10.0F);
         BoxLayouts.box(SizeModifiers.height(Backgrounds.background(EmptyModifier.INSTANCE, placeholderColor, shape), 200.0F)
                 .then(SizeModifiers.FILL_MAX_WIDTH), composer, 0);
     }
 
     public static final PlayerView inflatePlayerView(Context context) {
-        ErrorReporter reporter = ObjectEquality.errorReporter;
+        AppLog reporter = AppLog.sink;
 
         try {
             // Inflating from the layout is tried first. Any failure, including a root that is not
@@ -766,7 +780,7 @@ public abstract class UiDefaults {
         // and it declares a click or long-click action. A missing state (null) passes the first
         // test unless excludedValue is itself null.
         if (!ObjectEquality.areEqual(value, ThemeKeys.excludedValue)
-                && (config.contains(RoleKeys.clickAction) || config.contains(RoleKeys.longClickAction))) {
+                && (config.contains(SemanticsProperties.clickAction) || config.contains(SemanticsProperties.longClickAction))) {
             return true;
         } else {
             return false;
@@ -783,8 +797,8 @@ public abstract class UiDefaults {
         // This composable has only one parameter slot. Mask 3 against 2 checks that the slot is
         // unchanged and nothing is forced.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            WindowContentLayoutCallback callback = (WindowContentLayoutCallback) composer.consume(OwnerKeys.owner);
-            Context currentContext = (Context) composer.consume(ContextKeys.context);
+            LifecycleOwner callback = (LifecycleOwner) composer.consume(AndroidLocals.lifecycleOwner);
+            Context currentContext = (Context) composer.consume(AndroidLocals.context);
             Object coroutineHolder = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             // The coroutine scope holder is created once per slot. Because it is remembered, later
@@ -793,7 +807,7 @@ public abstract class UiDefaults {
                 coroutineHolder = rememberStateScope(composer);
                 composer.updateRememberedValue(coroutineHolder);
             }
-            CoroutineHolder scope2 = (CoroutineHolder) coroutineHolder;
+            CoroutineScope scope2 = (CoroutineScope) coroutineHolder;
 
             boolean changedState = ((changedFlags & 14) == 4);
             // The listener captures the scope, state, context and owner callback. A change in any
@@ -853,7 +867,7 @@ public abstract class UiDefaults {
     }
 
     public static final void rememberCoroutineCallback(BinaryLambda func, Composer composer, Object obj) {
-        Updater updater = composer.scope;
+        CoroutineContext updater = EmptyCoroutineContext.INSTANCE;
         // The holder is bound to the composer's scope at creation. When obj is unchanged, the old
         // holder keeps the func it was first given and the new func is ignored.
         boolean changed = composer.changed(obj);
@@ -866,7 +880,7 @@ public abstract class UiDefaults {
     }
 
     public static final void rememberCoroutineCallbackPair(Object obj1, Object obj2, BinaryLambda func, Composer composer) {
-        Updater updater = composer.scope;
+        CoroutineContext updater = EmptyCoroutineContext.INSTANCE;
         boolean changed1 = composer.changed(obj1);
         boolean changed2 = composer.changed(obj2) | changed1;
         Object remembered = composer.rememberedValue();
@@ -878,7 +892,7 @@ public abstract class UiDefaults {
     }
 
     public static final void rememberCoroutineCallbackArray(Object[] objs, BinaryLambda func, Composer composer) {
-        Updater updater = composer.scope;
+        CoroutineContext updater = EmptyCoroutineContext.INSTANCE;
         Object[] copies = Arrays.copyOf(objs, objs.length);
         boolean changed = composer.changed(copies.length);
         for (Object obj : copies) changed |= composer.changed(obj);
@@ -888,8 +902,8 @@ public abstract class UiDefaults {
         }
     }
 
-    public static final void SliderTrack(SliderState state, Modifier2 modifier, ComposableSpec color, Composer composer, final int flags) {
-        ThemeMode mode = ThemeKeys.themeMode;
+    public static final void SliderTrack(SliderState state, Modifier2 modifier, BinaryLambda color, Composer composer, final int flags) {
+        ContentScale mode = ThemeKeys.themeMode;
         composer.startRestartGroup(217308025);
 
         int stateFlag = flags;
@@ -911,7 +925,7 @@ public abstract class UiDefaults {
 
             Modifier2 combinedModifier = ModifierMaterializer.materialize(composer, modifier);
 
-            ComposeNodeHolder.instance.getClass();
+            LayoutNodes.FACTORY.getClass();
             composer.startReusableNode();
 
             boolean inserting = composer.inserting;
@@ -1033,7 +1047,7 @@ public abstract class UiDefaults {
         if (scope != null) scope.updateBlock = new SliderTrackLambda(state, modifier, color, flags, 0);
     }
 
-    public static final void SliderThumb(SliderState state, Modifier2 modifier, ComposableSpec color, Composer composer, final int flags) {
+    public static final void SliderThumb(SliderState state, Modifier2 modifier, BinaryLambda color, Composer composer, final int flags) {
         composer.startRestartGroup(1661228648);
 
         // Only state and modifier are compared here. The color slot is passed to SliderContent as
@@ -1057,10 +1071,10 @@ public abstract class UiDefaults {
     public static final void SliderContent(
             SliderState state,
             Modifier2 modifier,
-            ComposableSpec color,
+            BinaryLambda color,
             Composer composer,
             final int flags) {
-        ThemeMode mode = ThemeKeys.themeMode;
+        ContentScale mode = ThemeKeys.themeMode;
         composer.startRestartGroup(1834144678);
 
         int stateFlags = flags;
@@ -1076,7 +1090,7 @@ public abstract class UiDefaults {
             // In inspection mode only a preview box is drawn. The restart group is closed here and
             // the function returns early, because the shared endRestartGroup at the bottom would
             // otherwise be skipped.
-            boolean dynamic = (Boolean) composer.consume(InspectionKeys.inspectionMode);
+            boolean dynamic = (Boolean) composer.consume(CompositionLocals.inspectionMode);
             if (dynamic) {
                 composer.startReplaceableGroup(430394716);
                 // (stateFlags >> 3) & 14 moves the modifier slot into the first position.

@@ -12,6 +12,8 @@ public final class AndroidLocals {
     public static final CompositionLocal view = new CompositionLocal(() -> CompositionLocals.absent("LocalView"));
     public static final CompositionLocal configuration =
             new CompositionLocal(() -> CompositionLocals.absent("LocalConfiguration"));
+    public static final CompositionLocal lifecycleOwner =
+            new CompositionLocal(() -> CompositionLocals.absent("LocalLifecycleOwner"));
     public static final CompositionLocal LOCAL_SCOPE = new CompositionLocal(() -> CompositionLocals.absent("LocalScope"));
     public static final CompositionLocal LOCAL_HOST_WINDOW =
             new CompositionLocal(() -> CompositionLocals.absent("LocalHostWindow"));
@@ -25,10 +27,12 @@ public final class AndroidLocals {
             context.provides(host.getContext()),
             view.provides(host),
             configuration.provides(host.getResources().getConfiguration()),
+            CompositionLocals.uriHandler.provides(new UrlLauncher(host.getContext())),
             CompositionLocals.density.provides(new DisplayDensity(host.getResources().getDisplayMetrics().density,
                     host.getResources().getConfiguration().fontScale)),
             CompositionLocals.layoutDirection.provides(host.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
                     ? LayoutDirection.Rtl : LayoutDirection.Ltr),
+            OwnerLocals.localOwner.provides(ViewTreeOwners.findViewModelStoreOwner(host)),
         };
     }
 }

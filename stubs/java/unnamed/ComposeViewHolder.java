@@ -8,7 +8,21 @@ package unnamed;
 public class ComposeViewHolder extends UiNode {
     public final int kind;
     /** The modifier nodes of this layout node, first and last. */
-    public final NodeChain nodes = new NodeChain();
+    public final LayoutNodeChain nodes = new LayoutNodeChain();
+
+    /** The root of the lookahead pass this node is in; this stand-in runs no lookahead pass, so it stays null. */
+    public ComposeViewHolder lookaheadRoot;
+    public final LayoutState layoutDelegate = new LayoutState();
+
+    /** The node's pending layout work as the files read it; nothing is ever pending here (the host lays out anew). */
+    public static final class LayoutState {
+        public boolean lookaheadPending;
+        public boolean detached;
+    }
+
+    public boolean isMeasurePending() {
+        return false;
+    }
 
     public ComposeViewHolder() {
         this(0);

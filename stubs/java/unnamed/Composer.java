@@ -24,6 +24,8 @@ public class Composer {
     public boolean reusing;
     public long compositeKeyHash;
     public long compoundKeyHash;
+    /** The operations recorded for after the composition is applied (side effects). */
+    public final ChangeList changeList = new ChangeList();
 
     final Group root = new Group(0, null, null);
     private final Object rootNode;

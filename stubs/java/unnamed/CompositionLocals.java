@@ -14,6 +14,8 @@ public final class CompositionLocals {
     public static final CompositionLocal windowInfo = new CompositionLocal(() -> absent("LocalWindowInfo"));
     public static final CompositionLocal uriHandler = new CompositionLocal(() -> absent("LocalUriHandler"));
     public static final CompositionLocal focusController = new CompositionLocal(() -> absent("LocalFocusManager"));
+    /** LocalInspectionMode: true only in a tool preview, never in the app. */
+    public static final CompositionLocal inspectionMode = new CompositionLocal(() -> false);
     public static final CompositionLocal navigator = new CompositionLocal(() -> absent("LocalNavigator"));
     public static final CompositionLocal LocalContentColor = new CompositionLocal(() -> absent("LocalContentColor"));
     public static final CompositionLocal LOCAL_CALLBACK = new CompositionLocal(() -> absent("LocalCallback"));

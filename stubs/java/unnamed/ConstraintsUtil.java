@@ -21,6 +21,11 @@ public final class ConstraintsUtil {
         return build(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /** Whether the max width is bounded (not INFINITY). */
+    public static boolean hasBoundedWidth(long constraints) {
+        return maxWidth(constraints) != INFINITY;
+    }
+
     public static int minWidth(long constraints) {
         return unpack(constraints, 0);
     }

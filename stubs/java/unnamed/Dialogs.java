@@ -21,11 +21,11 @@ public final class Dialogs {
             composer.useNode();
         }
         Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
-        Buttons.content(icon, composer);
-        Buttons.content(title, composer);
-        Buttons.content(text, composer);
-        Buttons.content(confirmButton, composer);
-        Buttons.content(dismissButton, composer);
+        TextFields.compose(icon, composer);
+        TextFields.compose(title, composer);
+        TextFields.compose(text, composer);
+        TextFields.compose(confirmButton, composer);
+        TextFields.compose(dismissButton, composer);
         composer.endGroup(true);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -43,16 +44,28 @@ public final class Effects {
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = new RememberedScope();
+            remembered = createCoroutineScope(composer);
             composer.updateRememberedValue(remembered);
         }
-        return ((RememberedScope) remembered).scope;
+        return (CoroutineScope) remembered;
+    }
+
+    /**
+     * The scope that rememberCoroutineScope remembers (the caller remembers it): it runs on the main looper and
+     * is cancelled when it leaves the composition.
+     */
+    public static CoroutineScope createCoroutineScope(Composer composer) {
+        return new RememberedScope();
     }
 
     /** The scope of one rememberCoroutineScope. */
-    static final class RememberedScope implements RememberObserver {
-        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
-                ExecutorsKt.from(MAIN::post).plus((Job) JobKt.Job(null)));
+    static final class RememberedScope implements CoroutineScope, RememberObserver {
+        private final CoroutineContext context = ExecutorsKt.from(MAIN::post).plus((Job) JobKt.Job(null));
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
 
         @Override
         public void onRemembered() {
@@ -60,12 +73,12 @@ public final class Effects {
 
         @Override
         public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
+            CoroutineScopeKt.cancel(this, null);
         }
     }
 
     /** The coroutine of one launched effect. */
-    static final class LaunchedEffect implements RememberObserver {
+    static class LaunchedEffect implements RememberObserver {
         private final Function2<Object, Object, Object> block;
         private CoroutineScope scope;
 
@@ -103,7 +116,7 @@ public final class Effects {
     }
 
     /** The running part of one disposable effect. */
-    static final class DisposableEffect implements RememberObserver {
+    static class DisposableEffect implements RememberObserver {
         private final ActionFunction effect;
         private DisposableResult result;
 

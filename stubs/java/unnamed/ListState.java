@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.ranges.IntRange;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stand-in for Compose's LazyListState: the first visible item and its scroll offset, kept in states so the
@@ -29,9 +31,12 @@ public final class ListState {
     };
 
     public final ScrollPosition scrollPosition;
+    /** The first visible item's index as a flow (what snapshotFlow { firstVisibleItemIndex } gives), for effects. */
+    public final MutableStateFlow<Object> indexFlow;
 
     public ListState(int index, int offset) {
         scrollPosition = new ScrollPosition(index, offset);
+        indexFlow = StateFlowKt.MutableStateFlow(index);
     }
 
     /** Compose's LazyListScrollPosition: index, offset, and the items within 30 (a window) plus 100 of it. */
@@ -60,6 +65,14 @@ public final class ListState {
         }
     }
 
+    /** The saver under the name some files read. */
+    public static final Saver saver = SAVER;
+
+    /** scrollToItem(index) as a static call. */
+    public static void scrollToIndex(ListState state, int index) {
+        state.scrollToItem(index, 0);
+    }
+
     public int getFirstVisibleItemIndex() {
         return (Integer) scrollPosition.index.getValue();
     }
@@ -71,5 +84,6 @@ public final class ListState {
     /** Moves the list so that item index is first, scrolled by offset. */
     public void scrollToItem(int index, int offset) {
         scrollPosition.update(Math.max(index, 0), offset);
+        indexFlow.setValue(Math.max(index, 0));
     }
 }

@@ -33,4 +33,11 @@ public final class Outcomes {
     public static MutableState mutableStateOf(Object value) {
         return new MutableState(value);
     }
+
+    /**
+     * The step between a layout node's key-hash and modifier setters (Compose's inlined key-hash commit): the
+     * stand-in's set has already applied the key hash, so nothing is left to do.
+     */
+    public static void endNode(Composer composer) {
+    }
 }

@@ -68,6 +68,23 @@ public final class SlotEditor {
         currentSlotEnd = currentSlot;
     }
 
+    /** The end (one past the last group) of the open parent group, or of the table at the top. */
+    public int groupEnd() {
+        return parent < 0 ? groupCount : parent + sizes[parent];
+    }
+
+    /** Moves the cursor past the rest of the open parent group (skipToGroupEnd). */
+    public void skipGroup() {
+        currentGroup = groupEnd();
+        currentSlot = slotIndex(currentGroup, groups);
+        currentSlotEnd = currentSlot;
+    }
+
+    /** Whether the group at index emits a node: this table records no node groups. */
+    public boolean isNode(int index) {
+        return false;
+    }
+
     /** Adds count empty slots at currentSlot, at the end of the given group's slots. */
     public void insertSlots(int count, int group) {
         slots = grow(slots, slotCount + count);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose material's text fields (TextField, OutlinedTextField): each emits one UiNode carrying
@@ -55,16 +56,24 @@ public final class TextFields {
         Outcomes.set(SET_ON_VALUE_CHANGE, composer, handler(onValueChange));
         Outcomes.set(SET_ON_IME_ACTION, composer, keyboardActions instanceof KeyboardActions
                 ? handler(((KeyboardActions) keyboardActions).onAction) : null);
-        Buttons.content(label, composer);
+        compose(label, composer);
         if (value == null || value.length() == 0) {
             composer.startReplaceGroup(1);
-            Buttons.content(placeholder, composer);
+            compose(placeholder, composer);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(2);
             composer.endGroup(false);
         }
         composer.endGroup(true);
+    }
+
+    /** Runs a plain composable lambda (composer, changed), if there is one. */
+    @SuppressWarnings("unchecked")
+    static void compose(Object content, Composer composer) {
+        if (content != null) {
+            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
     }
 
     @SuppressWarnings("unchecked")

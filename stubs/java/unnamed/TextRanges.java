@@ -12,4 +12,9 @@ public final class TextRanges {
     public static int max(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }
+
+    /** The range from start to end, packed. */
+    public static long of(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -17,6 +17,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class Account implements Identifiable {
     public static final AccountCompanion Companion = new AccountCompanion();
+
+    /** The serializer of Account (as Kotlin code calls it: Account.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Account> serializer() {
+        return Companion.serializer();
+    }
     /**
      * One entry per field, in declaration order. Only the list fields (indices 21, 23, 24 and 26)
      * have a lazily created element serializer; the rest are null.

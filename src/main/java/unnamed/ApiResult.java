@@ -15,8 +15,20 @@ public final class ApiResult<T> {
         this.failed = (flags & 4) != 0;
     }
 
+    /** Shows this failed result's message (or a general one when it has none) in the snackbar host. */
+    public void reportTo(Dispatcher messageHost) {
+        messageHost.show(message != null ? message : "Something went wrong");
+    }
+
     @Override
     public String toString() {
         return failed ? "ApiResult(error=" + message + ")" : "ApiResult(data=" + data + ")";
+    }
+
+    /** Shows the failure's message in the snackbar host (nothing for a result with data). */
+    public void showError(Dispatcher dispatcher) {
+        if (failed) {
+            dispatcher.show(message != null ? message : "Request failed");
+        }
     }
 }

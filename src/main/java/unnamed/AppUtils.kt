@@ -254,9 +254,9 @@ abstract class AppUtils {
         @JvmStatic
         suspend fun translateStatus(statusId: String, request: TranslateStatusRequest?): ApiResult<Translation> {
             try {
-                val accountId = Accounts.currentId()
-                val host = Accounts.currentHost()
-                val token = Preferences.store.getString("account_" + accountId + "_token", "")
+                val accountId = AccountStore.currentAccount
+                val host = AccountStore.currentHost
+                val token = AccountStore.prefs.getString("account_" + accountId + "_token", "")
                 val client = SharedConfig.client.http
                 val url = "https://" + host + "/api/v1/statuses/" + statusId + "/translate"
                 val builder = RequestBuilder()
@@ -331,9 +331,9 @@ abstract class AppUtils {
         @JvmStatic
         suspend fun unfollowAccount(accountId: String): ApiResult<Relationship> {
             try {
-                val currentId = Accounts.currentId()
-                val host = Accounts.currentHost()
-                val token = Preferences.store.getString("account_" + currentId + "_token", "")
+                val currentId = AccountStore.currentAccount
+                val host = AccountStore.currentHost
+                val token = AccountStore.prefs.getString("account_" + currentId + "_token", "")
                 val client = SharedConfig.client.http
                 val url = "https://" + host + "/api/v1/accounts/" + accountId + "/unfollow"
                 val builder = RequestBuilder()

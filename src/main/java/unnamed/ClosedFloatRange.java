@@ -56,4 +56,9 @@ public final class ClosedFloatRange {
     public final String toString() {
         return this.start + ".." + this.endInclusive;
     }
+
+    /** Same as lessThanOrEquals, under the name some callers use. */
+    public static boolean lessThanOrEqual(Comparable first, Comparable second) {
+        return lessThanOrEquals(first, second);
+    }
 }

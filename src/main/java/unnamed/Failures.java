@@ -6,4 +6,29 @@ public class Failures {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Reached after a call that never returns (kotlin's Nothing): fails as kotlin does. */
+    public static void throwNothing() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    /** Rejects a bad argument with the message prefix + value + suffix (kotlin's require() with a built message). */
+    public static void illegalArgument(String prefix, Object value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+
+    /** A view model factory could not make an instance of modelClass: fails with message + modelClass, caused by cause. */
+    public static void cannotCreate(String message, Class<?> modelClass, Throwable cause) {
+        throw new RuntimeException(message + modelClass, cause);
+    }
+
+    /** Rejects a bad argument (kotlin's require(), message followed by value): callers never get control back. */
+    public static void invalidArgument(Object value, String message) {
+        throw new IllegalArgumentException(message + value + '.');
+    }
+
+    /** Rejects coercing into an empty range: the message is a, b, c and d one after another, then '.'. */
+    public static void emptyRange(String a, Object b, String c, Object d, int end) {
+        throw new IllegalArgumentException(a + b + c + d + (char) end);
+    }
 }

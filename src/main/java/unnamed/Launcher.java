@@ -33,4 +33,14 @@ public final class Launcher {
         CoroutineContext used = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block);
     }
+
+    /** kotlinx.coroutines' runBlocking(block): runs block in a new coroutine and blocks the calling thread until it ends. */
+    public static Object runBlocking(Function2<? super CoroutineScope, ? super Continuation<? super Object>, ?> block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
 }

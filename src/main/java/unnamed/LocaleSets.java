@@ -53,4 +53,14 @@ public final class LocaleSets {
     public static String w(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The text of the parts one after another (a string template's pieces). */
+    public static String join(Object... parts) {
+        return builderOf(parts).toString();
+    }
+
+    /** The text of prefix followed by value. */
+    public static String appendInt(int value, String prefix) {
+        return prefix + value;
+    }
 }

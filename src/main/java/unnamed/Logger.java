@@ -62,4 +62,14 @@ public class Logger {
     public static void unknownType() {
         throw new IllegalArgumentException("Unsupported type");
     }
+
+    /** Rejects a bad argument with the message (kotlin's require()): callers never get control back. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Rejects an index out of range with the message: callers never get control back. */
+    public static void indexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

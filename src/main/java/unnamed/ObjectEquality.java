@@ -24,4 +24,20 @@ public final class ObjectEquality {
     public static boolean same(Object a, Object b) {
         return areEqual(a, b);
     }
+
+    /**
+     * Kotlin's Intrinsics.sanitizeStackTrace: drops the stack frames up to the last one in className, so that the
+     * trace of an exception made by a helper starts at the helper's caller.
+     */
+    public static <T extends Throwable> T logError(T throwable, String className) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < trace.length; i++) {
+            if (className.equals(trace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
+        return throwable;
+    }
 }

@@ -50,4 +50,9 @@ public final class Preferences {
     public void removeListener(SharedPreferences.OnSharedPreferenceChangeListener listener) {
         prefs().unregisterOnSharedPreferenceChangeListener(listener);
     }
+
+    /** Removes every setting and account key. */
+    public void clear() {
+        prefs().edit().clear().apply();
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * The login screen's fixed composable parts (its ComposableSingletons): the button labels, the host field's
- * label and placeholder, and the invalid-host dialog's title. Each shows one text; button labels are RowScope
+ * label and placeholder, the invalid-host dialog's title, and the clear-empty-accounts button. Each shows one text; button labels are RowScope
  * content, the others plain content.
  */
 public final class ScreenContents {
@@ -18,6 +18,13 @@ public final class ScreenContents {
     public static final ComposableLambdas resetLabel = new ComposableLambdas(-1867433670, false, new Label(Strings.reset, null));
 
     private ScreenContents() {
+    }
+
+    /** The login screen's button for when accounts are stored: clears the accounts that never got a token. */
+    public static void clearEmptyAccountsButton(Object modifier, ResourceSource onClick, boolean ignored,
+            Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, true, null, null, null, null, new Label(Strings.clearEmptyAccounts, null),
+                composer, changed, 0);
     }
 
     /** Shows a string resource (or a fixed text), as plain content (composer, changed) or RowScope content. */

@@ -21,4 +21,6 @@ data class Status(
     val favourited: Boolean = false,
     val reblogged: Boolean = false,
     val bookmarked: Boolean = false,
-)
+) : TimelineEntry {
+    override fun id(): String = id
+}

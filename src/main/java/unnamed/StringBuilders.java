@@ -9,4 +9,13 @@ public class StringBuilders {
     public static int hashFloat(float value, int acc, int factor) {
         return (acc + Float.hashCode(value)) * factor;
     }
+
+    /** A StringBuilder holding the parts joined, for a caller to append more to. */
+    public static StringBuilder start(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
 }

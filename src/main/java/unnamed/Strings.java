@@ -18,6 +18,8 @@ public final class Strings {
     public static final Lazy reset = LazyKt.lazy(new StringResourceFactory2(22));
     public static final Lazy instanceHost = LazyKt.lazy(new StringResourceFactory(9));
     public static final Lazy copyOauthLink = LazyKt.lazy(new StringResources(28));
+    public static final Lazy clearEmptyAccounts = LazyKt.lazy(new StringResources(13));
+    public static final Lazy debug = LazyKt.lazy(new StringResourceProvider(0));
     /** Only the default table holds this text. */
     public static final Lazy validHostNeeded = LazyKt.lazy(() -> new StringResource("string:you_must_provide_a_valid_host",
             java.util.Collections.singleton(new ResourceFile(RootLocale.INSTANCE,

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The app's custom emoji picture: an image node showing the emoji's full or still picture, described as ":shortcode:". */
+public final class EmojiImages {
+    private EmojiImages() {
+    }
+
+    /** Shows source's picture: the full one when animate is set, else the still preview. */
+    public static void draw(EmojiSource source, boolean animate, boolean unused1, boolean unused2, Composer composer,
+            int changed, int defaults) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNodes.FACTORY);
+        } else {
+            composer.useNode();
+        }
+        Outcomes.set(ArrayUtil.SET_IMAGE_URL, composer, animate ? source.url : source.previewUrl);
+        Outcomes.set(Texts.SET_TEXT, composer, ":" + source.shortcode + ":");
+        composer.endGroup(true);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The app's screen frame: a full-size column node holding the screen's content. */
+public final class Ui {
+    private Ui() {
+    }
+
+    public static void Scaffold(BinaryLambda content, Composer composer, int changed) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNodes.FACTORY);
+        } else {
+            composer.useNode();
+        }
+        Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer,
+                ColumnLayout.measurePolicy(Arrangements.top, HorizontalAlignment.START, composer, 0));
+        Outcomes.set(LayoutNodes.SET_MODIFIER, composer, SizeModifiers.FILL_MAX_SIZE);
+        content.invoke(composer, 0);
+        composer.endGroup(true);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The relative time rule and the coerce helpers of ComposeHelpers (the composer needs a main looper: Robolectric). */
+@RunWith(RobolectricTestRunner.class)
+public class ComposeHelpersTest {
+    /** The texts RelativeTimeText gives for times this many seconds ago (bit 0 of defaults: elapsed is now minus time). */
+    private static List<String> agoTexts(long... secondsAgo) {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.US);
+        List<String> texts = new ArrayList<>();
+        try {
+            new Composer(new UiNode()).compose((c, changed) -> {
+                long now = System.currentTimeMillis();
+                for (long s : secondsAgo) {
+                    texts.add(ComposeHelpers.RelativeTimeText(new Timestamp(now - s * 1000), null, (Composer) c, 0, 1).toString().trim());
+                }
+                return UnitValue.INSTANCE;
+            });
+        } finally {
+            Locale.setDefault(locale);
+        }
+        return texts;
+    }
+
+    @Test
+    public void relativeTimeCountsInTheLargestWholeUnitBelowItsBoundary() {
+        // Up to 5 s either way reads as now, below -5 s as the future; then seconds under a minute, minutes under
+        // an hour, hours under a day, and days from one day on (weeks are never reached).
+        assertEquals(List.of("Soon", "Now", "Now", "6 seconds", "59 seconds", "1 minute", "59 minutes", "1 hour", "23 hours",
+                "1 day", "30 days"), agoTexts(-10, -3, 4, 6, 59, 61, 3599, 3601, 86399, 86401, 30 * 86400));
+    }
+
+    @Test
+    public void coerceClampsIntoInclusiveBoundsAndRejectsEmptyRanges() {
+        assertEquals(3, ComposeHelpers.coerceInInt(3, 3, 3));
+        assertEquals(0, ComposeHelpers.coerceInInt(-1, 0, 10));
+        assertEquals(10, ComposeHelpers.coerceInInt(11, 0, 10));
+        assertEquals(Long.MAX_VALUE, ComposeHelpers.coerceInLong(Long.MAX_VALUE, 0, Long.MAX_VALUE));
+        assertEquals(-0.5f, ComposeHelpers.coerceInFloat(-2f, -0.5f, 0.5f), 0f);
+        assertEquals(5L, ComposeHelpers.coerceInLongRange(9L, new kotlin.ranges.LongRange(1L, 5L)));
+        // A value on a bound of a float range passes through as it is, not as the bound.
+        Integer onBound = 2;
+        assertEquals(onBound, ComposeHelpers.coerceInClosedFloatRange(onBound, new ClosedFloatRange(2f, 4f)));
+        assertEquals(4f, ComposeHelpers.coerceInClosedFloatRange(7, new ClosedFloatRange(2f, 4f)));
+        assertEquals("b", ComposeHelpers.coerceInComparable("z", "a", "b"));
+        IllegalArgumentException empty = assertThrows(IllegalArgumentException.class, () -> ComposeHelpers.coerceInInt(1, 2, 1));
+        assertEquals("Cannot coerce value to an empty range: maximum 1 is less than minimum 2.", empty.getMessage());
+        assertThrows(IllegalArgumentException.class, () -> ComposeHelpers.coerceInDouble(0.0, 1.0, 0.5));
+        assertThrows(IllegalArgumentException.class, () -> ComposeHelpers.coerceInLongRange(0L, new kotlin.ranges.LongRange(5L, 1L)));
+        assertThrows(IllegalArgumentException.class, () -> ComposeHelpers.coerceInComparable("a", "z", "b"));
+    }
+}

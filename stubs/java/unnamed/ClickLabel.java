@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's semantics Role of a clickable component. */
+public interface ClickLabel {
+}

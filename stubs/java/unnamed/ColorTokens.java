@@ -1,0 +1,41 @@
+package unnamed;
+
+/** Stand-in for Material3's color-token lookups: the theme color of a role, and the content color that goes on a color. */
+public final class ColorTokens {
+    private static final long BLACK = 0xFF000000L << 32;
+    private static final long WHITE = 0xFFFFFFFFL << 32;
+
+    private ColorTokens() {
+    }
+
+    private static ColorPalette palette(Composer composer) {
+        return ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colorScheme;
+    }
+
+    /** The theme's color for role (ColorSchemeKeyTokens.value); roles this theme has no own color for take the background. */
+    public static long resolve(ColorToken role, Composer composer) {
+        ColorPalette colors = palette(composer);
+        switch (role) {
+            case Primary:
+                return colors.primary;
+            case OnSurface:
+                return colors.onSurface;
+            case OnSurfaceVariant:
+                return colors.secondaryText;
+            case SurfaceContainerHighest:
+                return colors.surfaceContainerHighest;
+            case OnPrimary:
+                return WHITE;
+            case Scrim:
+                return BLACK;
+            default:
+                return colors.background;
+        }
+    }
+
+    /** contentColorFor(color): the text color for a container of color (on primary: white; else the onSurface color). */
+    public static long contentColorFor(long color, Composer composer) {
+        ColorPalette colors = palette(composer);
+        return color == colors.primary ? WHITE : colors.onSurface;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a dependency definition's factory of instances. */
+public interface DefinitionFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an item that joiners append to text with its toString(). */
+public interface JoinedItem {
+}

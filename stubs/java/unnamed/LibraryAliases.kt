@@ -1,0 +1,9 @@
+package unnamed
+
+// Names the Kotlin files give to library stand-ins that exist under another name.
+
+/** Material's SnackbarHostState, whose stand-in is Dispatcher. */
+typealias MessageHost = Dispatcher
+
+/** Compose's SnapshotStateList, whose stand-in is TabList. */
+typealias StateList = TabList

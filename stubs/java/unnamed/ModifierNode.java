@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Modifier.Node as the files use it; UiDefaults reads expandedState on a player state that
+ * is one (whether it shows expanded).
+ */
+public class ModifierNode {
+    public ValueState expandedState;
+}

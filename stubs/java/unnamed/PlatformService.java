@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose UI's HapticFeedback (LocalHapticFeedback): the host gives no haptic feedback. */
+public final class PlatformService {
+    public void performHapticFeedback(int type) {
+    }
+}

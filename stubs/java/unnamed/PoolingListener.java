@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for a registered PoolingContainerListener: told when the pooling container releases its view. */
+public final class PoolingListener {
+    public final Listener listener;
+
+    public PoolingListener(Listener listener) {
+        this.listener = listener;
+    }
+
+    /** The listener proper. */
+    public interface Listener {
+        void onRelease();
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * Stand-in for Compose's rememberCoroutineScope result: a scope on the main looper whose job is cancelled when
+ * the remembered value leaves the composition.
+ */
+public final class ScopeHolder implements CoroutineScope, RememberObserver {
+    private final CoroutineContext context;
+
+    public ScopeHolder(CoroutineContext parentContext) {
+        Handler main = new Handler(Looper.getMainLooper());
+        context = parentContext.plus(ExecutorsKt.from(main::post)).plus(JobKt.Job(null));
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        JobKt.cancel(context, null);
+    }
+}

@@ -62,4 +62,8 @@ public final class ByteReader {
     public String readString(int length) {
         return readString(length, java.nio.charset.StandardCharsets.UTF_8);
     }
+
+    /** Done reading; the bytes are held in memory, so nothing is released. */
+    public void close() {
+    }
 }

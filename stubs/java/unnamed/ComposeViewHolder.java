@@ -24,6 +24,11 @@ public class ComposeViewHolder extends UiNode {
         return false;
     }
 
+    /** The node's children, as the vector Compose keeps them in. */
+    public TableHolder children() {
+        return new TableHolder(new ObserverVector(children.size(), children.toArray()));
+    }
+
     public ComposeViewHolder() {
         this(0);
     }

@@ -18,4 +18,19 @@ public class DescriptorUtils {
     public static int wrapperIndex(ElementDescriptor descriptor) {
         return valueChildIndex(descriptor);
     }
+
+    /** kotlinx.serialization's descriptor hash: of the serial name, the type parameters, and the elements' names and kinds. */
+    public static int hashOf(BuiltDescriptor built, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = built.descriptor;
+        int result = descriptor.getSerialName().hashCode();
+        result = 31 * result + java.util.Arrays.hashCode(typeParameters);
+        int names = 1;
+        int kinds = 1;
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            kotlinx.serialization.descriptors.SerialDescriptor element = descriptor.getElementDescriptor(i);
+            names = 31 * names + element.getSerialName().hashCode();
+            kinds = 31 * kinds + element.getKind().hashCode();
+        }
+        return 31 * (31 * result + names) + kinds;
+    }
 }

@@ -1,63 +1,15 @@
 package unnamed
 
-import android.net.Uri
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.encoding.AbstractEncoder
 import kotlinx.serialization.modules.EmptySerializersModule
 import kotlinx.serialization.modules.SerializersModule
 
-// Stand-ins for AndroidX Navigation's typed-route pieces: argument types (NavType), the encoder that reads a
-// route object's arguments, and the builder of the route string ("name/pathArg?queryArg=value").
-
-/** Stand-in for Navigation's NavType: an argument type that writes a value as route text. */
-open class NavArgType(@JvmField val name: String, @JvmField val isNullableAllowed: Boolean) {
-    /** The value as it goes into a route. */
-    open fun serializeAsValue(value: Any?): String = value.toString()
-
-    companion object {
-        @JvmField val intType = NavArgType("integer", false)
-        @JvmField val boolType = NavArgType("boolean", false)
-        @JvmField val floatType = NavArgType("float", false)
-        @JvmField val longType = NavArgType("long", false)
-        @JvmField val stringType: NavArgType = StringNavType("string", true)
-        @JvmField val intArrayType: NavArgType = CollectionNavArgType("integer[]")
-        @JvmField val boolArrayType: NavArgType = CollectionNavArgType("boolean[]")
-        @JvmField val floatArrayType: NavArgType = CollectionNavArgType("float[]")
-        @JvmField val longArrayType: NavArgType = CollectionNavArgType("long[]")
-        @JvmField val stringArrayType: NavArgType = CollectionNavArgType("string[]")
-        @JvmField val intListType: NavArgType = CollectionNavArgType("List<Int>")
-        @JvmField val boolListType: NavArgType = CollectionNavArgType("List<Boolean>")
-        @JvmField val floatListType: NavArgType = CollectionNavArgType("List<Float>")
-        @JvmField val longListType: NavArgType = CollectionNavArgType("List<Long>")
-        @JvmField val stringListType: NavArgType = CollectionNavArgType("List<String>")
-    }
-}
-
-/** A text argument: written URI-encoded, null as "null". */
-class StringNavType(name: String, nullable: Boolean) : NavArgType(name, nullable) {
-    override fun serializeAsValue(value: Any?): String = if (value == null) "null" else Uri.encode(value.toString())
-}
-
-/** Stand-in for Navigation's CollectionNavType: an array or list argument, written one value per element. */
-open class CollectionNavArgType(name: String) : NavArgType(name, true) {
-    fun serializeAsValues(value: Any?): List<String> {
-        val items: List<Any?> = when (value) {
-            null -> emptyList()
-            is Collection<*> -> value.toList()
-            is IntArray -> value.toList()
-            is BooleanArray -> value.toList()
-            is FloatArray -> value.toList()
-            is LongArray -> value.toList()
-            is DoubleArray -> value.toList()
-            is Array<*> -> value.toList()
-            else -> listOf(value)
-        }
-        return items.map { if (it is String) Uri.encode(it) else it.toString() }
-    }
-}
+// Stand-ins for AndroidX Navigation's typed-route pieces (besides NavArgType and its Java kinds): argument types of
+// classes, the encoder that reads a route object's arguments, and the builder of the route string
+// ("name/pathArg?queryArg=value").
 
 /** An argument of a Parcelable, Serializable or enum class (written by toString, as Navigation's default). */
 class ParcelableNavType(@JvmField val type: Class<*>) : NavArgType(type.name, true)
@@ -73,33 +25,6 @@ class EnumListNavType(@JvmField val type: Class<*>) : CollectionNavArgType("List
 /** Marks "no NavType found" while a type is being looked up. */
 object NavTypeMarkers {
     @JvmField val unknown = NavArgType("unknown", true)
-}
-
-/** Navigation's InternalType: the argument kinds a serial descriptor can stand for, in Navigation's order. */
-enum class ArgKind {
-    INT, INT_NULLABLE, BOOL, BOOL_NULLABLE, DOUBLE, DOUBLE_NULLABLE, FLOAT, FLOAT_NULLABLE, LONG, LONG_NULLABLE,
-    STRING, STRING_NULLABLE, INT_ARRAY, BOOL_ARRAY, DOUBLE_ARRAY, FLOAT_ARRAY, LONG_ARRAY, ARRAY, LIST, ENUM,
-    ENUM_NULLABLE, UNKNOWN;
-
-    companion object {
-        private val PRIMITIVES = listOf("kotlin.Int", "kotlin.Boolean", "kotlin.Double", "kotlin.Float", "kotlin.Long", "kotlin.String")
-        private val ARRAYS = listOf("kotlin.IntArray", "kotlin.BooleanArray", "kotlin.DoubleArray", "kotlin.FloatArray", "kotlin.LongArray")
-
-        /** The kind of a descriptor, from its serial name (without "?") and nullability. */
-        @JvmStatic
-        fun of(descriptor: SerialDescriptor): ArgKind {
-            val name = descriptor.serialName.replace("?", "")
-            val primitive = PRIMITIVES.indexOf(name)
-            return when {
-                descriptor.kind == SerialKind.ENUM -> if (descriptor.isNullable) ENUM_NULLABLE else ENUM
-                primitive >= 0 -> entries[primitive * 2 + if (descriptor.isNullable) 1 else 0]
-                ARRAYS.indexOf(name) >= 0 -> entries[INT_ARRAY.ordinal + ARRAYS.indexOf(name)]
-                name == "kotlin.Array" -> ARRAY
-                name.startsWith("kotlin.collections.ArrayList") -> LIST
-                else -> UNKNOWN
-            }
-        }
-    }
 }
 
 /** The Java class a descriptor names. */

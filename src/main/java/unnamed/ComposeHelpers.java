@@ -1127,4 +1127,33 @@ public abstract class ComposeHelpers {
         // than the local one.
         return new IndexKey(n);
     }
+
+    // Members other files call on ComposeHelpers; each hands on to the helper that does the work.
+
+    /** a followed by b, as a string template joins them. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    /** Compose's Color(argb): the packed color of an sRGB ARGB int (see ColorValues). */
+    public static long colorOf(int argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    public static ComposableLambdas composableLambda(int key, boolean tracked, Object block, Composer composer) {
+        return ComposableLambdas.rememberLambda(key, tracked, block, composer);
+    }
+
+    /** collectAsState(flow, initial). */
+    public static MutableState collectAsState(Object flow, Object initial, Composer composer, int changed) {
+        return StateUtils.collectAsState(flow, initial, composer, changed);
+    }
+
+    public static MutableState collectWithInitial(Object flow, Object initial, Composer composer, int changed) {
+        return StateUtils.collectAsState(flow, initial, composer, changed);
+    }
+
+    public static kotlinx.coroutines.flow.Flow flowOn(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return FlowOps.flowOn(flow, context);
+    }
 }

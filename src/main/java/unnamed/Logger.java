@@ -72,4 +72,9 @@ public class Logger {
     public static void indexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** Logs an error message (a broken expectation that the caller recovers from). */
+    public static void reportError(String message) {
+        android.util.Log.e("App", message);
+    }
 }

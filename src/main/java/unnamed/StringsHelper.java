@@ -16,4 +16,13 @@ public final class StringsHelper {
     public static boolean endsWith(CharSequence text, char c) {
         return StringsKt.endsWith(text, c, false);
     }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** The first index of text in s, from the start and case-sensitive as the defaults mask leaves them; -1 if none. */
+    public static int indexOf(int defaults, CharSequence s, String text) {
+        return StringsKt.indexOf(s, text, 0, false);
+    }
 }

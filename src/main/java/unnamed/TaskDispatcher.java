@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlin.Pair;
 
 import kotlin.Unit;
 import android.content.Context;
@@ -33,14 +38,14 @@ implements ResourceProvider2 {
     }
 
     @Override
-    public final Object compute() {
+    public final Object call() {
         try {
             switch (this.kind) {
                 // Handles every kind not listed below, including values outside 0 to 27.
                 default: {
                     SubcompositionState state = ((SnapshotHolder) this.payload).state();
                     ComposeViewHolder root = state.root;
-                    int childCount = ((ItemVector) ((TableHolder) root.children()).table).size;
+                    int childCount = ((ObserverVector) ((TableHolder) root.children()).table).size;
                     // Work happens only when the root's child count differs from the recorded one;
                     // otherwise this is a no-op.
                     if (state.childCount != childCount) {
@@ -102,13 +107,13 @@ implements ResourceProvider2 {
                             if (!registry.notifying) {
                                 registry.notifying = true;
                                 try {
-                                    ItemVector observers = registry.observers;
+                                    ObserverVector observers = registry.observers;
                                     Object[] content = observers.content;
                                     int count = observers.size;
                                     for (int i = 0; i < count; i++) {
                                         ObserverEntry observer = (ObserverEntry) content[i];
                                         HashedSet changes = observer.changes;
-                                        ValueCallback callback = observer.callback;
+                                        ActionFunction callback = observer.callback;
                                         Object[] elements = changes.elements;
                                         long[] metadata = changes.metadata;
                                         int lastGroup = metadata.length - 2;
@@ -156,7 +161,7 @@ implements ResourceProvider2 {
                     return Unit.INSTANCE;
                 }
                 case 26: {
-                    ResultDeferred result = ((ReferenceHolder) this.payload).result;
+                    CompletableDeferred result = ((ReferenceHolder) this.payload).result;
                     // Completes only while still active, so repeated calls do not complete twice;
                     // the return value is TRUE either way.
                     if (result.isActive()) {
@@ -165,8 +170,8 @@ implements ResourceProvider2 {
                     return Boolean.TRUE;
                 }
                 case 25: {
-                    ValueHolder2 holder = (ValueHolder2) this.payload;
-                    ObservableValue sizeState = holder.sizeState;
+                    SizeSourceHolder holder = (SizeSourceHolder) this.payload;
+                    ValueState sizeState = holder.sizeState;
                     // Yields null for this particular packed value or an empty size; only other
                     // sizes reach the converter.
                     return ((SizeState) sizeState.getValue()).packed == 9205357640488583168L
@@ -189,15 +194,15 @@ implements ResourceProvider2 {
                 }
                 case 21: {
                     SizeHolder holder = (SizeHolder) this.payload;
-                    SizeValue size = (SizeValue) NodeLocals.currentValueOf(holder, LocalKeys.SIZE);
+                    ViewportBounds size = (ViewportBounds) NodeLocals.currentValueOf(holder, LocalKeys.SIZE);
                     holder.sizeValue = size;
                     // The rectangle is null exactly when the size is null.
-                    holder.sizeRect = size != null ? new SizeRect(size.left, size.top, size.right, size.bottom) : null;
+                    holder.sizeRect = size != null ? new BoundsRect(size.left, size.top, size.right, size.bottom) : null;
                     return Unit.INSTANCE;
                 }
                 case 20: {
-                    LifecycleHolder owner = (RegistryOwner) this.payload;
-                    owner.lifecycle().addObserver(new LifecycleObserverWrapper(0, owner));
+                    LifecycleOwner owner = (SavedStateRegistryOwner) this.payload;
+                    owner.getLifecycle().addObserver(new LifecycleObserverWrapper(0, owner));
                     return Unit.INSTANCE;
                 }
                 case 19:
@@ -205,7 +210,7 @@ implements ResourceProvider2 {
                 case 18: {
                     StateSaver saver = ((ResultHolderWrapper) this.payload).saver;
                     if (saver != null) {
-                        Bundle bundle = Helpers.bundleOf(Arrays.copyOf(new ResourceEntry[0], 0));
+                        Bundle bundle = Helpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         saver.save(bundle);
                         // An empty bundle is never returned; null means no saver or nothing saved.
                         if (!bundle.isEmpty()) {
@@ -241,12 +246,12 @@ implements ResourceProvider2 {
                     int rootCount = rootUrls.size();
                     for (int i = 0; i < rootCount; ++i) {
                         URL url = rootUrls.get(i);
-                        ResourceEntry entry;
+                        Pair entry;
                         if (!ObjectEquality.areEqual(url.getProtocol(), "file")) {
                             entry = null;
                         } else {
-                            PathInfo path = FileNames.toPath(new File(url.toURI()));
-                            entry = new ResourceEntry(factory, path);
+                            FilePath path = FileNames.toPath(new File(url.toURI()));
+                            entry = new Pair(factory, path);
                         }
                         if (entry != null) {
                             directoryEntries.add(entry);
@@ -260,14 +265,14 @@ implements ResourceProvider2 {
                         URL url = manifestUrls.get(i);
                         String location = url.toString();
                         int separator;
-                        ResourceEntry entry;
+                        Pair entry;
                         // Only manifests inside local jar files are indexed; any other URL adds no
                         // entry.
-                        if (StringMatching.startsWith(location, "jar:file:", false)
-                                && (separator = StringSearch.indexOf(6, location, "!")) != -1) {
+                        if (StringsHelper.startsWith(location, "jar:file:", false)
+                                && (separator = StringsHelper.indexOf(6, location, "!")) != -1) {
                             // Strips the leading "jar:" and everything from "!" on. For example,
                             // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" becomes "file:/a/b.jar".
-                            PathInfo archivePath = FileNames.toPath(new File(URI.create(location.substring(4, separator))));
+                            FilePath archivePath = FileNames.toPath(new File(URI.create(location.substring(4, separator))));
                             FileHandle handle = factory.openReadOnly(archivePath);
                             ZipIndex index = null;
                             try {
@@ -431,7 +436,7 @@ implements ResourceProvider2 {
                                 handle.close();
                             } catch (Throwable ignored) {
                             }
-                            entry = new ResourceEntry(index, ResourceScanner.ROOT);
+                            entry = new Pair(index, ResourceScanner.ROOT);
                         } else {
                             entry = null;
                         }
@@ -507,9 +512,9 @@ implements ResourceProvider2 {
                     return LazyHolder.compute((LazyHolder) this.payload);
                 case 11: {
                     PolymorphicDesc polymorphic = (PolymorphicDesc) this.payload;
-                    BuiltDescriptor descriptor = ApiKt.buildSerialDescriptorWithKind("kotlinx.serialization.Polymorphic",
-                            PolymorphicKind.OPEN, new SerialDescriptorHolder[0], new BuilderAction(8, polymorphic));
-                    return new PolymorphicDescriptor(descriptor, polymorphic.baseClass);
+                    SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic",
+                            PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], polymorphic::addElements);
+                    return ContextAwareKt.withContext(descriptor, polymorphic.baseClass);
                 }
                 case 10: {
                     ParseError error = (ParseError) this.payload;
@@ -518,11 +523,11 @@ implements ResourceProvider2 {
                 case 9:
                     return new SerialIterator((SerialDescriptor) this.payload);
                 case 8:
-                    return ((Resolver) (Resolvable) this.payload).resolve();
+                    return ((Resolvable) this.payload).resolve();
                 case 7:
                     return "Unexpected end of input: yet to parse ".concat(((ParserState) this.payload).remainingInput());
                 case 6:
-                    return ((Source) this.payload).readValue();
+                    return ((ValueProducer) this.payload).readValue();
                 case 5:
                     return ((ValueHolder) this.payload).value;
                 case 4:
@@ -553,10 +558,10 @@ implements ResourceProvider2 {
                             }
                             // Keys are matched to nodes by index, so both lists must grow in step.
                             Scope key = (Scope) insertedKeys.get(i);
-                            ComposeSlot head = (ComposeSlot) node.nodes.head;
+                            ComposeNodeBase head = (ComposeNodeBase) node.nodes.head;
                             // Only attached slots have their consumers invalidated; detached ones
                             // are skipped.
-                            if (head.attached) {
+                            if (head.isAttached) {
                                 SlotTable.invalidateConsumers(head, key);
                             }
                         }
@@ -573,14 +578,14 @@ implements ResourceProvider2 {
                         Object[] content = removedNodes.content;
                         int size = removedNodes.size;
                         for (int i = 0; i < size; i++) {
-                            ComposeSlot removed = (ComposeNodeRef) content[i];
+                            ComposeNodeBase removed = (ComposeNodeRef) content[i];
                             ScopeList removedKeys = table.removedKeys;
                             if (removedKeys == null) {
                                 removedKeys = new ScopeList();
                                 table.removedKeys = removedKeys;
                             }
                             Scope key = (Scope) removedKeys.get(i);
-                            if (removed.attached) {
+                            if (removed.isAttached) {
                                 SlotTable.invalidateConsumers(removed, key);
                             }
                         }
@@ -597,8 +602,8 @@ implements ResourceProvider2 {
                 }
                 case 1: {
                     StateHolder holder = (StateHolder) this.payload;
-                    long packed = ((PackedLong) holder.state.getValue()).value;
-                    return new PackedLong(packed);
+                    long packed = ((PackedSize) holder.state.getValue()).packedValue;
+                    return new PackedSize(packed);
                 }
                 case 0: {
                     ManagedValues values = (ManagedValues) ((ManagedHolder) this.payload).state.value;

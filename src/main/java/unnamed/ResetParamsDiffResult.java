@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Value object that unpacks twelve bits of flags and classifies how many are set.
  */
@@ -20,7 +23,7 @@ public final class ResetParamsDiffResult {
     public final boolean isEmpty;
     public final boolean isSingleFlag1;
     public final boolean isSingleFlag4;
-    public final LazyValue paramsDiff;
+    public final Lazy paramsDiff;
 
     public ResetParamsDiffResult(int i) {
         this.flags = i;
@@ -85,7 +88,7 @@ public final class ResetParamsDiffResult {
         boolean z7 = i2 == 1 && this.flag2;
         this.isSingleFlag4 = (i2 == 1 && this.flag4) ? true : z;
         // The textual form is built lazily and is used only by toString.
-        this.paramsDiff = new LazyValue(new ParamsDiffFunction(15, this));
+        this.paramsDiff = LazyKt.lazy(new TaskDispatcher(15, this));
     }
 
     @Override

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI's modifier local keys the files read. */
+public final class LocalKeys {
+    /** The bounds an ancestor modifier gives its descendants (a ViewportBounds), none by default. */
+    public static final CompositionLocal SIZE = new CompositionLocal(() -> null);
+
+    private LocalKeys() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that gives a ratio. */
+public interface Ratio {
+    float value();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's ModifierLocalManager: the layout nodes whose modifier-local providers were inserted or
+ * removed, each with its key (paired by index), to tell the nodes that read those keys once the batch is applied.
+ */
+public final class SlotTable {
+    public boolean invalidated;
+    public ScopeList insertedNodes;
+    public ScopeList insertedKeys;
+    public ScopeList removedNodes;
+    public ScopeList removedKeys;
+
+    /** Tells each attached node from head on (down the chain) that reads key to update its consumer. */
+    public static void invalidateConsumers(ComposeNodeBase head, Scope key) {
+        for (ComposeNodeBase node = head; node != null; node = node.child) {
+            if (node.isAttached && node instanceof ComposeNodeRef && ((ComposeNodeRef) node).readKeys.contains(key)) {
+                ((ComposeNodeRef) node).updateConsumer();
+            }
+        }
+    }
+}

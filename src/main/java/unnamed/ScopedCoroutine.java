@@ -1,19 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+
 /**
  * Forwards results straight to the delegate; completion goes through the delegate's interceptor.
  */
 public class ScopedCoroutine extends CoroutineBase implements CallerFrame {
-    public final SuspendTarget delegate;
+    public final Continuation delegate;
 
-    public ScopedCoroutine(final SuspendTarget delegate, final ExecutionContext context) {
+    public ScopedCoroutine(final Continuation delegate, final CoroutineContext context) {
         super(context, true);
         this.delegate = delegate;
     }
 
     @Override
     public void resume(final Object result) {
-        this.delegate.resumeWith(ResultSupport.toResult(result));
+        this.delegate.resumeWith(CompletionStateKt.recoverResult(result, this.delegate));
     }
 
     @Override
@@ -23,7 +28,7 @@ public class ScopedCoroutine extends CoroutineBase implements CallerFrame {
 
     @Override
     public final CallerFrame getParentJob() {
-        final SuspendTarget delegate = this.delegate;
+        final Continuation delegate = this.delegate;
         // Parent is the delegate only when it is itself a caller frame, otherwise null.
         return delegate instanceof CallerFrame ? (CallerFrame) delegate : null;
     }
@@ -33,6 +38,6 @@ public class ScopedCoroutine extends CoroutineBase implements CallerFrame {
     @Override
     public void completeWith(final Object result) {
         // Resumes on the intercepted delegate, unlike resume, which calls it directly.
-        CoreSupport.resumeCancellable(ComposeUtils.intercepted(this.delegate), ResultSupport.toResult(result));
+        DispatchedContinuationKt.resumeCancellableWith(ComposeUtils.intercepted(this.delegate), CompletionStateKt.recoverResult(result, this.delegate));
     }
 }

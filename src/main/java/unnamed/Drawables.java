@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Collections;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** Drawable resource accessors (each made once, on first read): the app logo and icons of the icon table. */
+public final class Drawables {
+    public static final Lazy logo = LazyKt.lazy(() -> new StringSetException("drawable:logo", Collections.singleton(new ResourceFile(
+            RootLocale.INSTANCE, "composeResources/snowdrop.shared.generated.resources/drawable/logo.xml", -1L, -1L))));
+    public static final Lazy actionIcon = LazyKt.lazy(new IconResourceProvider(29));
+    public static final Lazy collapseIcon = LazyKt.lazy(new IconResourceProvider(14));
+    public static final Lazy expandIcon = LazyKt.lazy(new IconResourceProvider(12));
+
+    private Drawables() {
+    }
+}

@@ -3,6 +3,14 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Dispatches on caseId to one of many unrelated two-argument bodies; the meaning of both arguments
@@ -21,7 +29,7 @@ public final class ComposeLambda2 implements BinaryLambda {
       int caseId = this.caseId;
       NodeFactory nodeFactory = LayoutNodes.FACTORY;
       EmptyMarker emptyMarker = Composer.Empty;
-      ModifierKey defaultModifier = ModifierKey.DEFAULT;
+      Modifier2 defaultModifier = EmptyModifier.INSTANCE;
       boolean alwaysFalse = false;
       Unit unit = Unit.INSTANCE;
       switch(caseId) {
@@ -31,14 +39,14 @@ public final class ComposeLambda2 implements BinaryLambda {
          // Bit 0 of changed is forwarded, and the body runs unless the low two bits equal 2;
          // otherwise the group is skipped.
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            RowColumnPolicy policy = LayoutPolicies.measurePolicy(new SpacedArrangement(5.0F, true, new AlignmentLambda(6)), SettingKeys.DEFAULT_ALIGNMENT, composer, 6);
+            RowMeasurePolicy policy = RowLayout.measurePolicy(new SpacedArrangement(5.0F, true, new AlignLambda(6)), VerticalAlignment.TOP, composer, 6);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit key hash into an int by XOR of its high and low halves, e.g.
             // 0x0000000100000002 gives 3.
             int hash = (int)(keyHash ^ keyHash >>> 32);
             LocalMap locals = composer.currentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, defaultModifier);
-            UiNode.COMPANION.getClass();
+            LayoutNodes.FACTORY.getClass();
             // A reusable node group must be started before the node is created or reused, and
             // end(true) closes it after the children.
             composer.startReusableNode();
@@ -54,7 +62,7 @@ public final class ComposeLambda2 implements BinaryLambda {
             Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, locals);
             Integer hashValue = hash;
             Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, hashValue);
-            RuntimeHelpers.commitKeyHash(composer);
+            Outcomes.endNode(composer);
             Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier);
             Texts.Text(StringResources.resolve((StringResource)StringKeys.HEADER_TITLE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             Texts.Text(StringResources.resolve((StringResource)ListStrings.HEADER_SUBTITLE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -69,14 +77,14 @@ public final class ComposeLambda2 implements BinaryLambda {
          Composer composer = (Composer)o;
          int changed = (Integer)o1;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Alignment alignment = SettingKeys.CENTER_ALIGNMENT;
-            RowColumnPolicy policy = LayoutPolicies.measurePolicy(Arrangements.spaceBetween, alignment, composer, 54);
+            HorizontalAlignment alignment = HorizontalAlignment.CENTER;
+            ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.spaceBetween, alignment, composer, 54);
             long keyHash = composer.compoundKeyHash;
             int hash = (int)(keyHash ^ keyHash >>> 32);
             LocalMap locals = composer.currentCompositionLocalMap();
-            ModifierKey baseModifier = ModifierKey.DEFAULT;
+            Modifier2 baseModifier = EmptyModifier.INSTANCE;
             Modifier modifier = ModifierMaterializer.materialize(composer, baseModifier);
-            UiNode.COMPANION.getClass();
+            LayoutNodes.FACTORY.getClass();
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(nodeFactory);
@@ -88,13 +96,13 @@ public final class ComposeLambda2 implements BinaryLambda {
             Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, locals);
             Integer hashValue = hash;
             Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, hashValue);
-            RuntimeHelpers.commitKeyHash(composer);
+            Outcomes.endNode(composer);
             Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier);
             // The locals are consumed inside the node group, so they resolve against the
             // composition at this position.
-            ScreenNavigator navigator = (ScreenNavigator)composer.consume(LocalKeys.NAVIGATOR);
-            Repository repository = (Repository)composer.consume(LocalRepository.KEY);
-            UriHandler uriHandler = (UriHandler)composer.consume(CompositionLocals.uriHandler);
+            Callback navigator = (Callback)composer.consume(CompositionLocals.navigator);
+            Dispatcher repository = (Dispatcher)composer.consume(MessageLocals.localMessageHost);
+            UrlLauncher uriHandler = (UrlLauncher)composer.consume(CompositionLocals.uriHandler);
             // Each remembered slot is read in a fixed order; the emptyMarker check fills a slot
             // only on first composition, so reordering these reads shifts every later slot.
             Object scopeValue = composer.rememberedValue();
@@ -112,7 +120,7 @@ public final class ComposeLambda2 implements BinaryLambda {
                composer.updateRememberedValue(listInit);
             }
 
-            ListState listState = (ListState)Saveables.rememberWithSaver(listInputs, listSaver, (Action)listInit, composer, 384);
+            ListState listState = (ListState)MiscOps.rememberSaveableWithSaver(listInputs, listSaver, (ResourceSource)listInit, composer, 384);
             Object[] indexInputs = new Object[0];
             Object indexInit = composer.rememberedValue();
             if(indexInit == emptyMarker) {
@@ -120,57 +128,57 @@ public final class ComposeLambda2 implements BinaryLambda {
                composer.updateRememberedValue(indexInit);
             }
 
-            MutableStateHolder selectedIndex = (MutableStateHolder)Saveables.remember(indexInputs, (Action)indexInit, composer, 48);
+            MutableState selectedIndex = (MutableState)MiscOps.rememberSaveable(indexInputs, (ResourceSource)indexInit, composer, 48);
             Object lockedFlow = composer.rememberedValue();
             if(lockedFlow == emptyMarker) {
-               lockedFlow = PreferenceFlows.INSTANCE.booleanFlow("timeline_locked", false);
+               lockedFlow = SettingsStore.instance.booleanFlow("timeline_locked", false);
                composer.updateRememberedValue(lockedFlow);
             }
 
-            ValueFlow lockedValues = (ValueFlow)lockedFlow;
+            Flow lockedValues = (Flow)lockedFlow;
             Boolean no = Boolean.FALSE;
-            StateHolder locked = StateUtils.collectAsState(lockedValues, no, composer, 48);
+            ValueState locked = StateUtils.collectAsState(lockedValues, no, composer, 48);
             Object promptFlow = composer.rememberedValue();
             if(promptFlow == emptyMarker) {
-               promptFlow = PreferenceFlows.INSTANCE.booleanFlow("timeline_locked_prompt_seen", false);
+               promptFlow = SettingsStore.instance.booleanFlow("timeline_locked_prompt_seen", false);
                composer.updateRememberedValue(promptFlow);
             }
 
-            StateHolder promptSeen = StateUtils.collectAsState((ValueFlow)promptFlow, no, composer, 48);
+            ValueState promptSeen = StateUtils.collectAsState((Flow)promptFlow, no, composer, 48);
             Object remoteFlow = composer.rememberedValue();
             // The remote flow is built once and cached, so recomposition does not refetch.
             if(remoteFlow == emptyMarker) {
                FetchBlock fetch = new FetchBlock(repository, null, 1);
-               BlockFlow flow = new BlockFlow(3, fetch);
-               TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
-               remoteFlow = ComposeHelpers.flowOn(flow, ContextElements.BACKGROUND);
+               FlowBuilder flow = new FlowBuilder(3, fetch);
+               Dispatchers dispatcher = Dispatchers.INSTANCE;
+               remoteFlow = ComposeHelpers.flowOn(flow, Dispatchers.getIO());
                composer.updateRememberedValue(remoteFlow);
             }
 
-            MutableStateHolder remoteValue = StateUtils.collectAsState((ValueFlow)remoteFlow, null, composer, 48);
-            PreferenceStore preferences = Preferences.INSTANCE;
+            MutableState remoteValue = StateUtils.collectAsState((Flow)remoteFlow, null, composer, 48);
+            Preferences preferences = Preferences.store;
             // The stored int seeds both the initial state and the flow, so the first frame already
             // shows the saved value before the flow emits.
-            int timeline = preferences.getInt(0, "timeline");
-            FlowPreferenceStore flowPreferences = PreferenceFlows.INSTANCE;
-            MutableStateHolder timelineState = StateUtils.collectAsState(flowPreferences.intFlow(timeline, "timeline"), timeline, composer, 0);
+            int timeline = preferences.getInt("timeline", 0);
+            SettingsStore flowPreferences = SettingsStore.instance;
+            MutableState timelineState = StateUtils.collectAsState(flowPreferences.intFlow("timeline", timeline), timeline, composer, 0);
             // The saved list id defaults to an empty string when nothing is stored.
             String listId = preferences.getString("timeline_list_id", "");
-            MutableStateHolder listIdState = StateUtils.collectAsState(flowPreferences.stringFlow("timeline_list_id", listId), listId, composer, 0);
+            MutableState listIdState = StateUtils.collectAsState(flowPreferences.stringFlow("timeline_list_id", listId), listId, composer, 0);
             Object firstFlagValue = composer.rememberedValue();
             if(firstFlagValue == emptyMarker) {
-               firstFlagValue = RuntimeHelpers.mutableStateOf(no);
+               firstFlagValue = Outcomes.mutableStateOf(no);
                composer.updateRememberedValue(firstFlagValue);
             }
 
-            MutableStateHolder firstFlag = (MutableStateHolder)firstFlagValue;
+            MutableState firstFlag = (MutableState)firstFlagValue;
             Object secondFlagValue = composer.rememberedValue();
             if(secondFlagValue == emptyMarker) {
-               secondFlagValue = RuntimeHelpers.mutableStateOf(no);
+               secondFlagValue = Outcomes.mutableStateOf(no);
                composer.updateRememberedValue(secondFlagValue);
             }
 
-            MutableStateHolder secondFlag = (MutableStateHolder)secondFlagValue;
+            MutableState secondFlag = (MutableState)secondFlagValue;
             InteractionSource interactions = new InteractionSource();
             // The scroll action is rebuilt when the scope instance or the list state changes, so
             // it never captures a stale one.
@@ -181,10 +189,10 @@ public final class ComposeLambda2 implements BinaryLambda {
                composer.updateRememberedValue(scrollAction);
             }
 
-            Modifier titleModifier = UiDefaults.applyClickable(baseModifier, interactions, null, false, null, (Action)scrollAction, 28);
-            MutableStateHolder timelineRef;
+            Modifier titleModifier = UiDefaults.applyClickable(baseModifier, interactions, null, false, null, (ResourceSource)scrollAction, 28);
+            MutableState timelineRef;
             TimelineTitle title = new TimelineTitle(timelineRef = timelineState, listIdState, remoteValue, firstFlag, scope, uriHandler, selectedIndex, secondFlag);
-            StateHolder selectedValue = selectedIndex;
+            ValueState selectedValue = selectedIndex;
             // The numeric keys identify each remembered composable lambda and must stay stable
             // across recompositions.
             TopBars.topAppBar(ComposableLambdas.remember(722072826, true, title, composer), titleModifier, ComposableLambdas.remember(1624993404, true, new TimelineNavIcon(timelineRef, 0), composer), ComposableLambdas.remember(1814070501, true, new TimelineActions(5, navigator, locked), composer), 0.0F, null, null, null, composer, 3462, 496);
@@ -193,14 +201,14 @@ public final class ComposeLambda2 implements BinaryLambda {
                // Both branches open a replace group with a distinct key so switching branches
                // replaces content instead of mismatching slots.
                composer.startReplaceGroup(1743294358);
-               DialogSettings dialogSettings = new DialogSettings(4);
+               DialogOptions dialogSettings = new DialogOptions(4);
                Object dismissAction = composer.rememberedValue();
                if(dismissAction == emptyMarker) {
                   dismissAction = new DefaultsLambda(24);
                   composer.updateRememberedValue(dismissAction);
                }
 
-               AlertDialogs.alertDialog((Action)dismissAction, ObjectEquality.PROMPT_BUTTON, null, null, ObjectEquality.PROMPT_TITLE, ObjectEquality.PROMPT_TEXT, null, 0L, 0L, 0L, 0L, dialogSettings, composer, 1769526, 3072, 8092);
+               Dialogs.alertDialog((ResourceSource)dismissAction, ObjectEquality.PROMPT_BUTTON, null, null, ObjectEquality.PROMPT_TITLE, ObjectEquality.PROMPT_TEXT, null, 0L, 0L, 0L, 0L, dialogSettings, composer, 1769526, 3072, 8092);
                composer.end(false);
             } else {
                composer.startReplaceGroup(1743965260);
@@ -217,7 +225,7 @@ public final class ComposeLambda2 implements BinaryLambda {
                composer.updateRememberedValue(selection);
             }
 
-            LazyLists.lazyList(null, null, null, listState, (SuspendAction)selection, null, ObjectEquality.TIMELINE_CONTENT, null, null, null, selected, false, true, false, composer, 1572864, 384, 11175);
+            ComposeUtils.RelationshipScreen(null, null, null, listState, (Function4)selection, null, ObjectEquality.TIMELINE_CONTENT, null, null, null, selected, false, true, false, composer, 1572864, 384, 11175);
             composer.end(true);
          } else {
             composer.skipCurrentGroup();
@@ -285,7 +293,7 @@ public final class ComposeLambda2 implements BinaryLambda {
          int changed = (Integer)o1;
          // The condition reduces to the same check as the other cases, since alwaysFalse is false.
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
-            IconViews.icon(VectorPainters.painterFor((ImageVector)IconResources.ICON_DEFAULT.getValue(), composer), null, null, 0L, composer, 56, 12);
+            IconViews.icon(Painters.vectorPainter((ImageVector)IconResources.ICON_DEFAULT.getValue(), composer), null, null, 0L, composer, 56, 12);
          } else {
             composer.skipCurrentGroup();
          }
@@ -296,7 +304,7 @@ public final class ComposeLambda2 implements BinaryLambda {
          Composer composer = (Composer)o;
          int changed = (Integer)o1;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
-            IconViews.icon(VectorPainters.painterFor((ImageVector)IconResources.ICON_ALT.getValue(), composer), null, null, 0L, composer, 56, 12);
+            IconViews.icon(Painters.vectorPainter((ImageVector)IconResources.ICON_ALT.getValue(), composer), null, null, 0L, composer, 56, 12);
          } else {
             composer.skipCurrentGroup();
          }
@@ -307,7 +315,7 @@ public final class ComposeLambda2 implements BinaryLambda {
          Composer composer = (Composer)o;
          int changed = (Integer)o1;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
-            IconViews.icon(VectorPainters.painterFor((ImageVector)IconResources.ICON_BACK.getValue(), composer), null, null, 0L, composer, 56, 12);
+            IconViews.icon(Painters.vectorPainter((ImageVector)IconResources.ICON_BACK.getValue(), composer), null, null, 0L, composer, 56, 12);
          } else {
             composer.skipCurrentGroup();
          }
@@ -318,7 +326,7 @@ public final class ComposeLambda2 implements BinaryLambda {
          Composer composer = (Composer)o;
          int changed = (Integer)o1;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
-            IconViews.icon(VectorPainters.painterFor((ImageVector)IconResources.ICON_VIEW.getValue(), composer), null, null, 0L, composer, 56, 12);
+            IconViews.icon(Painters.vectorPainter((ImageVector)IconResources.ICON_VIEW.getValue(), composer), null, null, 0L, composer, 56, 12);
          } else {
             composer.skipCurrentGroup();
          }
@@ -329,7 +337,7 @@ public final class ComposeLambda2 implements BinaryLambda {
          Composer composer = (Composer)o;
          int changed = (Integer)o1;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
-            IconViews.icon(VectorPainters.painterFor((ImageVector)IconResources.ICON_PLAY.getValue(), composer), null, null, 0L, composer, 56, 12);
+            IconViews.icon(Painters.vectorPainter((ImageVector)IconResources.ICON_PLAY.getValue(), composer), null, null, 0L, composer, 56, 12);
          } else {
             composer.skipCurrentGroup();
          }
@@ -395,7 +403,7 @@ public final class ComposeLambda2 implements BinaryLambda {
          Composer composer = (Composer)o;
          int changed = (Integer)o1;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
-            ScreenNavigator navigator = (ScreenNavigator)composer.consume(LocalKeys.NAVIGATOR);
+            Callback navigator = (Callback)composer.consume(CompositionLocals.navigator);
             TopBars.topAppBar(UiDefaults.composeSpec16, null, UiDefaults.listSpec29, null, 0.0F, null, null, null, composer, 390, 506);
             Modifier padded = Paddings.symmetric(defaultModifier, 10.0F, 0.0F, 2);
             Object onChange = composer.rememberedValue();
@@ -404,7 +412,7 @@ public final class ComposeLambda2 implements BinaryLambda {
                composer.updateRememberedValue(onChange);
             }
 
-            InputFields.inputField(padded, null, null, null, null, null, false, null, (ValueCallback)onChange, composer, 805306374, 510);
+            InputFields.inputField(padded, null, null, null, null, null, false, null, (ActionFunction)onChange, composer, 805306374, 510);
          } else {
             composer.skipCurrentGroup();
          }
@@ -429,18 +437,18 @@ public final class ComposeLambda2 implements BinaryLambda {
       }
       case 20: {
          UiNode node = (UiNode)o;
-         LocalValues localValues = (LocalValues)o1;
+         LocalMap localValues = (LocalMap)o1;
          ComposeViewHolder holder = (ComposeViewHolder)node;
          // Locals are stored before density, direction and view configuration are read from them.
-         holder.compositionLocals = localValues;
-         NodeChain chain = holder.nodes;
+         holder.locals = localValues;
+         LayoutNodeChain chain = holder.nodes;
          CompositionLocal densityKey = CompositionLocals.density;
          LocalMap localMap = (LocalMap)localValues;
          localMap.getClass();
-         holder.setDensity((Density)LocalReads.read(localMap, densityKey));
+         holder.setDensity((Density)localMap.get(densityKey));
          CompositionLocal directionKey = CompositionLocals.layoutDirection;
          LocalMap directionMap = (LocalMap)localValues;
-         LayoutDirection direction = (LayoutDirection)LocalReads.read(directionMap, directionKey);
+         LayoutDirection direction = (LayoutDirection)directionMap.get(directionKey);
          // Invalidation runs only when the layout direction actually changes; the parent layer is
          // invalidated, or else the owner when this is the root.
          if(holder.layoutDirection != direction) {
@@ -450,38 +458,38 @@ public final class ComposeLambda2 implements BinaryLambda {
             if(parent != null) {
                parent.invalidateLayer();
             } else {
-               NodeOwner owner = holder.owner;
+               Object owner = holder.owner;
                if(owner != null) {
-                  ((AndroidOwner)owner).invalidate();
+                  ((ComposeViewBase)owner).invalidate();
                }
             }
 
             holder.invalidateLayers();
             // Every modifier node in the chain is told about the new direction, head to tail.
-            for(ModifierNodeBase current = (ModifierNodeBase)chain.head; current != null; current = current.child) {
+            for(ComposeNodeBase current = (ComposeNodeBase)chain.head; current != null; current = current.child) {
                current.onLayoutDirectionChange();
             }
          }
 
-         holder.setViewConfiguration((ViewConfig)LocalReads.read(directionMap, NodeKeys.VIEW_CONFIGURATION));
+         holder.setViewConfiguration((ViewConfig)directionMap.get(CompositionLocals.viewConfiguration));
          // Walks the chain and notifies every node of kind 0x8000, descending into delegating nodes.
-         ModifierNodeBase head = (ModifierNodeBase)chain.head;
+         ComposeNodeBase head = (ComposeNodeBase)chain.head;
          // The aggregate kind set lets the walk stop as soon as no later node carries kind 0x8000.
          if((head.aggregateChildKindSet & 0x8000) != 0) {
             for(; head != null; head = head.child) {
                if((head.kindSet & 0x8000) != 0) {
-                  ModifierNodeBase next = head;
-                  NodeSet pending = null;
+                  ComposeNodeBase next = head;
+                  NodeVector pending = null;
                   while(next != null) {
-                     if(next instanceof DrawModifierNode) {
-                        ModifierNodeBase target = ((ModifierNodeBase)(DrawModifierNode)next).node;
+                     if(next instanceof LocalAccessorNode) {
+                        ComposeNodeBase target = ((ComposeNodeBase)(LocalAccessorNode)next).node;
                         if(target.isAttached) {
                            LayerInvalidation.invalidateSublayers(target);
                         } else {
                            target.needsUpdate = true;
                         }
-                     } else if((next.kindSet & 0x8000) != 0 && next instanceof ParentNode) {
-                        ModifierNodeBase childNode = ((ParentNode)next).children;
+                     } else if((next.kindSet & 0x8000) != 0 && next instanceof DelegatingUiNode) {
+                        ComposeNodeBase childNode = ((DelegatingUiNode)next).delegate;
                         int matches = 0;
                         for(; childNode != null; childNode = childNode.child) {
                            if((childNode.kindSet & 0x8000) != 0) {
@@ -492,7 +500,7 @@ public final class ComposeLambda2 implements BinaryLambda {
                                  next = childNode;
                               } else {
                                  if(pending == null) {
-                                    pending = new NodeSet(0, new ModifierNodeBase[16]);
+                                    pending = new NodeVector(0, new ComposeNodeBase[16]);
                                  }
 
                                  if(next != null) {
@@ -512,7 +520,7 @@ public final class ComposeLambda2 implements BinaryLambda {
 
                      // Continues with the next pending node, or ends the inner walk when none
                      // remain.
-                     next = StateUtils.takeNext(pending);
+                     next = NodeVector.popOrNull(pending);
                   }
                }
 
@@ -543,29 +551,29 @@ public final class ComposeLambda2 implements BinaryLambda {
          return unit;
       }
       case 24: {
-         CoroutineContextLike context = (CoroutineContextLike)o;
-         ContextElement element = (ContextElement)o1;
-         CoroutineContextLike result = element;
+         CoroutineContext context = (CoroutineContext)o;
+         CoroutineContext.Element element = (CoroutineContext.Element)o1;
+         CoroutineContext result = element;
          context.getClass();
          result.getClass();
          // The element's key is removed first so the new element replaces any existing one with
          // that key.
-         CoroutineContextLike removed = context.minusKey(element.getKey());
-         ContextDefaults emptyContext = ContextDefaults.INSTANCE;
+         CoroutineContext removed = context.minusKey(element.getKey());
+         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
          // Keeps the interceptor as the outermost element of the combined context.
          if(removed != emptyContext) {
-            SettingKeys interceptorKey = SettingKeys.INTERCEPTOR_KEY;
-            Interceptor interceptor = (Interceptor)removed.get(interceptorKey);
+            ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+            ContinuationInterceptor interceptor = (ContinuationInterceptor)removed.get(interceptorKey);
             if(interceptor == null) {
-               result = new CombinedContext(element, removed);
+               result = new CombinedContext(removed, element);
             } else {
-               CoroutineContextLike rest = removed.minusKey(interceptorKey);
+               CoroutineContext rest = removed.minusKey(interceptorKey);
                // When only the interceptor remains besides the element, the result pairs the
                // interceptor with the element alone.
                if(rest == emptyContext) {
-                  result = new CombinedContext(interceptor, result);
+                  result = new CombinedContext(result, interceptor);
                } else {
-                  result = new CombinedContext(interceptor, new CombinedContext(element, rest));
+                  result = new CombinedContext(new CombinedContext(rest, element), interceptor);
                }
             }
          }
@@ -576,14 +584,14 @@ public final class ComposeLambda2 implements BinaryLambda {
       case 25: {
          Boolean value = (Boolean)o;
          value.booleanValue();
-         ContextElement element = (ContextElement)o1;
+         CoroutineContext.Element element = (CoroutineContext.Element)o1;
          // Returns the accumulator unchanged; the element is ignored.
          return value;
       }
       case 26:
-         return ((CoroutineContextLike)o).plus((ContextElement)o1);
+         return ((CoroutineContext)o).plus((CoroutineContext.Element)o1);
       case 27:
-         return ((CoroutineContextLike)o).plus((ContextElement)o1);
+         return ((CoroutineContext)o).plus((CoroutineContext.Element)o1);
       case 28: {
          SaverScope saverScope = (SaverScope)o;
          RangePickerState state = (RangePickerState)o1;

@@ -1,12 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 // Two-argument callbacks whose behaviour is selected by kind.
-public final class ContentLambda2 implements TwoArgFunction {
+public final class ContentLambda2 implements BinaryLambda {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -36,7 +41,7 @@ public final class ContentLambda2 implements TwoArgFunction {
             int index = holder.index;
             Object key = holder.key;
             // The cached index is refreshed when the item moved.
-            if (index >= provider.getItemCount() || !provider.getKey(index).equals(key)) {
+            if (index >= provider.itemCount() || !provider.getKey(index).equals(key)) {
                 index = provider.getIndex(key);
                 // When the lookup returns -1, the old index is left in the holder. Nothing is
                 // rendered below, and a later call repeats the lookup.
@@ -92,12 +97,12 @@ public final class ContentLambda2 implements TwoArgFunction {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        InputState inputState = (InputState) composer.consume(InputStateLocal.LOCAL);
-                        TemplateRenderer renderer = (TemplateRenderer) composer.consume(TemplateRendererLocal.LOCAL);
-                        InputSnapshot snapshot = inputState.holder.snapshot();
-                        PlatformContext platformContext = (PlatformContext) composer.consume(PlatformLocals.PLATFORM_CONTEXT);
-                        ClipboardAccess clipboard = (ClipboardAccess) composer.consume(PlatformLocals.CLIPBOARD);
-                        UrlLauncher urlLauncher = (UrlLauncher) composer.consume(PlatformLocals.URL_LAUNCHER);
+                        Callback inputState = (Callback) composer.consume(CompositionLocals.navigator);
+                        Dispatcher renderer = (Dispatcher) composer.consume(MessageLocals.localMessageHost);
+                        Callback snapshot = inputState;
+                        Context platformContext = (Context) composer.consume(AndroidLocals.context);
+                        ClipboardAccess clipboard = (ClipboardAccess) composer.consume(PlatformLocals.clipboard);
+                        UrlLauncher urlLauncher = (UrlLauncher) composer.consume(CompositionLocals.uriHandler);
                         // The remembered slots below are read in a fixed order. Adding, removing
                         // or reordering any of them shifts every later slot and hands each
                         // variable the wrong object on recomposition.
@@ -106,29 +111,29 @@ public final class ContentLambda2 implements TwoArgFunction {
                             rememberedScope = UiDefaults.rememberStateScope(composer);
                             composer.updateRememberedValue(rememberedScope);
                         }
-                        UiScope scope = (UiScope) rememberedScope;
+                        CoroutineScope scope = (CoroutineScope) rememberedScope;
                         Object rememberedHideFlow = composer.rememberedValue();
                         if (rememberedHideFlow == empty) {
                             // A false default keeps the follow counters visible until the flow
                             // emits.
-                            rememberedHideFlow = JsonElementSources.INSTANCE.booleanFlow("hide_follow_counters", false);
+                            rememberedHideFlow = SettingsStore.instance.booleanFlow("hide_follow_counters", false);
                             composer.updateRememberedValue(rememberedHideFlow);
                         }
-                        ValueFlow hideCountersFlow = (ValueFlow) rememberedHideFlow;
+                        Flow hideCountersFlow = (Flow) rememberedHideFlow;
                         Boolean falseValue = Boolean.FALSE;
-                        MutableState hideCounters = ComposeSupport.collectAsState(hideCountersFlow, falseValue, composer, 48);
+                        MutableState hideCounters = StateUtils.collectAsState(hideCountersFlow, falseValue, composer, 48);
                         Object rememberedCurrentFlow = composer.rememberedValue();
                         if (rememberedCurrentFlow == empty) {
-                            rememberedCurrentFlow = ZeroFee.currentAccount();
+                            rememberedCurrentFlow = AccountStore.INSTANCE.getStateFlow();
                             composer.updateRememberedValue(rememberedCurrentFlow);
                         }
-                        ValueState currentAccount = ComposeSupport.collectAsState((ValueFlow) rememberedCurrentFlow, null, composer, 48);
+                        ValueState currentAccount = StateUtils.collectAsState((Flow) rememberedCurrentFlow, null, composer, 48);
                         Object rememberedShownFlow = composer.rememberedValue();
                         if (rememberedShownFlow == empty) {
                             rememberedShownFlow = AccountLookup.accountFlow(accountKey, renderer);
                             composer.updateRememberedValue(rememberedShownFlow);
                         }
-                        MutableState shownAccount = ComposeSupport.collectAsState((ValueFlow) rememberedShownFlow, null, composer, 48);
+                        MutableState shownAccount = StateUtils.collectAsState((Flow) rememberedShownFlow, null, composer, 48);
                         Object rememberedOwnFlag = composer.rememberedValue();
                         if (rememberedOwnFlag == empty) {
                             rememberedOwnFlag = Outcomes.stateOf(falseValue);
@@ -145,7 +150,7 @@ public final class ContentLambda2 implements TwoArgFunction {
                             // The ids are compared null-tolerantly. If the shown account has not
                             // loaded yet, its id is null, and it matches only when the current id
                             // is also null.
-                            if (CoreUtils.areEqual(currentId, shown != null ? shown.id : null)) {
+                            if (ObjectEquality.areEqual(currentId, shown != null ? shown.id : null)) {
                                 isOwnAccount.setValue(Boolean.TRUE);
                             }
                         }
@@ -175,7 +180,7 @@ public final class ContentLambda2 implements TwoArgFunction {
                                 rememberedLoad = new ProfileLoadTask(renderer, shownAccount, loadedProfile, null, 1);
                                 composer.updateRememberedValue(rememberedLoad);
                             }
-                            Effects.launch((ActionFunction) rememberedLoad);
+                            TaskRunner.INSTANCE.run((Function1) rememberedLoad);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1624296212);
@@ -195,14 +200,14 @@ public final class ContentLambda2 implements TwoArgFunction {
                             rememberedInitializer = new InitialStateFactory(0);
                             composer.updateRememberedValue(rememberedInitializer);
                         }
-                        MutableState pageIndex = (MutableState) SaveableStates.rememberSaved(saveInputs, (ResourceSource) rememberedInitializer, composer, 48);
+                        MutableState pageIndex = (MutableState) MiscOps.rememberSaveable(saveInputs, (ResourceSource) rememberedInitializer, composer, 48);
                         Object rememberedProgress = composer.rememberedValue();
                         if (rememberedProgress == empty) {
                             rememberedProgress = Outcomes.stateOf(falseValue);
                             composer.updateRememberedValue(rememberedProgress);
                         }
                         MutableState actionInProgress = (MutableState) rememberedProgress;
-                        String durationText = StringResources.resolve((StringResource) AppStrings.durationDialogText.getValue(), composer, 0);
+                        String durationText = StringResource.resolve((StringResource) Strings.muteForTime.getValue(), composer, 0);
                         Object rememberedRefreshKey = composer.rememberedValue();
                         if (rememberedRefreshKey == empty) {
                             rememberedRefreshKey = Outcomes.stateOf(0);
@@ -264,12 +269,12 @@ public final class ContentLambda2 implements TwoArgFunction {
                         Outcomes.set(setKeyHash, composer, hashValue);
                         // initNode runs after the local map and key hash are set and before the
                         // modifier is applied, the same order used for the other nodes.
-                        Outcomes.initNode(composer);
+                        Outcomes.endNode(composer);
                         NodeSetter setModifier = LayoutNodes.SET_MODIFIER;
                         Outcomes.set(setModifier, composer, materialized);
                         // The top bar is keyed by the refresh counter so it is recreated after a refresh.
                         composer.startMovableGroup(-1894166549, ((Number) refreshKey.getValue()).intValue());
-                        AppBars.topBar(ComposableLambdas.rememberLambda(-1325108215, true, new TitleContent(shownAccount, 23), composer), null,
+                        TopBars.topAppBar(ComposableLambdas.rememberLambda(-1325108215, true, new TitleContent(shownAccount, 23), composer), null,
                                 ComposableLambdas.rememberLambda(210288455, true, new NavigationContent(1, snapshot), composer),
                                 ComposableLambdas.rememberLambda(675232318, true,
                                 new ActionsContent(scope, platformContext, shownAccount, renderer, isOwnAccount, actionInProgress, clipboard, urlLauncher, inputState, loadedProfile, secondaryDialogVisible, extraDialogVisible, durationDialogVisible, finalDialogVisible), composer),
@@ -296,7 +301,7 @@ public final class ContentLambda2 implements TwoArgFunction {
                             Outcomes.set(setLocalMap, composer, loadingLocals);
                             Outcomes.set(setKeyHash, composer, loadingHash);
                             Outcomes.set(setModifier, composer, loadingModifier);
-                            ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                            ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             // endGroup(true) closes the node group for the loading column, and
                             // endGroup(false) closes the replace group.
                             composer.endGroup(true);
@@ -304,7 +309,7 @@ public final class ContentLambda2 implements TwoArgFunction {
                         } else {
                             composer.startReplaceGroup(1416655480);
                             int initialPage = ((Number) pageIndex.getValue()).intValue();
-                            Modifier2 pagerModifier = CoreUtils.fillSize(emptyModifier);
+                            Modifier2 pagerModifier = SizeModifiers.fillMaxSize(emptyModifier);
                             // The page-key provider is rebuilt whenever the page-index state or
                             // the shown-account state changes.
                             boolean keysInvalid = composer.changed(pageIndex) | composer.changed(shownAccount);
@@ -313,7 +318,7 @@ public final class ContentLambda2 implements TwoArgFunction {
                                 rememberedKeys = new PageKeyProvider(pageIndex, shownAccount, isOwnAccount, null);
                                 composer.updateRememberedValue(rememberedKeys);
                             }
-                            ThreeArgFunction pageKeys = (ThreeArgFunction) rememberedKeys;
+                            Function4 pageKeys = (Function4) rememberedKeys;
                             boolean actionInvalid = composer.changedInstance(scope) | composer.changed(shownAccount) | composer.changed(renderer) | composer.changedInstance(platformContext);
                             Object rememberedAction = composer.rememberedValue();
                             if (actionInvalid || rememberedAction == empty) {
@@ -321,7 +326,7 @@ public final class ContentLambda2 implements TwoArgFunction {
                                 composer.updateRememberedValue(rememberedAction);
                             }
                             ResourceSource tabAction = (ResourceSource) rememberedAction;
-                            ComposeLambda2 pageContent = ArrangementHelper.PAGE_CONTENT;
+                            ComposableLambdas pageContent = ArrangementHelper.PAGE_CONTENT;
                             ScreenContent screenContent = new ScreenContent(refreshKey, shownAccount, inputState, renderer, isOwnAccount, loadedProfile, primaryDialogVisible, finalDialogVisible, hideCounters, tabList, pageIndex);
                             ComposeUtils.pager(null, null, null, null, pageKeys, tabAction, pageContent, ComposableLambdas.rememberLambda(-1198956808, true, screenContent, composer), null, pagerModifier,
                                     initialPage, false, true, false, composer, 14155776, 432, 8463);
@@ -459,8 +464,8 @@ public final class ContentLambda2 implements TwoArgFunction {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier2 boxModifier = Backgrounds.background(SizeModifiers.FILL_MAX_HEIGHT, Palette.SURFACE, Shapes.RECTANGLE);
-                        LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutSupport.TOP_START, false);
+                        Modifier2 boxModifier = Backgrounds.background(SizeModifiers.FILL_MAX_HEIGHT, ColorValues.black, Shapes.RECTANGLE);
+                        BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(BiasAlignment.TOP_START, false);
                         long keyHash = composer.compoundKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         LocalMap localMap = composer.currentCompositionLocalMap();
@@ -475,7 +480,7 @@ public final class ContentLambda2 implements TwoArgFunction {
                         Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, localMap);
                         Integer hashValue = hash;
                         Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, hashValue);
-                        Outcomes.initNode(composer);
+                        Outcomes.endNode(composer);
                         Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
                         UiDefaults.SliderThumb(host, SizeModifiers.FILL_MAX_SIZE, content, composer, 48);
                         composer.endGroup(true);
@@ -494,25 +499,25 @@ public final class ContentLambda2 implements TwoArgFunction {
                     // c, a].
                     int fromIndex = (Integer) first;
                     int toIndex = (Integer) second;
-                    PreferenceStore preferences = ZeroFee.preferences;
-                    ArrayList reordered = CollectionUtils.toArrayList(accounts);
+                    Preferences preferences = Preferences.store;
+                    ArrayList reordered = new ArrayList(accounts);
                     // An out-of-range index throws IndexOutOfBoundsException before anything is
                     // written, so a bad move neither changes the stored order nor bumps the
                     // version.
                     reordered.add(toIndex, reordered.remove(fromIndex));
                     // The reordered list is stored as one space-joined string under "accounts".
                     // Each element goes through ItemTransform before joining.
-                    preferences.putString("accounts", CollectionUtils.joinToString(reordered, " ", null, null, new ItemTransform(3), 30));
+                    preferences.putString("accounts", CollectionsHelper.joinToString(reordered, " ", null, null, new ItemTransform(3), 30));
                     // Bumping the version by 1 lets readers of this state notice the new order.
-                    StateUpdates.add((Number) version.getValue(), 1, version);
+                    StateUtils.update((Number) version.getValue(), 1, version);
                     return unit;
                 }
             case 3:
                 {
-                    DragHandler handler = (DragHandler) owner;
+                    BinaryLambda handler = (BinaryLambda) owner;
                     DragState state = (DragState) payload;
                     float value = (Float) first;
-                    handler.onDrag(value, (Float) second);
+                    handler.invoke(value, (Float) second);
                     // The value is recorded only after the drag handler has run, so during the
                     // call the handler still sees the previous value in the state.
                     state.lastValue = value;
@@ -534,14 +539,14 @@ public final class ContentLambda2 implements TwoArgFunction {
                 }
             case 5:
                 {
-                    TemplateRenderer renderer = (TemplateRenderer) owner;
-                    ComposeLambda2 content = (ComposeLambda2) payload;
+                    Dispatcher renderer = (Dispatcher) owner;
+                    BinaryLambda content = (BinaryLambda) payload;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     // noChange is always false here, so this behaves the same as the plain
                     // condition used in other cases.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : noChange)) {
-                        ComposableLambdas.provide(TemplateRendererLocal.LOCAL.provides(renderer), ComposableLambdas.rememberLambda(930471696, true, new ProvidedContent(content, 2), composer), composer, 56);
+                        ComposableLambdas.provide(MessageLocals.localMessageHost.provides(renderer), ComposableLambdas.rememberLambda(930471696, true, new ProvidedContent(content, 2), composer), composer, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -550,7 +555,7 @@ public final class ContentLambda2 implements TwoArgFunction {
             case 6:
                 {
                     LayoutSupport layout = (LayoutSupport) owner;
-                    ComposeLambda2 content = (ComposeLambda2) payload;
+                    BinaryLambda content = (BinaryLambda) payload;
                     Composer composer = (Composer) first;
                     layout.render(content, composer, ChangedFlags.update(7));
                     return unit;
@@ -558,19 +563,19 @@ public final class ContentLambda2 implements TwoArgFunction {
             case 7:
                 {
                     String label = (String) payload;
-                    ComposeLambda2 content = (ComposeLambda2) owner;
+                    BinaryLambda content = (BinaryLambda) owner;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         boolean labelChanged = composer.changed(label);
                         Object rememberedSemantics = composer.rememberedValue();
                         if (labelChanged || rememberedSemantics == empty) {
-                            rememberedSemantics = new LabelSemantics(label, 1);
+                            rememberedSemantics = new SemanticsPropertySetter(label, 1);
                             composer.updateRememberedValue(rememberedSemantics);
                         }
                         ActionFunction semantics = (ActionFunction) rememberedSemantics;
-                        SemanticsModifier semanticsModifier = new SemanticsModifier(semantics, false);
-                        LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutSupport.TOP_START, false);
+                        Modifier2 semanticsModifier = new Semantics.Element(false, semantics);
+                        BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(BiasAlignment.TOP_START, false);
                         long keyHash = composer.compoundKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         LocalMap localMap = composer.currentCompositionLocalMap();
@@ -585,7 +590,7 @@ public final class ContentLambda2 implements TwoArgFunction {
                         Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, localMap);
                         Integer hashValue = hash;
                         Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, hashValue);
-                        Outcomes.initNode(composer);
+                        Outcomes.endNode(composer);
                         Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
                         ContentHelpers.boxContent(0, content, composer, true);
                     } else {
@@ -595,8 +600,8 @@ public final class ContentLambda2 implements TwoArgFunction {
                 }
             case 8:
                 {
-                    LayoutMeasurePolicy policy = (LayoutMeasurePolicy) owner;
-                    ComposeLambda2 content = (ComposeLambda2) payload;
+                    BoxMeasurePolicy policy = (BoxMeasurePolicy) owner;
+                    ComposableFunction3 content = (ComposableFunction3) payload;
                     SubcomposeScope scope = (SubcomposeScope) first;
                     ConstraintsBox constraints = (ConstraintsBox) second;
                     ConstrainedScope constrainedScope = new ConstrainedScope(scope, constraints.value);
@@ -605,11 +610,11 @@ public final class ContentLambda2 implements TwoArgFunction {
                     ContentLambda2 slotContent = new ContentLambda2(9, content, constrainedScope);
                     // The slot key is fixed, so each measure pass recomposes the same
                     // subcomposition rather than creating a new one.
-                    return policy.measure(scope, scope.subcompose(new ComposeLambda2(-431986394, slotContent, true), unit), constraints.value);
+                    return policy.measure(scope, scope.subcompose(new ComposableSpec(-431986394, slotContent, true), unit), constraints.value);
                 }
             case 9:
                 {
-                    ComposeLambda2 content = (ComposeLambda2) owner;
+                    ComposableFunction3 content = (ComposableFunction3) owner;
                     ConstrainedScope constrainedScope = (ConstrainedScope) payload;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
@@ -623,7 +628,7 @@ public final class ContentLambda2 implements TwoArgFunction {
             case 10:
                 {
                     PaddingValues padding = (PaddingValues) owner;
-                    RowContent content = (RowContent) payload;
+                    ComposableFunction3 content = (ComposableFunction3) payload;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : noChange)) {
@@ -645,9 +650,9 @@ public final class ContentLambda2 implements TwoArgFunction {
                         Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, localMap);
                         Integer hashValue = hash;
                         Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, hashValue);
-                        Outcomes.initNode(composer);
+                        Outcomes.endNode(composer);
                         Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
-                        content.invoke(RowScopeHolder.INSTANCE, composer, 6);
+                        content.invoke(RowScopeImpl.instance, composer, 6);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -707,11 +712,11 @@ public final class ContentLambda2 implements TwoArgFunction {
                         boolean textChanged = composer.changed(text);
                         Object rememberedSemantics = composer.rememberedValue();
                         if (textChanged || rememberedSemantics == empty) {
-                            rememberedSemantics = new LabelSemantics(text, 17);
+                            rememberedSemantics = new SemanticsPropertySetter(text, 17);
                             composer.updateRememberedValue(rememberedSemantics);
                         }
                         ActionFunction semantics = (ActionFunction) rememberedSemantics;
-                        TextViews.text(text, new SemanticsModifier(semantics, false), colors.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        Texts.text(text, new Semantics.Element(false, semantics), colors.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262136);
                     } else {
                         composer.skipToGroupEnd();
@@ -720,7 +725,7 @@ public final class ContentLambda2 implements TwoArgFunction {
                 }
             case 16:
                 {
-                    IconImage image = (IconImage) owner;
+                    Painter image = (Painter) owner;
                     String description = (String) payload;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
@@ -783,7 +788,7 @@ public final class ContentLambda2 implements TwoArgFunction {
                         if (providerChanged || rememberedData == empty) {
                             // The derived state recomputes the menu data only when the provider
                             // changes. Otherwise it keeps reading the same provider's data.
-                            rememberedData = Outcomes.derived(new MethodReference(0, provider, ContextMenuDataProvider.class, "data",
+                            rememberedData = Outcomes.derivedStateOf(new MethodReference(0, provider, ContextMenuDataProvider.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     0, 2));
                             composer.updateRememberedValue(rememberedData);
@@ -813,7 +818,7 @@ public final class ContentLambda2 implements TwoArgFunction {
             case 25:
                 {
                     ResourceSource action = (ResourceSource) owner;
-                    ComposeLambda2 content = (ComposeLambda2) payload;
+                    BinaryLambda content = (BinaryLambda) payload;
                     Composer composer = (Composer) first;
                     ComposeWidgets.actionBox(action, content, composer, ChangedFlags.update(391));
                     return unit;
@@ -821,8 +826,8 @@ public final class ContentLambda2 implements TwoArgFunction {
             case 26:
                 {
                     // Dispatches a removed slot value to the matching lifecycle handling.
-                    RememberManager manager = (RememberManager) owner;
-                    SlotTableWriter writer = (SlotTableWriter) payload;
+                    RememberTracker manager = (RememberTracker) owner;
+                    SlotEditor writer = (SlotEditor) payload;
                     int slotIndex = (Integer) first;
                     // Node lifecycle callbacks are queued for deactivation. Reusable observers are
                     // skipped entirely. Observer holders and scope entries are checked against the
@@ -844,7 +849,7 @@ public final class ContentLambda2 implements TwoArgFunction {
             case 27:
                 {
                     ReusableContentState contentState = (ReusableContentState) owner;
-                    TwoArgFunction content = (TwoArgFunction) payload;
+                    BinaryLambda content = (BinaryLambda) payload;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

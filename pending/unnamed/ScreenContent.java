@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -90,7 +93,7 @@ public final class ScreenContent implements BinaryLambda {
             KeyHashUpdater.update(rootHash, composerImpl, setKeyHash, composerImpl);
             Outcomes.set(setModifier, composerImpl, rootModifier);
             // Header image box
-            BoxPolicy imageBoxPolicy = BoxLayout.measurePolicy(BiasAlignment.TOP_START, false);
+            BoxMeasurePolicy imageBoxPolicy = BoxLayouts.measurePolicy(BiasAlignment.TOP_START, false);
             long imageBoxKey = composerImpl.compoundKeyHash;
             int imageBoxHash = (int) (imageBoxKey ^ imageBoxKey >>> 32);
             LocalMap imageBoxLocals = composerImpl.currentCompositionLocalMap();
@@ -106,15 +109,15 @@ public final class ScreenContent implements BinaryLambda {
             KeyHashUpdater.update(imageBoxHash, composerImpl, setKeyHash, composerImpl);
             Outcomes.set(setModifier, composerImpl, imageBoxModifier);
             MutableState uiState = this.uiState;
-            ItemDetails details = (ItemDetails) uiState.getValue();
+            Account details = (Account) uiState.getValue();
             // The two branches open replace groups with different keys. Switching between having
             // an image and having none then replaces the subtree instead of reusing the slots of
             // the other branch.
-            if (details.image != null) {
+            if (details.header != null) {
                 composerImpl.startReplaceGroup(-597034706);
-                ItemDetails imageDetails = (ItemDetails) uiState.getValue();
-                String imageUrl = imageDetails.imageUrl;
-                ImageScale imageScale = LayoutDefaults.imageScale;
+                Account imageDetails = (Account) uiState.getValue();
+                String imageUrl = imageDetails.header;
+                ContentScale imageScale = ContentScale.CROP;
                 // The image is fixed at 200 units tall and fills the full width.
                 Modifier2 imageModifier = SizeModifiers.height(empty, 200.0F).then(SizeModifiers.FILL_MAX_WIDTH);
                 RemoteImage.show(new StateContent(27, uiState), imageUrl, imageModifier, null, imageScale, 0.0F,
@@ -166,7 +169,7 @@ public final class ScreenContent implements BinaryLambda {
             KeyHashUpdater.update(headerHash, composerImpl, setKeyHash, composerImpl);
             Outcomes.set(setModifier, composerImpl, headerNodeModifier);
             // Icon box
-            BoxPolicy iconPolicy = BoxLayout.measurePolicy(LayoutDefaults.center, false);
+            BoxMeasurePolicy iconPolicy = BoxLayouts.measurePolicy(BiasAlignment.CENTER, false);
             long iconKey = composerImpl.compoundKeyHash;
             int iconHash = (int) (iconKey ^ iconKey >>> 32);
             LocalMap iconLocals = composerImpl.currentCompositionLocalMap();
@@ -183,11 +186,11 @@ public final class ScreenContent implements BinaryLambda {
             Outcomes.set(setModifier, composerImpl, iconNodeModifier);
             // This draws a placeholder box of 90 by 90 with 22-unit rounded corners on the theme's
             // image background colour.
-            BoxLayout.emptyBox(SizeModifiers.width(SizeModifiers.height(Backgrounds.background(empty,
-                    AppTheme.colors(composerImpl).imageBackground, Shapes.rounded(22.0F)), 90.0F), 90.0F),
+            BoxLayouts.box(SizeModifiers.width(SizeModifiers.height(Backgrounds.background(empty,
+                    ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colorScheme.placeholder, Shapes.rounded(22.0F)), 90.0F), 90.0F),
                     composerImpl, 0);
-            ItemDetails headerDetails = (ItemDetails) uiState.getValue();
-            ArrayUtil.detailsHeader(headerDetails, true, false, false, null, composerImpl, 56, 28);
+            Account headerDetails = (Account) uiState.getValue();
+            ArrayUtil.showAvatar(headerDetails, true, false, false, null, composerImpl, 56, 28);
             // This closes the icon box. The header row itself stays open until after the buttons.
             composerImpl.endGroup(true);
             // Info row
@@ -245,20 +248,20 @@ public final class ScreenContent implements BinaryLambda {
                 Buttons.primaryButton((ResourceSource) loadingAction, null, false, null, null, null, null,
                         ArrangementHelper.loadingLabel, composerImpl, 805306368, 510);
                 composerImpl.endGroup(false);
-            } else if ((ActionStatus) errorState.getValue() != null) {
+            } else if ((Relationship) errorState.getValue() != null) {
                 composerImpl.startReplaceGroup(1377321164);
-                ActionStatus status = (ActionStatus) errorState.getValue();
-                boolean active = status.active;
+                Relationship status = (Relationship) errorState.getValue();
+                boolean active = status.getFollowing();
                 MutableState scrollState = this.scrollState;
                 // The labelled block picks exactly one button. An active or waiting status falls
                 // through to the outlined accent button at the end. A ready status shows the
                 // themed secondary button. Any other status shows the start button.
                 statusButton: {
                     if (!active) {
-                        ActionStatus waitingStatus = (ActionStatus) errorState.getValue();
-                        if (!waitingStatus.waiting) {
-                            ActionStatus readyStatus = (ActionStatus) errorState.getValue();
-                            if (readyStatus.ready) {
+                        Relationship waitingStatus = (Relationship) errorState.getValue();
+                        if (!waitingStatus.getRequested()) {
+                            Relationship readyStatus = (Relationship) errorState.getValue();
+                            if (readyStatus.getBlocking()) {
                                 composerImpl.startReplaceGroup(1377932329);
                                 Object readyAction = composerImpl.rememberedValue();
                                 // The ready action is created once, with no change check. It stays
@@ -275,8 +278,8 @@ public final class ScreenContent implements BinaryLambda {
                                 // and content colours. The disabled colours are kept from the
                                 // defaults.
                                 Buttons.secondaryButton(action, null, false, null,
-                                        defaults.copy(AppTheme.colors(composerImpl).buttonContainer,
-                                                AppTheme.colors(composerImpl).buttonContent, defaults.disabledContainer,
+                                        defaults.copy(((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colorScheme.surfaceContainerHighest,
+                                                ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colorScheme.onSurface, defaults.disabledContainer,
                                                 defaults.disabledContent),
                                         null, null, ArrangementHelper.secondaryLabel, composerImpl, 805306374, 494);
                                 composerImpl.endGroup(false);
@@ -306,8 +309,8 @@ public final class ScreenContent implements BinaryLambda {
                     composerImpl.startReplaceGroup(1377376685);
                     // This outlined style uses a 1-unit accent stroke, accent content and
                     // transparent container and disabled colours.
-                    Stroke stroke = ArrayUtil.stroke(1.0F, AppTheme.colors(composerImpl).accent);
-                    long accent = AppTheme.colors(composerImpl).accent;
+                    Stroke stroke = new Stroke(1.0F, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colorScheme.primary);
+                    long accent = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colorScheme.primary;
                     long transparent = ColorValues.transparent;
                     ButtonColors colors = ButtonColorDefaults.fromPalette(
                             ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colorScheme)
@@ -372,21 +375,21 @@ public final class ScreenContent implements BinaryLambda {
             SpacingAlignment firstAlignment = new SpacingAlignment(6);
             SpacedArrangement firstSpacing = new SpacedArrangement(5.0F, true, firstAlignment);
             Arrangements.Fixed flowVertical = Arrangements.top;
-            FlowLayouts.flowRow(null, firstSpacing, flowVertical, LayoutDefaults.flowItemAlignment, 0, 0,
+            FlowRows.flowRow(null, firstSpacing, flowVertical, VerticalAlignment.CENTER, 0, 0,
                     ComposableLambdas.remember(408944265, true, new DetailsContent(uiState, errorState, 4), composerImpl),
                     composerImpl, 1576368, 49);
             SpacingAlignment secondAlignment = new SpacingAlignment(6);
-            FlowLayouts.flowRow(null, new SpacedArrangement(5.0F, true, secondAlignment), flowVertical, null, 0, 0,
+            FlowRows.flowRow(null, new SpacedArrangement(5.0F, true, secondAlignment), flowVertical, null, 0, 0,
                     ComposableLambdas.remember(-2068562830, true, new StateContent(26, uiState), composerImpl),
                     composerImpl, 1573296, 57);
             // This closes the tag column and then the tag row.
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
             // Description
-            ItemDetails descriptionDetails = (ItemDetails) uiState.getValue();
+            Account descriptionDetails = (Account) uiState.getValue();
             // The description section is emitted only when a description is present. Its empty
             // else group keeps the slot layout aligned when it is absent.
-            if (descriptionDetails.description != null) {
+            if (descriptionDetails.note != null) {
                 composerImpl.startReplaceGroup(-940000352);
                 Modifier2 descriptionModifier = Paddings.padding(empty, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                 ColumnMeasurePolicy descriptionPolicy = ColumnLayout.measurePolicy(columnTop, alignStart, composerImpl, 0);
@@ -404,12 +407,12 @@ public final class ScreenContent implements BinaryLambda {
                 Outcomes.set(setLocals, composerImpl, descriptionLocals);
                 KeyHashUpdater.update(descriptionHash, composerImpl, setKeyHash, composerImpl);
                 Outcomes.set(setModifier, composerImpl, descriptionNodeModifier);
-                ItemDetails textDetails = (ItemDetails) uiState.getValue();
-                String description = textDetails.description;
-                ItemDetails styleDetails = (ItemDetails) uiState.getValue();
+                Account textDetails = (Account) uiState.getValue();
+                String description = textDetails.note;
+                Account styleDetails = (Account) uiState.getValue();
                 // The description is rendered with a line height of 1.5 em and uses the style list
                 // carried with the item.
-                RichText.render(description, null, null, false, styleDetails.descriptionStyles, TextUnits.em(1.5), false,
+                RichText.render(description, null, null, false, styleDetails.emojis, TextUnits.em(1.5), false,
                         false, null, 0L, 0L, 0, composerImpl, 196608, 0, 4046);
                 composerImpl.endGroup(true);
                 composerImpl.endGroup(false);
@@ -418,21 +421,21 @@ public final class ScreenContent implements BinaryLambda {
                 composerImpl.endGroup(false);
             }
             // Metadata table
-            ItemDetails metadataDetails = (ItemDetails) uiState.getValue();
+            Account metadataDetails = (Account) uiState.getValue();
             // The metadata list must not be null, because isEmpty is called on it directly. An
             // empty list emits only an empty group.
-            if (!metadataDetails.metadata.isEmpty()) {
+            if (!metadataDetails.fields.isEmpty()) {
                 composerImpl.startReplaceGroup(-939989623);
                 // The container is clipped to a 10-unit rounded shape before the border and
                 // background are applied. The surface fill and the 1-unit outline then stay inside
                 // the rounded corners.
                 Modifier2 clipped = ClipModifiers.clip(Paddings.padding(empty, 0.0F, 10.0F, 0.0F, 0.0F, 13),
                         Shapes.rounded(10.0F));
-                long outline = AppTheme.colors(composerImpl).outline;
+                long outline = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colorScheme.divider;
                 Shape borderShape = Shapes.rounded(10.0F);
                 SolidBrush brush = new SolidBrush(outline);
                 Modifier2 metadataModifier = Backgrounds.background(clipped.then(new BorderElement(1.0F, brush, borderShape)),
-                        AppTheme.colors(composerImpl).surface, Shapes.RECTANGLE);
+                        ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colorScheme.background, Shapes.RECTANGLE);
                 ColumnMeasurePolicy metadataPolicy = ColumnLayout.measurePolicy(columnTop, alignStart, composerImpl, 0);
                 long metadataKey = composerImpl.compoundKeyHash;
                 int metadataHash = (int) (metadataKey ^ metadataKey >>> 32);
@@ -470,11 +473,11 @@ public final class ScreenContent implements BinaryLambda {
                 // This group wraps the loop, so a change in the number of entries is confined to
                 // it and does not shift the nodes that follow.
                 composerImpl.startReplaceGroup(9456465);
-                ItemDetails entryDetails = (ItemDetails) uiState.getValue();
+                Account entryDetails = (Account) uiState.getValue();
                 // Each entry emits one row. The label takes 35% of the row width and the value
                 // takes 65%, and the label uses the palette's secondary text colour.
-                for (MetadataEntry entry : (List<MetadataEntry>) entryDetails.metadata) {
-                    String label = entry.label;
+                for (AccountField entry : (List<AccountField>) entryDetails.fields) {
+                    String label = entry.name;
                     String value = entry.value;
                     SpacingAlignment entryAlignment = new SpacingAlignment(6);
                     RowMeasurePolicy entryPolicy = RowLayout.measurePolicy(new SpacedArrangement(5.0F, true, entryAlignment),
@@ -493,15 +496,15 @@ public final class ScreenContent implements BinaryLambda {
                     Outcomes.set(setLocals, composerImpl, entryLocals);
                     KeyHashUpdater.update(entryHash, composerImpl, setKeyHash, composerImpl);
                     Outcomes.set(setModifier, composerImpl, entryNodeModifier);
-                    ItemDetails labelDetails = UiDefaults.details(uiState);
-                    List labelStyles = labelDetails.textStyles();
+                    Account labelDetails = UiDefaults.details(uiState);
+                    List labelStyles = labelDetails.getEmojis();
                     RowScopeImpl rowScope = RowScopeImpl.instance;
                     RichText.render(label, LocaleSets.weight(rowScope, empty, 0.35F), null, false, labelStyles, 0L, false,
                             false, null, 0L,
-                            ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colorScheme.secondaryText(), 0,
+                            ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colorScheme.secondaryText, 0,
                             composerImpl, 0, 0, 3052);
-                    ItemDetails valueDetails = UiDefaults.details(uiState);
-                    List valueStyles = valueDetails.textStyles();
+                    Account valueDetails = UiDefaults.details(uiState);
+                    List valueStyles = valueDetails.getEmojis();
                     RichText.render(value, LocaleSets.weight(rowScope, empty, 0.65F), null, false, valueStyles, 0L, false,
                             false, null, 0L, 0L, 0, composerImpl, 0, 0, 4076);
                     // Each row node is closed inside the loop so the nodes stay balanced for any
@@ -528,7 +531,7 @@ public final class ScreenContent implements BinaryLambda {
             Modifier2 dateNodeModifier = ModifierMaterializer.materialize(composerImpl, dateModifier);
             // The applier must be checked before any node is created. Creating nodes under an
             // applier of the wrong kind would corrupt the tree.
-            if (!LocaleSets.isValidApplier(composerImpl.applier())) {
+            if (!LocaleSets.isValidApplier(composerImpl.getNode())) {
                 // invalidApplier always throws
                 ArrayUtil.invalidApplier();
                 throw null;
@@ -543,9 +546,9 @@ public final class ScreenContent implements BinaryLambda {
             Outcomes.set(setLocals, composerImpl, dateLocals);
             KeyHashUpdater.update(dateHash, composerImpl, setKeyHash, composerImpl);
             Outcomes.set(setModifier, composerImpl, dateNodeModifier);
-            LocaleListHelper updatedLabel = (LocaleListHelper) Strings.updatedLabel.getValue();
-            ItemDetails dateDetails = UiDefaults.details(uiState);
-            Timestamp updatedAt = Timestamps.from(dateDetails.updatedAt);
+            StringResource updatedLabel = (StringResource) Strings.updatedLabel.getValue();
+            Account dateDetails = UiDefaults.details(uiState);
+            Timestamp updatedAt = Timestamps.from(dateDetails.createdAt);
             Locale locale = Locale.getDefault();
             // The timestamp text is parsed as a UTC instant. The 'Z' in the pattern is a literal
             // and is not read as a zone, so the zone has to be set to GMT explicitly.
@@ -569,9 +572,9 @@ public final class ScreenContent implements BinaryLambda {
                 } catch (Throwable e) {
                     // Any other failure is logged and reported. The result is left null, and the
                     // raw timestamp text is then used below.
-                    ErrorMessage message = new ErrorMessage(e, 4);
+                    SafeErrorMessage message = new SafeErrorMessage(e, 4);
                     Logger.log(LogLevel.Error, message);
-                    Logger.report(new ErrorMessage(e, 5));
+                    Logger.report(new SafeErrorMessage(e, 5));
                     formattedDate = null;
                 }
                 // Fall back to the raw timestamp text
@@ -580,9 +583,9 @@ public final class ScreenContent implements BinaryLambda {
                 }
             }
             // The formatted date fills the "date_time" placeholder of the updated label.
-            Texts.text(Resources.string(updatedLabel, Maps.of(Pairs.of("date_time", new StyledText(formattedDate))),
+            Texts.text(Resources.string(updatedLabel, MapsKt.mapOf(TuplesKt.to("date_time", new StyledText(formattedDate))),
                     composerImpl, 0, 0), null,
-                    ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colorScheme.subtleText, 0L, null, 0L, 0L, 0,
+                    ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colorScheme.secondaryText, 0L, null, 0L, 0L, 0,
                     false, 0, 0, null, null, null, composerImpl, 0, 0, 524282);
             composerImpl.endNode();
             // Counters
@@ -595,7 +598,7 @@ public final class ScreenContent implements BinaryLambda {
                 int countsHash = LocaleSets.toKeyHash(ArrayUtil.currentKeyHash(composerImpl));
                 LocalMap countsLocals = composerImpl.currentCompositionLocalMap();
                 Modifier2 countsNodeModifier = ModifierMaterializer.materialize(composerImpl, countsModifier);
-                if (!LocaleSets.isValidApplier(composerImpl.applier())) {
+                if (!LocaleSets.isValidApplier(composerImpl.getNode())) {
                     ArrayUtil.invalidApplier();
                     throw null;
                 }
@@ -609,44 +612,44 @@ public final class ScreenContent implements BinaryLambda {
                 Outcomes.set(setLocals, composerImpl, countsLocals);
                 KeyHashUpdater.update(countsHash, composerImpl, setKeyHash, composerImpl);
                 Outcomes.set(setModifier, composerImpl, countsNodeModifier);
-                PluralStrings firstPlural = (PluralStrings) Plurals.firstCount.getValue();
-                ItemDetails firstDetails = UiDefaults.details(uiState);
+                PluralStrings firstPlural = (PluralStrings) PluralResources.followers.getValue();
+                Account firstDetails = UiDefaults.details(uiState);
                 // The plural form is chosen from the count cast to int, while the shown text uses
                 // String.valueOf of the original value. A value above Integer.MAX_VALUE therefore
                 // picks a form from the truncated number but displays the full number.
-                int firstCount = (int) firstDetails.firstCount;
+                int firstCount = (int) firstDetails.followersCount;
                 StyledTextBuilder firstBuilder = new StyledTextBuilder();
-                FontWeightValue bold = FontWeightValue.bold;
+                FontWeight bold = FontWeight.bold;
                 // The pushed bold style only covers the number. The surrounding plural text keeps
                 // its normal weight.
                 int firstStyle = firstBuilder.pushStyle(new TextSpanStyle(0L, 0L, bold, null, null, null, null, 0L, null,
                         null, null, 0L, null, null, 65531));
                 try {
-                    ItemDetails firstText = UiDefaults.details(uiState);
-                    firstBuilder.append(String.valueOf(firstText.firstCount));
+                    Account firstText = UiDefaults.details(uiState);
+                    firstBuilder.append(String.valueOf(firstText.followersCount));
                 } finally {
                     // The style is popped in finally so the builder's style stack stays balanced
                     // even if reading the count throws.
                     firstBuilder.pop(firstStyle);
                 }
                 firstBuilder.build();
-                Texts.text(Resources.plural(firstPlural, firstCount, Maps.of(Pairs.of("count", firstBuilder.build())),
+                Texts.text(Resources.plural(firstPlural, firstCount, MapsKt.mapOf(TuplesKt.to("count", firstBuilder.build())),
                         composerImpl, 0), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null, composerImpl,
                         0, 0, 524286);
-                PluralStrings secondPlural = (PluralStrings) Plurals.secondCount.getValue();
-                ItemDetails secondDetails = UiDefaults.details(uiState);
-                int secondCount = (int) secondDetails.secondCount;
+                PluralStrings secondPlural = (PluralStrings) PluralResources.following.getValue();
+                Account secondDetails = UiDefaults.details(uiState);
+                int secondCount = (int) secondDetails.followingCount;
                 StyledTextBuilder secondBuilder = new StyledTextBuilder();
                 int secondStyle = secondBuilder.pushStyle(new TextSpanStyle(0L, 0L, bold, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, 65531));
                 try {
-                    ItemDetails secondText = UiDefaults.details(uiState);
-                    secondBuilder.append(String.valueOf(secondText.secondCount));
+                    Account secondText = UiDefaults.details(uiState);
+                    secondBuilder.append(String.valueOf(secondText.followingCount));
                 } finally {
                     secondBuilder.pop(secondStyle);
                 }
                 secondBuilder.build();
-                Texts.text(Resources.plural(secondPlural, secondCount, Maps.of(Pairs.of("count", secondBuilder.build())),
+                Texts.text(Resources.plural(secondPlural, secondCount, MapsKt.mapOf(TuplesKt.to("count", secondBuilder.build())),
                         composerImpl, 0), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null, composerImpl,
                         0, 0, 524286);
                 // This closes the counter row node and then its replace group.
@@ -664,7 +667,7 @@ public final class ScreenContent implements BinaryLambda {
             int tabsHash = LocaleSets.toKeyHash(ArrayUtil.currentKeyHash(composerImpl));
             LocalMap tabsLocals = composerImpl.currentCompositionLocalMap();
             Modifier2 tabsNodeModifier = ModifierMaterializer.materialize(composerImpl, tabsModifier);
-            if (!LocaleSets.isValidApplier(composerImpl.applier())) {
+            if (!LocaleSets.isValidApplier(composerImpl.getNode())) {
                 ArrayUtil.invalidApplier();
                 throw null;
             }
@@ -691,7 +694,7 @@ public final class ScreenContent implements BinaryLambda {
             if (((Number) selectedTab.getValue()).intValue() == 0 && !(tabs = this.tabs).isEmpty()) {
                 composerImpl.startReplaceGroup(-1307409859);
                 // Only the first notice is shown as a card.
-                Notice firstNotice = (Notice) Lists.first(tabs);
+                Status firstNotice = (Status) CollectionsKt.first(tabs);
                 Object dismissAction = composerImpl.rememberedValue();
                 if (dismissAction == emptyMarker) {
                     // The dismiss action is remembered once and stays bound to the tab list held

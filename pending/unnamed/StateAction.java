@@ -36,7 +36,7 @@ public final class StateAction implements ResourceSource {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 4:
-                return (StateValue) state.getValue();
+                return (ValueState) state.getValue();
             default:
                 state.setValue(Boolean.TRUE);
                 return unit;

@@ -3,11 +3,21 @@ package unnamed;
 /**
  * Stand-in for Compose's arrangement placement helpers: each fills outPositions with the start of each child
  * of the given sizes within totalSize, walking the children last to first when reversed (right-to-left rows).
- * Also holds the UNSET marker that slot reads compare against.
+ * Also holds the UNSET marker that slot reads compare against, and (under the names ComposeScreenLambda calls)
+ * the app's accounts screen: its top bar's title and back button, and the screen composable; and the profile
+ * screen's timeline item.
  */
 public final class ArrangementHelper {
     /** Marks a slot that holds no value yet. */
     public static final Object UNSET = new Object();
+    public static final ComposableLambdas listTitle = new ComposableLambdas(-183571887, false, new ComposeScreenLambda(21));
+    public static final ComposableLambdas listNavigation = new ComposableLambdas(-546752734, false, new ComposeScreenLambda(22));
+    /** The profile timeline's item: a post's card (ProfileParts). */
+    public static final ComposableLambdas PAGE_CONTENT = new ComposableLambdas(-1389455215, false, new PostItemContent());
+    /** The profile header's button labels: edit profile (own profile), unblock, view all pinned posts. */
+    public static final ComposableLambdas loadingLabel = new ComposableLambdas(1446297435, false, new ScreenContents.Label(Strings.editProfile, null));
+    public static final ComposableLambdas secondaryLabel = new ComposableLambdas(-1839265034, false, new ScreenContents.Label(Strings.unblock, null));
+    public static final ComposableLambdas showAllLabel = new ComposableLambdas(624532481, false, new ScreenContents.Label(Strings.viewAllPinnedPosts, null));
 
     private ArrangementHelper() {
     }
@@ -54,5 +64,10 @@ public final class ArrangementHelper {
             total += size;
         }
         return total;
+    }
+
+    /** The accounts screen: its top bar and the list of stored accounts (restarted by ComposeScreenLambda kind 4). */
+    public static void render(int changed, Composer composer) {
+        AppScreens.show(AppScreens.ACCOUNTS, 4, changed, composer);
     }
 }

@@ -5,6 +5,10 @@ package unnamed;
  * another color space keeps a 10-bit alpha in bits 6 to 15.
  */
 public final class ColorValues {
+    public static final long black = 0xFF000000L << 32;
+    /** Fully transparent (Color.Transparent packs to 0). */
+    public static final long transparent = 0L;
+
     private ColorValues() {
     }
 

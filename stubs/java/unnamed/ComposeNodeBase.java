@@ -14,4 +14,10 @@ public class ComposeNodeBase {
     public boolean isAttached;
     /** The layout node whose chain holds this node, while attached. */
     public ComposeViewHolder layoutNode;
+    /** Set when the node's locals changed while it was detached: it is updated once attached. */
+    public boolean needsUpdate;
+
+    /** Called when the layout node's direction changes; plain nodes do nothing. */
+    public void onLayoutDirectionChange() {
+    }
 }

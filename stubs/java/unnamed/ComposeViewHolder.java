@@ -49,6 +49,31 @@ public class ComposeViewHolder extends UiNode {
         this.measurePolicy = policy;
     }
 
+    /** The view showing this node's tree (Compose's Owner), once a host sets it; null while detached. */
+    public Object owner;
+    /** What the node's composition locals give; set with them (see the locals setter). */
+    public Density density;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public ViewConfig viewConfiguration;
+
+    public void setDensity(Density density) {
+        this.density = density;
+    }
+
+    public void setViewConfiguration(ViewConfig viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
+    }
+
+    /** Measure and layer invalidation: no work here, the host lays the tree out anew after each recomposition. */
+    public void invalidateMeasurements() {
+    }
+
+    public void invalidateLayer() {
+    }
+
+    public void invalidateLayers() {
+    }
+
     public static void requestRemeasure(ComposeViewHolder node, boolean forceRequest, int defaults) {
     }
 

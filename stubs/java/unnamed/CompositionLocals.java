@@ -19,6 +19,9 @@ public final class CompositionLocals {
     public static final CompositionLocal navigator = new CompositionLocal(() -> absent("LocalNavigator"));
     public static final CompositionLocal LocalContentColor = new CompositionLocal(() -> absent("LocalContentColor"));
     public static final CompositionLocal LOCAL_CALLBACK = new CompositionLocal(() -> absent("LocalCallback"));
+    /** LocalViewConfiguration: Android's default touch slop (8 dp) on the system display. */
+    public static final CompositionLocal viewConfiguration = new CompositionLocal(() -> new ViewConfig(
+            8.0f * Resources.getSystem().getDisplayMetrics().density));
 
     private CompositionLocals() {
     }

@@ -25,4 +25,9 @@ public final class NodeVector {
         content[size] = null;
         return node;
     }
+
+    /** Removes and returns the last node of vector, or null when vector is null or empty. */
+    public static ComposeNodeBase popOrNull(NodeVector vector) {
+        return vector == null || vector.size == 0 ? null : vector.removeLast();
+    }
 }

@@ -34,6 +34,16 @@ public final class Outcomes {
         return new MutableState(value);
     }
 
+    /** mutableStateOf under the name the profile screen calls it by. */
+    public static MutableState stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** derivedStateOf(calculation): a state computed from the states the calculation reads. */
+    public static DerivedState derivedStateOf(kotlin.jvm.functions.Function0<?> calculation) {
+        return new DerivedState(calculation, null);
+    }
+
     /**
      * The step between a layout node's key-hash and modifier setters (Compose's inlined key-hash commit): the
      * stand-in's set has already applied the key hash, so nothing is left to do.

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's scroll helpers: rememberScrollState and the verticalScroll modifier. */
+/**
+ * Stand-in for Compose foundation's scroll helpers: rememberScrollState and the verticalScroll modifier. Also
+ * holds, under the name ComposeScreenLambda calls, the app's about screen composable.
+ */
 public final class Scrolling {
     private Scrolling() {
     }
@@ -22,5 +25,10 @@ public final class Scrolling {
 
     /** A scroll element: which state it scrolls, whether scrolling is on, and in which direction. */
     public record Element(ScrollState state, boolean enabled, boolean vertical) implements Modifier2 {
+    }
+
+    /** The about screen (restarted by ComposeScreenLambda kind 2). */
+    public static void render(int changed, Composer composer) {
+        AppScreens.show(AppScreens.ABOUT, 2, changed, composer);
     }
 }

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /** Stand-in for Compose's SemanticsConfiguration: the semantics properties a node has, by key. */
-public final class SemanticsConfig {
+public final class SemanticsConfig implements SemanticsReceiver {
     public final LinkedHashMap<SemanticsKey, Object> entries = new LinkedHashMap<>();
 
+    @Override
     public void set(SemanticsKey key, Object value) {
         entries.put(key, value);
     }

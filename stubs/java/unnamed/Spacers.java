@@ -14,4 +14,14 @@ public final class Spacers {
     public static void spacer(Composer composer, Modifier modifier) {
         BoxLayouts.emitLeaf(composer, SPACER, modifier);
     }
+
+    /** The thin full-width rule that closes a list section (a 1 dp tall node). */
+    public static void footer(int changed, Composer composer) {
+        spacer(composer, SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE), 1.0f));
+    }
+
+    /** Spacer() with its modifier left out (the defaults mask): an empty node taking no room. */
+    public static void Spacer(int changed, int defaults, Composer composer, boolean unused) {
+        spacer(composer, EmptyModifier.INSTANCE);
+    }
 }

@@ -1156,4 +1156,38 @@ public abstract class ComposeHelpers {
     public static kotlinx.coroutines.flow.Flow flowOn(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
         return FlowOps.flowOn(flow, context);
     }
+
+    /** An empty content area (a box), as a restartable composable taking only its changed flags. */
+    public static void renderContent(int changed, Composer composer) {
+        Composer c = composer.startRestartGroup(-1851247620);
+        if (c.shouldExecute(changed & 1, changed != 0)) {
+            BoxLayouts.box(EmptyModifier.INSTANCE, c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (next, flags) -> {
+                renderContent(ChangedFlags.update(changed | 1), (Composer) next);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The space of content still loading: a full-width box 200 dp high, as a restartable composable. */
+    public static void renderPlaceholder(int changed, Composer composer) {
+        Composer c = composer.startRestartGroup(1403322115);
+        if (c.shouldExecute(changed & 1, changed != 0)) {
+            BoxLayouts.box(SizeModifiers.height(EmptyModifier.INSTANCE, 200.0F).then(SizeModifiers.FILL_MAX_WIDTH), c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (next, flags) -> {
+                renderPlaceholder(ChangedFlags.update(changed | 1), (Composer) next);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -804,7 +804,7 @@ abstract class ComposeUtils {
                         val saver = ListState.saver
                         var init = composer.rememberedValue()
                         if (init === empty) {
-                            init = TimelineLambda(5)
+                            init = LazyValueFactory(5)
                             composer.updateRememberedValue(init)
                         }
                         // A defaulted list state is saveable, so the scroll position survives
@@ -875,7 +875,7 @@ abstract class ComposeUtils {
                 val refreshingInputs = arrayOf<Any?>()
                 var refreshingInit = composer.rememberedValue()
                 if (refreshingInit === empty) {
-                    refreshingInit = TimelineLambda(6)
+                    refreshingInit = LazyValueFactory(6)
                     composer.updateRememberedValue(refreshingInit)
                 }
                 // The refreshing flag is saveable with no inputs, so it keeps its value for the
@@ -884,7 +884,7 @@ abstract class ComposeUtils {
                 val loadingInputs = arrayOf<Any?>()
                 var loadingInit = composer.rememberedValue()
                 if (loadingInit === empty) {
-                    loadingInit = TimelineLambda(7)
+                    loadingInit = LazyValueFactory(7)
                     composer.updateRememberedValue(loadingInit)
                 }
                 val loadingMore = MiscOps.rememberSaveable(loadingInputs, loadingInit as () -> Any?, composer, 48) as MutableState
@@ -897,7 +897,7 @@ abstract class ComposeUtils {
                 val initializedInputs = arrayOf<Any?>()
                 var initializedInit = composer.rememberedValue()
                 if (initializedInit === empty) {
-                    initializedInit = TimelineLambda(8)
+                    initializedInit = LazyValueFactory(8)
                     composer.updateRememberedValue(initializedInit)
                 }
                 val initialized = MiscOps.rememberSaveable(initializedInputs, initializedInit as () -> Any?, composer, 48) as MutableState
@@ -1198,7 +1198,7 @@ abstract class ComposeUtils {
             listState: ListState,
             refreshing: MutableState
         ) {
-            Logger.log(LogLevel.Debug, TimelineLambda(3))
+            Logger.log(LogLevel.Debug, LazyValueFactory(3))
             // The global loading flag and the local refreshing flag are both raised before
             // onRefresh runs.
             val loading = AccountStore.busy
@@ -1235,7 +1235,7 @@ abstract class ComposeUtils {
             messageHost: MessageHost,
             loadingMore: MutableState
         ) {
-            Logger.log(LogLevel.Debug, TimelineLambda(4))
+            Logger.log(LogLevel.Debug, LazyValueFactory(4))
             // The next page is found from the last item's id, so an empty list has nothing to page
             // from and nothing is fetched.
             if (items.isEmpty()) {

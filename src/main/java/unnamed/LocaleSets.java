@@ -8,6 +8,21 @@ public final class LocaleSets {
     private LocaleSets() {
     }
 
+    /** A composite key hash as the int a layout node keeps: its two halves folded together. */
+    public static int toKeyHash(long keyHash) {
+        return (int) (keyHash ^ keyHash >>> 32);
+    }
+
+    /** Whether nodes may be emitted under this node: the stand-in composer applies to the UiNode tree only. */
+    public static boolean isValidApplier(Object node) {
+        return node instanceof UiNode;
+    }
+
+    /** RowScope.weight(modifier, weight): the element gets that share of the row's room left (filling it). */
+    public static Modifier2 weight(Object rowScope, Modifier modifier, float weight) {
+        return ModifierMaterializer.chain(modifier, new WeightModifier(weight, true));
+    }
+
     /** The text of a, b and c one after another, as the template "a${b}c" builds it. */
     public static String concat(String a, Object b, String c) {
         return a + b + c;

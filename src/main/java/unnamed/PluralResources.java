@@ -20,6 +20,8 @@ public final class PluralResources {
     public static final Lazy days = plurals("x_day_simple", 395L, 39L);
     public static final Lazy weeksWithSuffix = plurals("x_week", 1223L, 58L);
     public static final Lazy weeks = plurals("x_week_simple", 1182L, 40L);
+    public static final Lazy followers = plurals("x_followers", 493L, 79L);
+    public static final Lazy following = plurals("x_following", 573L, 50L);
 
     private PluralResources() {
     }

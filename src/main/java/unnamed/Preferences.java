@@ -42,6 +42,10 @@ public final class Preferences {
         prefs().edit().putBoolean(key, value).apply();
     }
 
+    public int getInt(String key, int defaultValue) {
+        return prefs().getInt(key, defaultValue);
+    }
+
     /** Calls listener with each key whose value changes; the store holds listeners weakly, callers keep them. */
     public void addListener(SharedPreferences.OnSharedPreferenceChangeListener listener) {
         prefs().registerOnSharedPreferenceChangeListener(listener);

@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** A no-argument function object (kotlin's Function0); implementors write it as invoke or as call, and callers use either. */
-public interface ResourceProvider2 extends Function0<Object> {
+/**
+ * A no-argument function object (kotlin's Function0, also usable where a ResourceSource is expected); implementors
+ * write it as invoke or as call, and callers use either.
+ */
+public interface ResourceProvider2 extends ResourceSource {
     default Object call() {
         return invoke();
     }

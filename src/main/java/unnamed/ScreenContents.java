@@ -38,7 +38,7 @@ public final class ScreenContents {
         }
 
         private void show(Composer composer) {
-            String text = resource == null ? fixed : StringResource.resolve((StringResource) resource.getValue(), composer, 0);
+            String text = fixed != null ? fixed : StringResource.resolve((StringResource) resource.getValue(), composer, 0);
             Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
 
@@ -60,6 +60,28 @@ public final class ScreenContents {
             int flags = (Integer) changed;
             if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
                 show(c);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The login button's label (RowScope content): "..." while the login is busy, else "Continue". */
+    public static final class BusyLabel implements ComposableFunction3 {
+        static final Lazy CONTINUE = kotlin.LazyKt.lazy(new ComposeStringResources(20));
+        private final ValueState busy;
+
+        public BusyLabel(ValueState busy) {
+            this.busy = busy;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            int flags = (Integer) changed;
+            if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                new Label(CONTINUE, (Boolean) busy.getValue() ? "..." : null).show(c);
             } else {
                 c.skipToGroupEnd();
             }

@@ -26,6 +26,18 @@ public final class SettingsStore {
                 new KeyedSuspendLambda(source, key, defaultValue))), context);
     }
 
+    /** The int under key (defaultValue when unset), now and after each change. */
+    public Flow<Object> intFlow(String key, int defaultValue) {
+        return FlowKt.flowOn(FlowKt.distinctUntilChanged(FlowKt.callbackFlow(
+                new KeyedSuspendLambda(source, key, (Object) defaultValue))), context);
+    }
+
+    /** The string under key (defaultValue when unset), now and after each change. */
+    public Flow<Object> stringFlow(String key, String defaultValue) {
+        return FlowKt.flowOn(FlowKt.distinctUntilChanged(FlowKt.callbackFlow(
+                new KeyedSuspendLambda(source, key, (Object) defaultValue))), context);
+    }
+
     public void setBoolean(String key, boolean value) {
         source.putBoolean(key, value);
     }

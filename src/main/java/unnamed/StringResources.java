@@ -694,4 +694,9 @@ public final class StringResources implements Function0 {
     qualifiers = ArraysKt.toSet(new ResourceItem[]{de, es, et, pl, ptBr, uk, new ResourceItem(defaultQualifiers, "composeResources/snowdrop.shared.generated.resources/values/strings.commonMain.cvr", 4615L, 43L)});
     return new StringResource("string:copy_oauth_link", qualifiers);
   }
+
+  /** stringResource(resource) under the name the files call it by (StringResource.resolve). */
+  public static String resolve(StringResource resource, Composer composer, int changed) {
+    return StringResource.resolve(resource, composer, changed);
+  }
 }

@@ -2,13 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Effect bodies run as coroutines, by kind. Kind 14 (the about screen, keyed on its long-click count): once
  * the info text was long-clicked, flips the show_debug_option setting from what the screen shows.
  */
-public final class SuspendBlock implements Function2<Object, Object, Object> {
+public final class SuspendBlock implements BinaryLambda {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Produces the initial value for the slot selected by {@code index}.
@@ -30,7 +31,7 @@ public final class LazyValueFactory implements Invokable {
       case 2:
         {
           // Only touches the local; it has no default value.
-          final ProvidableLocal sharedLocal = SharedLocals.sharedLocal;
+          final CompositionLocal sharedLocal = SharedLocals.sharedLocal;
           return null;
         }
       case 3:
@@ -38,7 +39,7 @@ public final class LazyValueFactory implements Invokable {
       case 4:
         return "(RefreshableTimeline) addToTimeline called";
       case 5:
-        return new ListScrollState(0, 0);
+        return new ListState(0, 0);
       case 6:
         return AppUtils.createState(Boolean.FALSE);
       case 7:
@@ -56,7 +57,7 @@ public final class LazyValueFactory implements Invokable {
       case 13:
         {
           // Reads the local, but the value returned is always DefaultContent.INSTANCE.
-          final StaticLocal local = ContentLocals.current;
+          final CompositionLocal local = ContentLocals.current;
           return DefaultContent.INSTANCE;
         }
       case 14:
@@ -66,21 +67,21 @@ public final class LazyValueFactory implements Invokable {
           return UiKit.defaultLocalValue;
         }
       case 15:
-        return new MapHolder(new LinkedHashMap<>());
+        return new BundleStateSaver(new LinkedHashMap<>());
       case 16:
         {
           // Reads the local only; this index always yields null.
-          final StaticLocal local = ScreenLocals.current;
+          final CompositionLocal local = ScreenLocals.current;
           return null;
         }
       case 17:
         {
           // Packs the two floats, both 1.0F, into one long.
-          long packed = PackedFloats.pack(1.0F, 1.0F);
+          long packed = FloatPacking.pack(1.0F, 1.0F);
           return new PackedFloatPair(packed);
         }
       case 18:
-        return new IndexHolder(0);
+        return new ScrollState(0);
       case 19:
         return new SelectableValue(InitialOption.INSTANCE, 0);
       case 20:
@@ -94,7 +95,7 @@ public final class LazyValueFactory implements Invokable {
       case 24:
         {
           // Reads the local only; this index always yields null.
-          final DynamicLocal local = NavigationLocals.current;
+          final CompositionLocal local = NavigationLocals.current;
           return null;
         }
       case 25:
@@ -102,7 +103,7 @@ public final class LazyValueFactory implements Invokable {
       case 26:
         return "(setupAppSettings) redetermining features due to new ver";
       case 27:
-        return new SingletonSerializer("site.remlit.snowdrop.SettingsRoute", SettingsRoute.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("site.remlit.snowdrop.SettingsRoute", SettingsRoute.INSTANCE, new Annotation[0]);
       case 28:
         return new DefaultSettings();
       // Any index outside 0–28 ends up here. The message is fixed and does not include the index.

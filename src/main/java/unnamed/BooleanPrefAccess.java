@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import android.content.SharedPreferences;
 
@@ -11,13 +12,13 @@ import android.content.SharedPreferences;
 public final class BooleanPrefAccess extends SuspendLambda implements BinaryLambda {
     public final int variant;
 
-    public final PrefStore store;
+    public final Preferences store;
 
     public final String key;
 
     public final boolean defValue;
 
-    public BooleanPrefAccess(PrefStore store, String key, boolean defValue, SuspendContinuation continuation, int i) {
+    public BooleanPrefAccess(Preferences store, String key, boolean defValue, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.store = store;
@@ -25,7 +26,7 @@ public final class BooleanPrefAccess extends SuspendLambda implements BinaryLamb
         this.defValue = defValue;
     }
 
-    public final SuspendContinuation create(SuspendContinuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         int i = this.variant;
         // Copies keep the same variant, so a fresh invocation repeats the same read or write.
         return i != 0 ? new BooleanPrefAccess(this.store, this.key, this.defValue, completion, 1) : new BooleanPrefAccess(this.store, this.key, this.defValue, completion, 0);
@@ -35,7 +36,7 @@ public final class BooleanPrefAccess extends SuspendLambda implements BinaryLamb
     public final Object invoke(Object scope, Object continuation) {
         int i = this.variant;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        SuspendContinuation completion = (SuspendContinuation) continuation;
+        Continuation completion = (Continuation) continuation;
         // Write variant: the result is discarded, and Unit is returned even if the write suspends.
         if (i != 0) {
             ((BooleanPrefAccess)this.create(completion, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
@@ -48,11 +49,11 @@ public final class BooleanPrefAccess extends SuspendLambda implements BinaryLamb
         int i = this.variant;
         if (i != 0) {
             ComposeUtils.throwIfFailure(obj);
-            ((SharedPreferences) ((ValueHolder) this.store.prefsHolder).value).edit().putBoolean(this.key, this.defValue).apply();
+            this.store.putBoolean(this.key, this.defValue);
             return UnitValue.INSTANCE;
         } else {
             ComposeUtils.throwIfFailure(obj);
-            return ((SharedPreferences) ((ValueHolder) this.store.prefsHolder).value).getBoolean(this.key, this.defValue);
+            return this.store.getBoolean(this.key, this.defValue);
         }
     }
 }

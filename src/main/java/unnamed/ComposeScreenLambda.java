@@ -84,7 +84,7 @@ public final class ComposeScreenLambda implements BinaryLambda {
                             composer.updateRememberedValue(effect);
                         }
                         Effects.launched((BinaryLambda) effect, composer, counter);
-                        TopBars.topAppBar(TaggedValueDecoder.titleContent, null, TaggedValueDecoder.navigationContent, null, 0.0F, null, null, null, composer, 390, 506);
+                        TopBars.topAppBar(AboutScreenParts.title, null, AboutScreenParts.navigation, null, 0.0F, null, null, null, composer, 390, 506);
                         HorizontalAlignment center = HorizontalAlignment.CENTER;
                         SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new Logger(6));
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -168,7 +168,7 @@ public final class ComposeScreenLambda implements BinaryLambda {
                         // the outer column stays open.
                         composer.endGroup(true);
                         ContentLayouts.column(Paddings.padding(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), new SpacedArrangement(5.0F, true, new Logger(5)), null, null, 0, 0,
-                                TaggedValueDecoder.settingsContent, composer, 1572918, 60);
+                                AboutScreenParts.settings, composer, 1572918, 60);
                         // The debug section fades in and out as the remembered setting flips,
                         // without leaving the composition.
                         Visibility.animatedVisibility((Boolean) showDebug.getValue(), null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
@@ -429,7 +429,7 @@ public final class ComposeScreenLambda implements BinaryLambda {
                                 composer.updateRememberedValue(login);
                             }
                             Buttons.outlinedButton((ResourceSource) login, null, false, null, null, null, null, null,
-                                    ComposableLambdas.composableLambda(-211340794, true, new ComposableLambda2(11, busy), composer), composer, 805306368, 510);
+                                    ComposableLambdas.composableLambda(-211340794, true, new ScreenContents.BusyLabel(busy), composer), composer, 805306368, 510);
                             // The extra option button appears only when the entries list is not
                             // empty; the else branch still opens and closes a group so the slot
                             // layout stays stable.
@@ -472,7 +472,7 @@ public final class ComposeScreenLambda implements BinaryLambda {
                             // Rebuilt when the navigator instance changes so the back action never
                             // targets an old navigator.
                             if (navigatorChanged || back == empty) {
-                                back = new NavigationAction(logout, 9);
+                                back = new BackAction(logout);
                                 composer.updateRememberedValue(back);
                             }
                             Buttons.button((ResourceSource) back, null, false, null, null, null, ScreenContents.backLabel, composer, 805306368, 510);
@@ -736,7 +736,7 @@ public final class ComposeScreenLambda implements BinaryLambda {
                             // The list flow is built once and runs on the worker context; items is
                             // null until its first emission.
                             QueryState initial = new QueryState(null, null, 0);
-                            QueryFlow source = new QueryFlow(3, initial);
+                            FlowBuilder source = new FlowBuilder(3, initial);
                             Dispatchers palette = Dispatchers.INSTANCE;
                             flowValue = FlowKt.flowOn(source, Dispatchers.getIO());
                             composer.updateRememberedValue(flowValue);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an icon button's action is applied to. */
+public interface ActionTarget {
+}

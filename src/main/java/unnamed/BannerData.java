@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data BannerView shows. */
+public interface BannerData {
+}

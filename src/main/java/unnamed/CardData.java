@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data CardView shows. */
+public interface CardData {
+}

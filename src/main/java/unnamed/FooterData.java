@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data FooterView shows. */
+public interface FooterData {
+}

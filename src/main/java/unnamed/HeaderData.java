@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data HeaderView shows. */
+public interface HeaderData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data ItemView shows. */
+public interface ItemData {
+}

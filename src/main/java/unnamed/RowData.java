@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data RowView shows. */
+public interface RowData {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a library holder of one long, remembered as an initial value. */
+public final class LongHolder {
+    public final long value;
+
+    public LongHolder(long value) {
+        this.value = value;
+    }
+}

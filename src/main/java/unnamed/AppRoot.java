@@ -4,21 +4,25 @@ import kotlin.Unit;
 
 /**
  * The app's root composable: a navigation host whose navigator (provided under the navigator locals) starts at
- * the login route while no account is stored, else at the home timeline; each route shows its screen.
+ * the login route while no account is stored, else at the home timeline; each route shows its screen. While it is
+ * shown, the OAuth redirect handler (GenericActionHandler kind 22) is installed.
  */
 public final class AppRoot {
-    /** The root's navigator; made once per process, like the remembered NavHostController of a single activity. */
-    static Navigator navigator;
-
     public static final BinaryLambda CONTENT = (c, changed) -> {
         Composer composer = (Composer) c;
-        if (navigator == null) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
             boolean stored = !AccountStore.INSTANCE.getCurrentAccount().isEmpty()
                     && !AccountStore.prefs.getString("account_" + AccountStore.INSTANCE.getCurrentAccount() + "_token", "").isEmpty();
-            navigator = new Navigator(stored ? TimelineRoute.INSTANCE : LoginRoute.INSTANCE);
+            remembered = new Navigator(stored ? TimelineRoute.INSTANCE : LoginRoute.INSTANCE);
+            composer.updateRememberedValue(remembered);
         }
+        Navigator navigator = (Navigator) remembered;
+        // Installs the handler that the OAuth redirect's URI reaches while the root is shown.
+        Effects.disposable(Unit.INSTANCE, new GenericActionHandler(22), composer);
         composer.startProviders(CompositionLocals.navigator.provides(navigator), CompositionLocals.LOCAL_CALLBACK.provides(navigator));
-        ComposableLambdas.rememberLambda(-1, true, (BinaryLambda) AppRoot::screen, composer).invoke(composer, 0);
+        ComposableLambdas.rememberLambda(-1, true, (BinaryLambda) (inner, flags) -> screen(navigator, (Composer) inner), composer)
+                .invoke(composer, 0);
         composer.endProviders();
         return Unit.INSTANCE;
     };
@@ -27,8 +31,7 @@ public final class AppRoot {
     }
 
     /** The screen of the navigator's current route (read in a restart group, so navigation recomposes it). */
-    private static Object screen(Object c, Object changed) {
-        Composer composer = (Composer) c;
+    private static Object screen(Navigator navigator, Composer composer) {
         Object route = navigator.getCurrentRoute();
         composer.startReplaceGroup(route == null ? 0 : route.getClass().getName().hashCode());
         if (route instanceof LoginRoute) {

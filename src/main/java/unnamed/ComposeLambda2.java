@@ -225,7 +225,7 @@ public final class ComposeLambda2 implements BinaryLambda {
                composer.updateRememberedValue(selection);
             }
 
-            ComposeUtils.RelationshipScreen(null, null, null, listState, (Function4)selection, null, ObjectEquality.TIMELINE_CONTENT, null, null, null, selected, false, true, false, composer, 1572864, 384, 11175);
+            ComposeUtils.RelationshipScreen(null, null, null, listState, (Function4)selection, new NoOpLambda(11), ObjectEquality.TIMELINE_CONTENT, null, null, null, selected, false, true, false, composer, 1572864, 384, 11175);
             composer.end(true);
          } else {
             composer.skipCurrentGroup();

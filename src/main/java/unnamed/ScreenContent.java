@@ -372,13 +372,13 @@ public final class ScreenContent implements BinaryLambda {
             Outcomes.set(setModifier, composerImpl, tagColumnNodeModifier);
             // Both flow rows space their items 5 units apart. They are built from separate
             // arrangement objects but with equal settings.
-            SpacingAlignment firstAlignment = new SpacingAlignment(6);
+            AlignLambda firstAlignment = new AlignLambda(6);
             SpacedArrangement firstSpacing = new SpacedArrangement(5.0F, true, firstAlignment);
             Arrangements.Fixed flowVertical = Arrangements.top;
             FlowRows.flowRow(null, firstSpacing, flowVertical, VerticalAlignment.CENTER, 0, 0,
                     ComposableLambdas.remember(408944265, true, new DetailsContent(uiState, errorState, 4), composerImpl),
                     composerImpl, 1576368, 49);
-            SpacingAlignment secondAlignment = new SpacingAlignment(6);
+            AlignLambda secondAlignment = new AlignLambda(6);
             FlowRows.flowRow(null, new SpacedArrangement(5.0F, true, secondAlignment), flowVertical, null, 0, 0,
                     ComposableLambdas.remember(-2068562830, true, new StateContent(26, uiState), composerImpl),
                     composerImpl, 1573296, 57);
@@ -452,7 +452,7 @@ public final class ScreenContent implements BinaryLambda {
                 KeyHashUpdater.update(metadataHash, composerImpl, setKeyHash, composerImpl);
                 Outcomes.set(setModifier, composerImpl, metadataNodeModifier);
                 Modifier2 listModifier = Paddings.paddingAll(empty, 10.0F);
-                SpacingAlignment listAlignment = new SpacingAlignment(6);
+                AlignLambda listAlignment = new AlignLambda(6);
                 // Entries are stacked 5 units apart inside 10 units of padding.
                 ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(5.0F, true, listAlignment),
                         alignStart, composerImpl, 6);
@@ -479,7 +479,7 @@ public final class ScreenContent implements BinaryLambda {
                 for (AccountField entry : (List<AccountField>) entryDetails.fields) {
                     String label = entry.name;
                     String value = entry.value;
-                    SpacingAlignment entryAlignment = new SpacingAlignment(6);
+                    AlignLambda entryAlignment = new AlignLambda(6);
                     RowMeasurePolicy entryPolicy = RowLayout.measurePolicy(new SpacedArrangement(5.0F, true, entryAlignment),
                             alignTop, composerImpl, 6);
                     long entryKey = composerImpl.compoundKeyHash;
@@ -592,7 +592,7 @@ public final class ScreenContent implements BinaryLambda {
             if (!(Boolean) isHidden.getValue()) {
                 composerImpl.startReplaceGroup(-939940302);
                 Modifier2 countsModifier = Paddings.padding(empty, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-                SpacingAlignment countsAlignment = new SpacingAlignment(6);
+                AlignLambda countsAlignment = new AlignLambda(6);
                 RowMeasurePolicy countsPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, countsAlignment),
                         alignTop, composerImpl, 6);
                 int countsHash = LocaleSets.toKeyHash(ArrayUtil.currentKeyHash(composerImpl));

@@ -160,8 +160,8 @@ public abstract class CodecRegistry {
      * Returns the resolved value, or Boolean false when the key is null or the resolver yields
      * null. It never returns null, so callers must handle a false result.
      */
-    public static final Object resolveOrFalse(Object key, ValueResolver resolver, ResolveScope scope) {
-        if (key != null && (key = resolver.resolve(scope, key)) != null) {
+    public static final Object resolveOrFalse(Object key, Saver resolver, SaverScope scope) {
+        if (key != null && (key = resolver.encode(scope, key)) != null) {
             return key;
         }
         return false;

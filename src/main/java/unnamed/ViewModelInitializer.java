@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** The app's view model makers (initializer { ... }) chosen by index: 23 makes a TimelineViewModel. */
+/** The app's view model makers (initializer { ... }) chosen by index: 23 makes a TimelineViewModel, 12 a NavViewModel. */
 public final class ViewModelInitializer implements Function1<Object, Object> {
     public final int index;
 
@@ -14,6 +14,9 @@ public final class ViewModelInitializer implements Function1<Object, Object> {
     public Object invoke(Object creationExtras) {
         if (index == 23) {
             return new TimelineViewModel();
+        }
+        if (index == 12) {
+            return new NavViewModel();
         }
         throw new IllegalStateException("no view model initializer " + index);
     }

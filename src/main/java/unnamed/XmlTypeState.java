@@ -4,6 +4,15 @@ import java.util.Objects;
 
 import javax.xml.namespace.QName;
 
+import kotlin.Pair;
+import nl.adaptivity.xmlutil.XmlDeclMode;
+import nl.adaptivity.xmlutil.core.XmlVersion;
+import nl.adaptivity.xmlutil.serialization.FormatCache;
+import nl.adaptivity.xmlutil.serialization.FormatCacheKt;
+import nl.adaptivity.xmlutil.serialization.OutputKind;
+import nl.adaptivity.xmlutil.serialization.UnknownChildHandler;
+import nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy.XmlEncodeDefault;
+
 /**
  * Mutable state of one XML type mapping. The explicitFlag override is kept in step with the flag
  * of its DefaultXmlPolicy.
@@ -11,14 +20,14 @@ import javax.xml.namespace.QName;
 public final class XmlTypeState {
 
     public final boolean enabled;
-    public final OutputMode mode;
+    public final XmlDeclMode mode;
     public final String name;
-    public final XmlNamespace namespace;
-    public TypeReference qualifiedName;
+    public final UnknownChildHandler namespace;
+    public Pair qualifiedName;
     public XmlPolicy state;
-    public final AnnotationMode annotationMode;
+    public final XmlEncodeDefault annotationMode;
     public boolean defaulted;
-    public XmlSpecVersion xmlVersion;
+    public XmlVersion xmlVersion;
     public boolean pending;
     public boolean used;
     /**
@@ -28,10 +37,10 @@ public final class XmlTypeState {
 
     public XmlTypeState(
         boolean enabled,
-        OutputMode mode,
+        XmlDeclMode mode,
         String name,
         Boolean explicitFlag,
-        XmlNamespace namespace,
+        UnknownChildHandler namespace,
         XmlPolicy state
     ) {
         this.enabled = enabled;
@@ -41,16 +50,16 @@ public final class XmlTypeState {
         this.state = state;
         this.explicitFlag = explicitFlag;
         // Always ANNOTATED; the config constructor also leaves pending true.
-        this.annotationMode = AnnotationMode.ANNOTATED;
+        this.annotationMode = XmlEncodeDefault.ANNOTATED;
         this.defaulted = true;
-        this.xmlVersion = XmlSpecVersion.XML11;
+        this.xmlVersion = XmlVersion.XML11;
         this.pending = true;
         this.used = true;
     }
 
     public XmlTypeState(DefaultXmlPolicy state, int mask) {
         // Mask bit 0x20 drops the policy: mask 0x21 gives a null state, and 0x01 keeps it.
-        this(true, OutputMode.None, "", null, XmlTypeConfig.DEFAULT_NAMESPACE, (mask & 0x20) != 0 ? null : state);
+        this(true, XmlDeclMode.None, "", null, XmlTypeConfig.DEFAULT_NAMESPACE, (mask & 0x20) != 0 ? null : state);
     }
 
     public XmlTypeState(XmlTypeConfig config) {
@@ -70,7 +79,7 @@ public final class XmlTypeState {
         );
         // A typeName without typeInfo throws NullPointerException.
         this.qualifiedName = config.typeName != null
-            ? new TypeReference(config.typeName, Objects.requireNonNull(config.typeInfo))
+            ? new Pair(config.typeName, Objects.requireNonNull(config.typeInfo))
             : null;
         this.defaulted = config.defaulted;
         this.xmlVersion = config.xmlVersion;
@@ -105,10 +114,10 @@ public final class XmlTypeState {
                 DefaultXmlPolicy policy = current instanceof DefaultXmlPolicy ? (DefaultXmlPolicy) current : null;
                 boolean baseFlag = policy != null ? policy.baseFlag : false;
                 boolean flag = policy != null ? policy.explicitFlag : false;
-                AnnotationMode annotationMode = policy != null && policy.annotationMode != null
+                XmlEncodeDefault annotationMode = policy != null && policy.annotationMode != null
                         ? policy.annotationMode
-                        : AnnotationMode.ANNOTATED;
-                XmlNamespace namespace = policy != null && policy.namespace != null
+                        : XmlEncodeDefault.ANNOTATED;
+                UnknownChildHandler namespace = policy != null && policy.namespace != null
                         ? policy.namespace
                         : XmlTypeConfig.DEFAULT_NAMESPACE;
                 QName typeName = policy != null ? policy.typeName : null;
@@ -118,18 +127,18 @@ public final class XmlTypeState {
                 boolean isStrictDefined = current.isStrictDefined();
                 boolean isInitialized = current.isInitialized();
                 boolean isValidating = current.isValidating();
-                TypeResolver resolver;
+                FormatCache resolver;
                 if (policy != null && policy.resolver != null) {
                     resolver = policy.resolver.copy();
                 } else {
                     try {
-                        resolver = Resolvers.createDefault();
+                        resolver = FormatCacheKt.defaultSharedFormatCache();
                     } catch (Error e) {
                         resolver = EmptyResolver.INSTANCE;
                     }
                 }
-                NameFilter elementFilter = current.elementFilter();
-                NameFilter attributeFilter = current.attributeFilter();
+                OutputKind elementFilter = current.elementFilter();
+                OutputKind attributeFilter = current.attributeFilter();
                 s = new XmlPolicyBuilder(
                         baseFlag,
                         flag,

@@ -20,6 +20,11 @@ public final class Errors {
         throw new IllegalStateException(prefix + value + suffix);
     }
 
+    /** A search found no element (kotlin's first { } on a collection without a match). */
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
     /** A when over all the cases of an enum met none of them (kotlin's NoWhenBranchMatchedException). */
     public static void noMatchingBranch() {
         throw new kotlin.NoWhenBranchMatchedException();

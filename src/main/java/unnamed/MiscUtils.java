@@ -5,6 +5,11 @@ public class MiscUtils {
     /** kotlinx.serialization's shared empty serializer array (no type parameters). */
     public static final kotlinx.serialization.KSerializer[] EMPTY_ARRAY = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
+    /** The shape of item index of a list shown as one group: the group's outer ends rounded, inner edges square. */
+    public static Shape itemShape(java.util.List<?> items, int index, Composer composer) {
+        return Shapes.segment(index, items == null ? 1 : items.size());
+    }
+
     /** The text read as an unsigned 64-bit number (its bits in a long), or null when it is not one. */
     public static Long parseULongOrNull(String text) {
         try {

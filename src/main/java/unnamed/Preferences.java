@@ -46,6 +46,10 @@ public final class Preferences {
         return prefs().getInt(key, defaultValue);
     }
 
+    public void putInt(String key, int value) {
+        prefs().edit().putInt(key, value).apply();
+    }
+
     /** Calls listener with each key whose value changes; the store holds listeners weakly, callers keep them. */
     public void addListener(SharedPreferences.OnSharedPreferenceChangeListener listener) {
         prefs().registerOnSharedPreferenceChangeListener(listener);

@@ -12,6 +12,11 @@ public final class StateAction implements ResourceSource {
         this.state = state;
     }
 
+    /** A kind that also captured an object it does not use (16: the timeline menu's lists entry, which opens them). */
+    public StateAction(int kind, Object unused, MutableState state) {
+        this(kind, state);
+    }
+
     /**
      * 0 and 3 set false, 1 and any unlisted kind set true, 2 toggles, and 4 returns the held
      * value.

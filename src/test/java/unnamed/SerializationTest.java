@@ -187,4 +187,17 @@ public class SerializationTest {
         // title, declared after the frame element, is still written on the start tag.
         assertEquals("<picture title=\"t\"><frame color=\"red\" /></picture>", out.toString());
     }
+
+    @Test
+    public void textSerialFormatRoundTripsAModelAndRejectsTrailingInput() {
+        String text = "{\"notifications\":false,\"duration\":3600}";
+        MuteAccountRequest read = (MuteAccountRequest) TextSerialFormat.DEFAULT.decodeFromString(MuteAccountRequestSerializer.INSTANCE, text);
+        assertEquals(text, TextSerialFormat.DEFAULT.encodeToString(MuteAccountRequestSerializer.INSTANCE, read));
+        try {
+            TextSerialFormat.DEFAULT.decodeFromString(MuteAccountRequestSerializer.INSTANCE, text + "{}");
+            fail();
+        } catch (JsonDecodingException e) {
+            assertTrue(e.getMessage().contains("Expected EOF"));
+        }
+    }
 }

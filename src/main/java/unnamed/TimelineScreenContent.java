@@ -26,7 +26,7 @@ public final class TimelineScreenContent implements BinaryLambda {
     /**
      * Builds the tab-bar body (index 0); fields hold exactly the parameters named.
      */
-    public TimelineScreenContent(CoroutineScope navigator, TimelineHandle timelineState, ObservableValue tabIndex, MutableValue isRefreshing, MutableValue isLoading, MutableValue isVisible, ObservableValue query, ObservableValue items) {
+    public TimelineScreenContent(CoroutineScope navigator, UrlLauncher timelineState, ValueState tabIndex, MutableState isRefreshing, MutableState isLoading, MutableState isVisible, ValueState query, ValueState items) {
         this.switchIndex = 0;
         this.navigator = navigator;
         this.timelineState = timelineState;
@@ -48,19 +48,19 @@ public final class TimelineScreenContent implements BinaryLambda {
         switch (switchIndex) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) navigator;
-                TimelineHandle timeline = (TimelineHandle) timelineState;
-                ObservableValue selectedTab = (ObservableValue) tabIndex;
-                MutableValue refreshing = (MutableValue) isRefreshing;
-                MutableValue loading = (MutableValue) isLoading;
-                MutableValue visible = (MutableValue) isVisible;
-                ObservableValue queryState = (ObservableValue) query;
-                ObservableValue itemsState = (ObservableValue) items;
+                UrlLauncher timeline = (UrlLauncher) timelineState;
+                ValueState selectedTab = (ValueState) tabIndex;
+                MutableState refreshing = (MutableState) isRefreshing;
+                MutableState loading = (MutableState) isLoading;
+                MutableState visible = (MutableState) isVisible;
+                ValueState queryState = (ValueState) query;
+                ValueState itemsState = (ValueState) items;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Bit 0 of changed is passed as the force flag; when the low two bits equal 2
                 // nothing changed and the group is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ShapeSpec leadingShape = ButtonShapes.leading();
+                    Shape leadingShape = Shapes.startShape();
                     // Non-short-circuit | is used so every changed() call runs and records its
                     // slot; with || later checks would be skipped and slot positions would shift.
                     boolean invalid = composer.changedInstance(scope) | composer.changedInstance(timeline) | composer.changed(selectedTab) | composer.changed(refreshing);
@@ -73,19 +73,19 @@ public final class TimelineScreenContent implements BinaryLambda {
                         onSelect = new TabSelect(scope, timeline, loading, selectedTab, refreshing, 0);
                         composer.updateRememberedValue(onSelect);
                     }
-                    SegmentedButtons.segment((Action0) onSelect, Commons.firstTabIcon, leadingShape, null,
-                            ComposableBlocks.create(-1640998858, true, new StateContent(selectedTab, 15), composer), null, false,
+                    Buttons.button((ResourceSource) onSelect, Commons.firstTabIcon, leadingShape, null,
+                            ComposableLambdas.create(-1640998858, true, new StateContent(selectedTab, 15), composer), null, false,
                             null, null, null, composer, 24624, 4072);
-                    ShapeToken middle = ShapeTokens.MIDDLE;
-                    CornerShape secondShape = ShapeResolver.resolve(middle, composer);
+                    ShapeToken middle = ShapeTokens.DEFAULT_SHAPE;
+                    Shape secondShape = ShapeTokens.resolve(middle, composer);
                     boolean invalid2 = composer.changedInstance(scope) | composer.changedInstance(timeline) | composer.changed(selectedTab) | composer.changed(refreshing);
                     Object onSelect2 = composer.rememberedValue();
                     if (invalid2 || onSelect2 == empty) {
                         onSelect2 = new TabSelect(scope, timeline, loading, selectedTab, refreshing, 1);
                         composer.updateRememberedValue(onSelect2);
                     }
-                    SegmentedButtons.segment((Action0) onSelect2, Commons.secondTabIcon, secondShape, null,
-                            ComposableBlocks.create(-1466434209, true, new StateContent(selectedTab, 16), composer), null, false,
+                    Buttons.button((ResourceSource) onSelect2, Commons.secondTabIcon, secondShape, null,
+                            ComposableLambdas.create(-1466434209, true, new StateContent(selectedTab, 16), composer), null, false,
                             null, null, null, composer, 24624, 4072);
                     // The bubble tab is only shown when one of the bubble timeline features is available
                     if (!FeatureFlags.isEnabled("bubble_timeline") && !FeatureFlags.isEnabled("bubble_timeline_akkoma")) {
@@ -95,39 +95,39 @@ public final class TimelineScreenContent implements BinaryLambda {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-990947391);
-                        CornerShape bubbleShape = ShapeResolver.resolve(middle, composer);
+                        Shape bubbleShape = ShapeTokens.resolve(middle, composer);
                         boolean invalid3 = composer.changedInstance(scope) | composer.changedInstance(timeline) | composer.changed(selectedTab) | composer.changed(refreshing);
                         Object onSelect3 = composer.rememberedValue();
                         if (invalid3 || onSelect3 == empty) {
                             onSelect3 = new TabSelect(scope, timeline, loading, selectedTab, refreshing, 2);
                             composer.updateRememberedValue(onSelect3);
                         }
-                        SegmentedButtons.segment((Action0) onSelect3, Commons.bubbleTabIcon, bubbleShape, null,
-                                ComposableBlocks.create(-240166981, true, new StateContent(selectedTab, 17), composer), null,
+                        Buttons.button((ResourceSource) onSelect3, Commons.bubbleTabIcon, bubbleShape, null,
+                                ComposableLambdas.create(-240166981, true, new StateContent(selectedTab, 17), composer), null,
                                 false, null, null, null, composer, 24624, 4072);
                         composer.end(false);
                     }
-                    CornerShape fourthShape = ShapeResolver.resolve(middle, composer);
+                    Shape fourthShape = ShapeTokens.resolve(middle, composer);
                     boolean invalid4 = composer.changedInstance(scope) | composer.changedInstance(timeline) | composer.changed(selectedTab) | composer.changed(refreshing);
                     Object onSelect4 = composer.rememberedValue();
                     if (invalid4 || onSelect4 == empty) {
                         onSelect4 = new TabSelect(scope, timeline, loading, selectedTab, refreshing, 3);
                         composer.updateRememberedValue(onSelect4);
                     }
-                    SegmentedButtons.segment((Action0) onSelect4, Commons.fourthTabIcon, fourthShape, null,
-                            ComposableBlocks.create(-127941954, true, new StateContent(selectedTab, 18), composer), null, false,
+                    Buttons.button((ResourceSource) onSelect4, Commons.fourthTabIcon, fourthShape, null,
+                            ComposableLambdas.create(-127941954, true, new StateContent(selectedTab, 18), composer), null, false,
                             null, null, null, composer, 24624, 4072);
                     // Places a separator between the tab segments and the menu button.
-                    Separators.place(0, composer);
-                    CornerShape lastShape = ShapeResolver.resolve(middle, composer);
+                    Spacers.footer(0, composer);
+                    Shape lastShape = ShapeTokens.resolve(middle, composer);
                     boolean invalid5 = composer.changedInstance(scope) | composer.changedInstance(timeline) | composer.changed(selectedTab) | composer.changed(refreshing);
                     Object onSelect5 = composer.rememberedValue();
                     if (invalid5 || onSelect5 == empty) {
                         onSelect5 = new TabSelect(scope, timeline, loading, selectedTab, refreshing, 4);
                         composer.updateRememberedValue(onSelect5);
                     }
-                    SegmentedButtons.segment((Action0) onSelect5, Commons.lastTabIcon, lastShape, null,
-                            ComposableBlocks.create(1210550301, true, new StateContent(selectedTab, 19), composer), null, false,
+                    Buttons.button((ResourceSource) onSelect5, Commons.lastTabIcon, lastShape, null,
+                            ComposableLambdas.create(1210550301, true, new StateContent(selectedTab, 19), composer), null, false,
                             null, null, null, composer, 24624, 4072);
                     BoxMeasurePolicy boxRule = BoxLayouts.measurePolicy(BiasAlignment.TOP_START, false);
                     // Folds the 64-bit compound key into an int by XOR of its high and low halves,
@@ -135,8 +135,8 @@ public final class TimelineScreenContent implements BinaryLambda {
                     long keyHash = composer.compoundKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     LocalMap locals = composer.currentCompositionLocalMap();
-                    ModifierChain modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
-                    UiNodes.COMPANION.getClass();
+                    Modifier2 modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+                    LayoutNodes.FACTORY.getClass();
                     // Node set-up follows a fixed order: start node, create or reuse, then apply
                     // measure policy, locals, hash and modifier before children.
                     composer.startReusableNode();
@@ -153,7 +153,7 @@ public final class TimelineScreenContent implements BinaryLambda {
                     Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, hashValue);
                     ComposeUtils.reconcileHash(composer);
                     Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier);
-                    ShapeSpec menuShape = ButtonShapes.standalone();
+                    Shape menuShape = Shapes.roundedPercent(50);
                     boolean timelineChanged = composer.changedInstance(timeline);
                     Object onMenu = composer.rememberedValue();
                     if (timelineChanged || onMenu == empty) {
@@ -162,8 +162,8 @@ public final class TimelineScreenContent implements BinaryLambda {
                         onMenu = new StateAction(16, timeline, visible);
                         composer.updateRememberedValue(onMenu);
                     }
-                    SegmentedButtons.segment((Action0) onMenu, Commons.menuIcon, menuShape, null,
-                            ComposableBlocks.create(-162794768, true, new StateContent(selectedTab, 14), composer), Commons.menuTrailing, false,
+                    Buttons.button((ResourceSource) onMenu, Commons.menuIcon, menuShape, null,
+                            ComposableLambdas.create(-162794768, true, new StateContent(selectedTab, 14), composer), Commons.menuTrailing, false,
                             null, null, null, composer, 221232, 4040);
                     boolean menuVisible = (Boolean) visible.getValue();
                     Object onDismiss = composer.rememberedValue();
@@ -173,8 +173,8 @@ public final class TimelineScreenContent implements BinaryLambda {
                         onDismiss = new ToggleAction(25, visible);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    Menus.dropdown(menuVisible, (Action0) onDismiss, 0L, null,
-                            ComposableBlocks.create(-292425594, true, new TimelineScreenContent(queryState, scope, timeline, selectedTab, refreshing, itemsState, loading, visible), composer), composer, 24624,
+                    Menus.dropdown(menuVisible, (ResourceSource) onDismiss, 0L, null,
+                            ComposableLambdas.create(-292425594, true, new TimelineScreenContent(queryState, scope, timeline, selectedTab, refreshing, itemsState, loading, visible), composer), composer, 24624,
                             12);
                     // Closes the node opened by startReusableNode.
                     composer.end(true);
@@ -187,14 +187,14 @@ public final class TimelineScreenContent implements BinaryLambda {
 
             case 1: {
                 // In this case tabIndex holds the observable list of entries, not a tab index.
-                ObservableValue entriesState = (ObservableValue) tabIndex;
+                ValueState entriesState = (ValueState) tabIndex;
                 CoroutineScope scope = (CoroutineScope) navigator;
-                TimelineHandle timeline = (TimelineHandle) timelineState;
-                ObservableValue queryState = (ObservableValue) query;
-                MutableValue refreshing = (MutableValue) isRefreshing;
-                ObservableValue itemsState = (ObservableValue) items;
-                MutableValue loading = (MutableValue) isLoading;
-                MutableValue visible = (MutableValue) isVisible;
+                UrlLauncher timeline = (UrlLauncher) timelineState;
+                ValueState queryState = (ValueState) query;
+                MutableState refreshing = (MutableState) isRefreshing;
+                ValueState itemsState = (ValueState) items;
+                MutableState loading = (MutableState) isLoading;
+                MutableState visible = (MutableState) isVisible;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -212,13 +212,13 @@ public final class TimelineScreenContent implements BinaryLambda {
                             // index only goes negative after int overflow, which is reported as an
                             // error rather than looping with bad indices.
                             if (index < 0) {
-                                Indexes.throwIndexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ListEntry entry = (ListEntry) element;
                             // The list is read again here so the shape reflects the entry's
                             // position, e.g. first, middle or last, in the current list.
-                            CornerShape shape = MiscUtils.itemShape((List) entriesState.getValue(), index, composer);
+                            Shape shape = MiscUtils.itemShape((List) entriesState.getValue(), index, composer);
                             // Entry is included so each row's callback is rebuilt when its own
                             // entry object changes.
                             boolean invalid = composer.changedInstance(scope) | composer.changedInstance(timeline) | composer.changed(queryState) | composer.changed(refreshing) | composer.changed(itemsState) | composer.changedInstance(entry);
@@ -227,7 +227,7 @@ public final class TimelineScreenContent implements BinaryLambda {
                                 onSelect = new EntrySelect(entry, scope, timeline, loading, visible, itemsState, refreshing, queryState);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            SegmentedButtons.segment((Action0) onSelect, ComposableBlocks.create(1911977831, true, new ItemContent(10, entry), composer), shape, null, null, null,
+                            Buttons.button((ResourceSource) onSelect, ComposableLambdas.create(1911977831, true, new ItemContent(10, entry), composer), shape, null, null, null,
                                     false, null, null, null, composer, 48, 4088);
                             index = nextIndex;
                         }
@@ -242,26 +242,26 @@ public final class TimelineScreenContent implements BinaryLambda {
             case 2: {
                 // In this case tabIndex holds the selected index, query the selected id, items the
                 // entry list, and isRefreshing the expanded flag.
-                ObservableValue selectedIndex = (ObservableValue) tabIndex;
-                ObservableValue selectedId = (ObservableValue) query;
-                ObservableValue entries = (ObservableValue) items;
-                MutableValue expanded = (MutableValue) isRefreshing;
+                ValueState selectedIndex = (ValueState) tabIndex;
+                ValueState selectedId = (ValueState) query;
+                ValueState entries = (ValueState) items;
+                MutableState expanded = (MutableState) isRefreshing;
                 CoroutineScope scope = (CoroutineScope) navigator;
-                TimelineHandle timeline = (TimelineHandle) timelineState;
-                MutableValue loading = (MutableValue) isLoading;
-                MutableValue visible = (MutableValue) isVisible;
+                UrlLauncher timeline = (UrlLauncher) timelineState;
+                MutableState loading = (MutableState) isLoading;
+                MutableState visible = (MutableState) isVisible;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // All strings are looked up every composition, before the cache check, so the
                     // lookup calls happen in a fixed order each time.
-                    String firstTitle = StringResources.get((StringKey) TimelineStrings.firstTab.getValue(), composer, 0);
-                    String secondTitle = StringResources.get((StringKey) TimelineStrings.secondTab.getValue(), composer, 0);
-                    String thirdTitle = StringResources.get((StringKey) ListStrings.thirdTab.getValue(), composer, 0);
-                    String fourthTitle = StringResources.get((StringKey) ListStrings.fourthTab.getValue(), composer, 0);
-                    String fifthTitle = StringResources.get((StringKey) ListStrings.fifthTab.getValue(), composer, 0);
-                    String fallbackTitle = StringResources.get((StringKey) TimelineStrings.listTab.getValue(), composer, 0);
-                    String menuLabel = StringResources.get((StringKey) MenuStrings.menuLabel.getValue(), composer, 0);
+                    String firstTitle = StringResource.resolve((StringResource) TimelineStrings.firstTab.getValue(), composer, 0);
+                    String secondTitle = StringResource.resolve((StringResource) TimelineStrings.secondTab.getValue(), composer, 0);
+                    String thirdTitle = StringResource.resolve((StringResource) ListStrings.thirdTab.getValue(), composer, 0);
+                    String fourthTitle = StringResource.resolve((StringResource) ListStrings.fourthTab.getValue(), composer, 0);
+                    String fifthTitle = StringResource.resolve((StringResource) ListStrings.fifthTab.getValue(), composer, 0);
+                    String fallbackTitle = StringResource.resolve((StringResource) TimelineStrings.listTab.getValue(), composer, 0);
+                    String menuLabel = StringResource.resolve((StringResource) MenuStrings.menuLabel.getValue(), composer, 0);
                     int index = ((Number) selectedIndex.getValue()).intValue();
                     String selected = (String) selectedId.getValue();
                     List entryList = (List) entries.getValue();
@@ -320,32 +320,32 @@ public final class TimelineScreenContent implements BinaryLambda {
                         cachedTitle = title;
                     }
                     String headerTitle = (String) cachedTitle;
-                    SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new AlignFunction(6));
+                    SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new AlignLambda(6));
                     VerticalAlignment centerVertically = VerticalAlignment.CENTER;
-                    InteractionTracker interactions = new InteractionTracker();
+                    InteractionSource interactions = new InteractionSource();
                     Object onToggle = composer.rememberedValue();
                     if (onToggle == empty) {
                         // The toggle action captures only expanded, so it is created once.
                         onToggle = new ToggleAction(26, expanded);
                         composer.updateRememberedValue(onToggle);
                     }
-                    Action0 toggle = (Action0) onToggle;
-                    ModifierChain clickable = Clickables.clickable(EmptyModifier.INSTANCE, interactions, null, false, null, toggle, 28);
+                    ResourceSource toggle = (ResourceSource) onToggle;
+                    Modifier2 clickable = UiDefaults.applyClickable(EmptyModifier.INSTANCE, interactions, null, false, null, toggle, 28);
                     boolean labelChanged = composer.changed(menuLabel);
                     Object semantics = composer.rememberedValue();
                     // The semantics label is rebuilt when the localized menu label changes.
                     if (labelChanged || semantics == empty) {
-                        semantics = new LabelSemantics(menuLabel, 6);
+                        semantics = new SemanticsPropertySetter(menuLabel, 6);
                         composer.updateRememberedValue(semantics);
                     }
-                    ModifierChain described = SemanticsModifiers.semantics(clickable, false, (Action1) semantics);
+                    Modifier2 described = Semantics.semantics(clickable, false, (ActionFunction) semantics);
                     RowMeasurePolicy rowRule = RowLayout.measurePolicy(arrangement, centerVertically, composer, 54);
                     long keyHash = composer.compoundKeyHash;
                     // Same 64-bit to int fold of the key hash as for the tab-bar box.
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     LocalMap locals = composer.currentCompositionLocalMap();
-                    ModifierChain modifier = ModifierMaterializer.materialize(composer, described);
-                    UiNodes.COMPANION.getClass();
+                    Modifier2 modifier = ModifierMaterializer.materialize(composer, described);
+                    LayoutNodes.FACTORY.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -363,11 +363,11 @@ public final class TimelineScreenContent implements BinaryLambda {
                     // replace group.
                     if ((Boolean) expanded.getValue()) {
                         composer.startReplaceGroup(-684771517);
-                        IconViews.show(Painters.fromDrawable((DrawableKey) Drawables.collapseIcon.getValue(), composer), null, null, 0L, composer, 56, 12);
+                        IconViews.show(Painters.fromDrawable(Drawables.collapseIcon.getValue(), composer), null, null, 0L, composer, 56, 12);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-684768955);
-                        IconViews.show(Painters.fromDrawable((DrawableKey) Drawables.expandIcon.getValue(), composer), null, null, 0L, composer, 56, 12);
+                        IconViews.show(Painters.fromDrawable(Drawables.expandIcon.getValue(), composer), null, null, 0L, composer, 56, 12);
                         composer.end(false);
                     }
                     boolean menuExpanded = (Boolean) expanded.getValue();
@@ -377,10 +377,10 @@ public final class TimelineScreenContent implements BinaryLambda {
                         composer.updateRememberedValue(onDismiss);
                     }
                     // Menu offset packed as two floats: x = 0, y = 15
-                    Menus.dropdown(menuExpanded, (Action0) onDismiss,
+                    Menus.dropdown(menuExpanded, (ResourceSource) onDismiss,
                             (long) Float.floatToRawIntBits(0.0F) << 32
                             | Float.floatToRawIntBits(15.0F) & 0xffffffffL, null,
-                            ComposableBlocks.create(1548496266, true, new TimelineScreenContent(scope, timeline, selectedIndex, loading, expanded, visible, entries, selectedId), composer), composer, 25008, 8);
+                            ComposableLambdas.create(1548496266, true, new TimelineScreenContent(scope, timeline, selectedIndex, loading, expanded, visible, entries, selectedId), composer), composer, 25008, 8);
                     // Closes the row node opened above.
                     composer.end(true);
                 } else {
@@ -393,9 +393,9 @@ public final class TimelineScreenContent implements BinaryLambda {
                 // Index 3 reuses the fields for unrelated panel arguments and forwards them to
                 // SelectionPanel.render with a fixed changed value.
                 Long selection = (Long) navigator;
-                Action1 onChange = (Action1) timelineState;
+                ActionFunction onChange = (ActionFunction) timelineState;
                 SourceModel source = (SourceModel) tabIndex;
-                RangeSpec range = (RangeSpec) query;
+                YearRange range = (YearRange) query;
                 FormatSpec format = (FormatSpec) items;
                 FilterSpec filter = (FilterSpec) isRefreshing;
                 ColorSpec colors = (ColorSpec) isLoading;
@@ -410,7 +410,7 @@ public final class TimelineScreenContent implements BinaryLambda {
     /**
      * Builds the header body (index 2); fields hold exactly the parameters named.
      */
-    public TimelineScreenContent(MutableValue tabIndex, MutableValue query, MutableValue items, MutableValue isRefreshing, CoroutineScope navigator, TimelineHandle timelineState, MutableValue isLoading, MutableValue isVisible) {
+    public TimelineScreenContent(MutableState tabIndex, MutableState query, MutableState items, MutableState isRefreshing, CoroutineScope navigator, UrlLauncher timelineState, MutableState isLoading, MutableState isVisible) {
         this.switchIndex = 2;
         this.tabIndex = tabIndex;
         this.query = query;
@@ -425,7 +425,7 @@ public final class TimelineScreenContent implements BinaryLambda {
     /**
      * Builds the entry-list body (index 1); fields hold exactly the parameters named.
      */
-    public TimelineScreenContent(ObservableValue tabIndex, CoroutineScope navigator, TimelineHandle timelineState, ObservableValue query, MutableValue isRefreshing, ObservableValue items, MutableValue isLoading, MutableValue isVisible) {
+    public TimelineScreenContent(ValueState tabIndex, CoroutineScope navigator, UrlLauncher timelineState, ValueState query, MutableState isRefreshing, ValueState items, MutableState isLoading, MutableState isVisible) {
         this.switchIndex = 1;
         this.tabIndex = tabIndex;
         this.navigator = navigator;
@@ -440,7 +440,7 @@ public final class TimelineScreenContent implements BinaryLambda {
     /**
      * Builds the panel body (index 3); flags is not stored.
      */
-    public TimelineScreenContent(Long navigator, Action1 timelineState, SourceModel tabIndex, RangeSpec query, FormatSpec items, FilterSpec isRefreshing, ColorSpec isLoading, PanelOptions isVisible, int flags) {
+    public TimelineScreenContent(Long navigator, ActionFunction timelineState, SourceModel tabIndex, YearRange query, FormatSpec items, FilterSpec isRefreshing, ColorSpec isLoading, PanelOptions isVisible, int flags) {
         this.switchIndex = 3;
         this.navigator = navigator;
         this.timelineState = timelineState;

@@ -1,0 +1,85 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import java.io.File;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.StandInServer;
+
+/** The home timeline's fetch against the stand-in server, and the timeline screen's page fetch choosing it. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTimelineTest {
+    static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start(0, new File("target/standin"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static void signIn() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
+                .putString("current_account", "me")
+                .putString("account_me_host", server.host())
+                .putString("account_me_token", server.issueToken(server.userId))
+                .commit();
+    }
+
+    /** The home timeline holds the user's and the followed accounts' posts, not others', newest first, limit many. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void homeTimeline() throws Exception {
+        signIn();
+        String friend = server.addAccount("friend", false);
+        String stranger = server.addAccount("stranger", false);
+        server.follow(server.userId, friend);
+        String own = server.post(server.userId, "mine", "public");
+        String notFollowed = server.post(stranger, "not followed", "public");
+        String newest = server.post(friend, "from a friend", "public");
+
+        ApiResult<List<Status>> all = (ApiResult<List<Status>>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> HomeTimelineKt.fetchHomeTimeline(20, null, null, null, cont));
+        assertFalse(String.valueOf(all.message), all.failed);
+        assertTrue(all.data.stream().noneMatch(status -> status.getId().equals(notFollowed)));
+        assertEquals(newest, all.data.get(0).getId());
+        assertEquals(own, all.data.get(1).getId());
+
+        ApiResult<List<Status>> older = (ApiResult<List<Status>>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> HomeTimelineKt.fetchHomeTimeline(1, newest, null, null, cont));
+        assertEquals(1, older.data.size());
+        assertEquals(own, older.data.get(0).getId());
+    }
+
+    /** The timeline screen's fetch gives the home timeline for timeline 0, and fails for one it cannot load. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void screenFetchChoosesHome() throws Exception {
+        signIn();
+        String own = server.post(server.userId, "shown at home", "public");
+        TimelineSelection home = new TimelineSelection(new MutableState(0), new MutableState(""), null, 1);
+        ApiResult<List<Status>> page = (ApiResult<List<Status>>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> home.invoke(null, null, null, cont));
+        assertFalse(String.valueOf(page.message), page.failed);
+        assertEquals(own, page.data.get(0).getId());
+        TimelineSelection local = new TimelineSelection(new MutableState(1), new MutableState(""), null, 1);
+        assertTrue(((ApiResult<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> local.invoke(null, null, null, cont))).failed);
+    }
+}

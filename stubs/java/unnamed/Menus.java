@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for Compose material's DropdownMenu (expanded, onDismissRequest, offset, modifier, content): while
+ * expanded, one UiNode holding what its content (a composer, changed lambda) emits; nothing while closed. The
+ * offset is accepted and not drawn; the host has no outside click, so the menu's own items close it.
+ */
+public final class Menus {
+    private Menus() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void dropdown(boolean expanded, Function0<?> onDismissRequest, long offset, Object modifier,
+            Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(expanded ? 1 : 0);
+        if (expanded) {
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.FACTORY);
+            } else {
+                composer.useNode();
+            }
+            Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
+            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+            composer.endGroup(true);
+        }
+        composer.endGroup(false);
+    }
+}

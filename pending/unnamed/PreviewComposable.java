@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.ScaffoldRoutes.*;
 import kotlin.Unit;
 import java.util.concurrent.CancellationException;
 
@@ -29,9 +34,9 @@ public final class PreviewComposable implements BinaryLambda {
                 remembered = UiDefaults.rememberStateScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            StateScope stateScope = (StateScope) remembered;
-            Dispatcher dispatcher = (Dispatcher) composer.consume(DispatcherLocals.dispatcherLocal);
-            AppNavigator navigator = (AppNavigator) composer.consume(CompositionLocals.navigator);
+            CoroutineScope stateScope = (CoroutineScope) remembered;
+            Dispatcher dispatcher = (Dispatcher) composer.consume(MessageLocals.localMessageHost);
+            Callback navigator = (Callback) composer.consume(CompositionLocals.navigator);
             Object[] objArr = new Object[0];
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
@@ -40,7 +45,7 @@ public final class PreviewComposable implements BinaryLambda {
             }
             // The source object is remembered before it is passed in. On recomposition the same
             // ResourceFunction instance is handed back rather than a new one.
-            MutableState savedState = (MutableState) ResourceHelper.rememberResource(objArr, (ResourceSource) remembered2, composer, 48);
+            MutableState savedState = (MutableState) MiscOps.rememberSaveable(objArr, (ResourceSource) remembered2, composer, 48);
             Object[] objArr2 = new Object[0];
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
@@ -49,7 +54,7 @@ public final class PreviewComposable implements BinaryLambda {
             }
             // reloadKey is read later as a Number and passed on as an int. It also keys the
             // coroutine callback, so a change to it replaces that callback.
-            State reloadKey = (MutableState) ResourceHelper.rememberResource(objArr2, (ResourceSource) remembered3, composer, 48);
+            ValueState reloadKey = (MutableState) MiscOps.rememberSaveable(objArr2, (ResourceSource) remembered3, composer, 48);
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 // Only the BooleanPreference handle is remembered, not its current value. The
@@ -62,7 +67,7 @@ public final class PreviewComposable implements BinaryLambda {
             Boolean bool = Boolean.FALSE;
             // The default of false given here matches the default used when the preference was
             // created.
-            State showFilters = PreferenceStateHelper.asState(showFiltersPreference, bool, composer, 48);
+            ValueState showFilters = PreferenceStateHelper.asState(showFiltersPreference, bool, composer, 48);
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
                 // All ten notification filter preferences default to true, both in getBoolean and
@@ -154,10 +159,10 @@ public final class PreviewComposable implements BinaryLambda {
             // The header lambda is keyed by a fixed integer and receives the scope, saved state,
             // navigator and dispatcher that were remembered or consumed above. Changing the key
             // integer would detach it from its existing group.
-            ScaffoldHost.Scaffold(Palette.surface, null, null, ComposableLambdas.composableLambda(-2122552285, true, new HeaderContent(showFilters, stateScope, savedState, navigator, dispatcher, 0), composer), 0.0f, null, null, null, composer, 3078, 502);
+            TopBars.topAppBar(HeaderContent.TITLE, null, null, ComposableLambdas.composableLambda(-2122552285, true, new HeaderContent(showFilters, stateScope, savedState, navigator, dispatcher, 0), composer), 0.0f, null, null, null, composer, 3078, 502);
             // The visibility of the filter panel follows showFilters on every recomposition. The
             // insets add 15 at the start and bottom and 3 at the top and end.
-            ObjectEquality.Scaffold((Boolean) showFilters.getValue(), null, Insets.start(null, 15).plus(Insets.top(null, 3)), Insets.end(null, 3).plus(Insets.bottom(null, 15)), null, ComposableLambdas.composableLambda(-1315318052, true, new FilterContent(mentionsFilter, likesFilter, boostsFilter, reactionsFilter, followsFilter, followRequestsFilter, pollsFilter, postsFilter, editsFilter, bitesFilter), composer), composer, 200064, 18);
+            Visibility.animatedVisibility((Boolean) showFilters.getValue(), null, Transitions.enter(null, 15).plus(Transitions.fadeIn(null, 3)), Transitions.fadeOut(null, 3).plus(Transitions.exit(null, 15)), null, ComposableLambdas.composableLambda(-1315318052, true, new FilterContent(mentionsFilter, likesFilter, boostsFilter, reactionsFilter, followsFilter, followRequestsFilter, pollsFilter, postsFilter, editsFilter, bitesFilter), composer), composer, 200064, 18);
             // The reload value is read during composition, so a change to reloadKey recomposes
             // this group and passes the new int to RelationshipScreen.
             int reloadValue = ((Number) reloadKey.getValue()).intValue();
@@ -173,7 +178,7 @@ public final class PreviewComposable implements BinaryLambda {
                 composer.updateRememberedValue(filterEffect);
                 remembered17 = filterEffect;
             }
-            Effect effect = (Effect) remembered17;
+            FilterEffect effect = (FilterEffect) remembered17;
             boolean changed3 = composer.changed((Object) savedState);
             Object remembered18 = composer.rememberedValue();
             // The toggle action depends only on savedState, so it is recreated only when that
@@ -253,7 +258,7 @@ public final class PreviewComposable implements BinaryLambda {
                 Composer composer6 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer6.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    LayoutDefaults layoutDefaults = AppLayout.defaults;
+                    AppLayout layoutDefaults = AppLayout.defaults;
                     // This replace group is opened before the try block and closed by end at the
                     // bottom of the case, so it is closed both on success and after a logged
                     // failure. When shouldExecute is false, it is never opened.
@@ -272,15 +277,15 @@ public final class PreviewComposable implements BinaryLambda {
                         Density density = (Density) composer6.consume(CompositionLocals.density);
                         composer6.startReplaceGroup(-2085816540);
                         // The container width sits in the upper 32 bits of the packed size; 840dp and wider is a wide layout.
-                        boolean isWide = DpMath.compare(density.toDp((int) (((WindowMetricsInfo) composer6.consume(CompositionLocals.windowInfo)).containerSize() >> 32)), 840.0f) >= 0;
+                        boolean isWide = Float.compare(density.toDp((int) (((WindowMetricsInfo) composer6.consume(CompositionLocals.windowInfo)).containerSize() >> 32)), 840.0f) >= 0;
                         // This closes only the inner group that wraps the width check. The outer
                         // group is still open until the end of the case.
                         composer6.end(false);
                         // A static field is written during composition. Any code that reads
                         // AppLayout.isWideLayout sees the width from the most recent pass.
                         AppLayout.isWideLayout = isWide;
-                        NavigationController navController = NavigationKt.rememberNavController(new DestinationNavigator[0], composer6);
-                        AppNavigator navigator = (AppNavigator) composer6.consume(CompositionLocals.navigator);
+                        Callback navController = NavigationKt.rememberNavController(new Object[0], composer6);
+                        Callback navigator = (Callback) composer6.consume(CompositionLocals.navigator);
                         BackStackFlow backStack = navController.state.currentBackStack;
                         // The state is collected from the last back-stack entry. Before any entry
                         // exists it is null, and destination stays null, so every hasRoute check
@@ -301,7 +306,7 @@ public final class PreviewComposable implements BinaryLambda {
                         }
                         Dispatcher dispatcher = (Dispatcher) remembered2;
                         // The sheet is allowed only the Hidden and Expanded values.
-                        SheetState sheetState = SheetStateKt.rememberSheetState(ArrayUtils.toSet(new SheetValue[]{SheetValue.Hidden, SheetValue.Expanded}), composer6, 54, 4);
+                        SheetState sheetState = SheetStates.rememberSheetState(ArraysKt.toSet(new SheetValue[]{SheetValue.Hidden, SheetValue.Expanded}), composer6, 54, 4);
                         Object remembered3 = composer6.rememberedValue();
                         if (remembered3 == empty) {
                             // firstLaunch starts as true and is set to false once the startup task
@@ -331,21 +336,21 @@ public final class PreviewComposable implements BinaryLambda {
                         // restarts only when that Boolean value changes, while the rebuilt lambda
                         // carries the newest destination.
                         UiDefaults.rememberCoroutineCallback((BinaryLambda) remembered5, composer6, onTrackedRoute);
-                        Preferences preferences = PreferencesHolder.instance;
-                        PreferenceStore store = (PreferenceStore) preferences.store;
+                        SettingsStore preferences = PreferencesHolder.instance;
+                        Preferences store = preferences.source;
                         // distinctUntilChanged suppresses repeated equal values before they reach
                         // state. flowOn moves collection onto the preference context. The initial
                         // value is null until the first emission.
-                        MutableState preferenceFlag = PreferenceStateHelper.asState(FlowOps.flowOn(FlowOps.distinctUntilChanged(FlowOps.flow(new PreferenceFlowBlock(store, null, 28))), (FlowContext) preferences.context), null, composer6, 48);
-                        MutableState accounts = PreferenceStateHelper.asState(SessionState.accountsFlow(), null, composer6, 48);
+                        MutableState preferenceFlag = PreferenceStateHelper.asState(FlowOps.flowOn(FlowOps.distinctUntilChanged(FlowOps.flow(new PreferenceFlowBlock(store, null, 28))), preferences.context), null, composer6, 48);
+                        MutableState accounts = PreferenceStateHelper.asState(AccountStore.INSTANCE.getStateFlow(), null, composer6, 48);
                         Object remembered6 = composer6.rememberedValue();
                         if (remembered6 == empty) {
-                            remembered6 = new DisposableCallback(22);
+                            remembered6 = new GenericActionHandler(22);
                             composer6.updateRememberedValue(remembered6);
                         }
                         // The disposable callback is keyed on unit. It is installed once and
                         // disposed of only when this group leaves composition.
-                        UiDefaults.rememberLatestAction(unit, (UnaryLambda) remembered6, composer6);
+                        UiDefaults.rememberLatestAction(unit, (ActionFunction) remembered6, composer6);
                         // Any one of the seventeen secondary routes marks the screen as secondary.
                         // With a null destination, the result depends on what hasRoute returns for
                         // null.
@@ -360,17 +365,17 @@ public final class PreviewComposable implements BinaryLambda {
                                 || NavigationKt.hasRoute(Reflection.getOrCreateKotlinClass(SecondaryRoute17.class), destination);
                         BooleanPreference alwaysShowPreference = preferences.getBoolean("always_show_compose_button", false);
                         Boolean bool = Boolean.FALSE;
-                        State alwaysShowComposeButton = PreferenceStateHelper.asState(alwaysShowPreference, bool, composer6, 48);
+                        ValueState alwaysShowComposeButton = PreferenceStateHelper.asState(alwaysShowPreference, bool, composer6, 48);
                         // The compose button needs all three conditions: the preference flag is
                         // exactly TRUE (null counts as false), the current route is one of the two
                         // listed routes, and either the session flag or the always-show preference
                         // is set.
                         boolean showComposeButton = ObjectEquality.areEqual((Boolean) preferenceFlag.getValue(), Boolean.TRUE)
                                 && (NavigationKt.hasRoute(Reflection.getOrCreateKotlinClass(ComposeButtonRoute1.class), destination) || NavigationKt.hasRoute(Reflection.getOrCreateKotlinClass(ComposeButtonRoute2.class), destination))
-                                && ((Boolean) SessionState.composeButtonVisible.getValue() || (Boolean) alwaysShowComposeButton.getValue());
+                                && ((Boolean) AppLayout.composeButtonVisible.getValue() || (Boolean) alwaysShowComposeButton.getValue());
                         // A blank or missing account id postpones the startup task. firstLaunch
                         // stays true, so the task runs on the first pass that has an account.
-                        if ((Boolean) firstLaunch.getValue() && !StringUtils.isBlank(SessionState.accountId())) {
+                        if ((Boolean) firstLaunch.getValue() && !Strings.isBlank(AccountStore.INSTANCE.getCurrentAccount())) {
                             // Both branches open and close a group with distinct keys, so the two
                             // paths keep separate slot tables. Without the empty group in the else
                             // branch, switching paths would misalign the remembered slots.
@@ -378,13 +383,13 @@ public final class PreviewComposable implements BinaryLambda {
                             firstLaunch.setValue(bool);
                             Object remembered7 = composer6.rememberedValue();
                             if (remembered7 == empty) {
-                                remembered7 = new StartupTask(1, null, 0);
+                                remembered7 = new AccountCleanupLambda(1, null, 0);
                                 composer6.updateRememberedValue(remembered7);
                             }
                             // The remembered task instance is passed to the background runner. A
                             // later composition would reuse the same object, but firstLaunch
                             // blocks a second run.
-                            BackgroundTasks.run((UnaryLambda) remembered7);
+                            TaskRunner.INSTANCE.run((ActionFunction) remembered7);
                             composer6.end(false);
                         } else {
                             composer6.startReplaceGroup(1138430620);
@@ -396,10 +401,10 @@ public final class PreviewComposable implements BinaryLambda {
                     } catch (Throwable e) {
                         // The same throwable is wrapped twice, with different kind values: once
                         // for the error log and once for the report.
-                        ErrorMessage message = new ErrorMessage(e, 0);
-                        LogConfig logConfig = Logger.config;
+                        SafeErrorMessage message = new SafeErrorMessage(e, 0);
+                        AppLog logConfig = AppLog.sink;
                         Logger.log(LogLevel.Error, message);
-                        Logger.report(new ErrorMessage(e, 1));
+                        Logger.report(new SafeErrorMessage(e, 1));
                     }
                     // This end always pairs with the startReplaceGroup opened before the try
                     // block. It must stay outside the try block so that a caught exception still
@@ -468,7 +473,7 @@ public final class PreviewComposable implements BinaryLambda {
                 int intValue = (Integer) obj2;
                 if (composer12.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The icon is drawn with a null content description.
-                    IconKt.Icon(IconResources.resolve((IconResource) Icons_androidKt.navigationArrowBack.getValue(), composer12), null, null, 0L, composer12, 56, 12);
+                    IconViews.icon(Painters.vectorPainter((ImageVector) IconResources.ICON_BACK.getValue(), composer12), null, null, 0L, composer12, 56, 12);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -570,7 +575,7 @@ public final class PreviewComposable implements BinaryLambda {
                 if (composer22.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // A divider section with fixed arguments. It remembers nothing itself in this
                     // body.
-                    DividerSectionKt.DividerSection(0, 1, composer22, false);
+                    Layouts.Divider(null, 1.0f, 0L, composer22, 0, 7);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -580,7 +585,7 @@ public final class PreviewComposable implements BinaryLambda {
                 Composer composer23 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer23.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconKt.Icon(IconResources.resolve((IconResource) Icons_androidKt.pollsArrow.getValue(), composer23), null, null, 0L, composer23, 56, 12);
+                    IconViews.icon(Painters.vectorPainter((ImageVector) IconResources.ICON_ARROW.getValue(), composer23), null, null, 0L, composer23, 56, 12);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -590,7 +595,7 @@ public final class PreviewComposable implements BinaryLambda {
                 Composer composer24 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer24.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconKt.Icon(IconResources.resolve((IconResource) Icons_androidKt.pollsEdit.getValue(), composer24), null, null, 0L, composer24, 56, 12);
+                    IconViews.icon(Painters.vectorPainter((ImageVector) IconResources.ICON_EDIT.getValue(), composer24), null, null, 0L, composer24, 56, 12);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -600,7 +605,7 @@ public final class PreviewComposable implements BinaryLambda {
                 Composer composer25 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer25.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconKt.Icon(IconResources.resolve((IconResource) Icons_androidKt.pollsMenu.getValue(), composer25), null, null, 0L, composer25, 56, 12);
+                    IconViews.icon(Painters.vectorPainter((ImageVector) IconResources.ICON_MENU.getValue(), composer25), null, null, 0L, composer25, 56, 12);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -620,7 +625,7 @@ public final class PreviewComposable implements BinaryLambda {
                 Composer composer27 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer27.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconKt.Icon(IconResources.resolve((IconResource) Icons_androidKt.pollsAdd.getValue(), composer27), null, null, 0L, composer27, 56, 12);
+                    IconViews.icon(Painters.vectorPainter((ImageVector) IconResources.ICON_ADD.getValue(), composer27), null, null, 0L, composer27, 56, 12);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -642,7 +647,7 @@ public final class PreviewComposable implements BinaryLambda {
                 if (composer29.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The default branch covers every kind not listed above, including any value
                     // passed that is out of range.
-                    IconKt.Icon(IconResources.resolve((IconResource) Icons_androidKt.mastodonAboutIcon.getValue(), composer29), null, null, 0L, composer29, 56, 12);
+                    IconViews.icon(Painters.vectorPainter((ImageVector) IconResources.ICON_INFO.getValue(), composer29), null, null, 0L, composer29, 56, 12);
                 } else {
                     composer29.skipToGroupEnd();
                 }

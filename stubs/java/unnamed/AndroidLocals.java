@@ -33,6 +33,8 @@ public final class AndroidLocals {
             CompositionLocals.layoutDirection.provides(host.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
                     ? LayoutDirection.Rtl : LayoutDirection.Ltr),
             OwnerLocals.localOwner.provides(ViewTreeOwners.findViewModelStoreOwner(host)),
+            CompositionLocals.windowInfo.provides(new WindowMetricsInfo(host.getResources().getDisplayMetrics().widthPixels,
+                    host.getResources().getDisplayMetrics().heightPixels)),
         };
     }
 }

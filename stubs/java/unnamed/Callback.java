@@ -12,6 +12,13 @@ import kotlin.jvm.functions.Function1;
 public class Callback {
     private final ArrayList<Object> backStack = new ArrayList<>();
     private final MutableState current = new MutableState(null);
+    /** The controller's state as navigation's Java callers read it (NavController.state). */
+    public final ControllerState state = new ControllerState();
+
+    /** What navigation's state holds: the back stack as a flow (currentBackStack). */
+    public static final class ControllerState {
+        public final BackStackFlow currentBackStack = new BackStackFlow();
+    }
 
     /** What a navigate call's builder may set (NavOptionsBuilder). */
     public static final class Options {
@@ -92,5 +99,6 @@ public class Callback {
 
     private void update() {
         current.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
+        state.currentBackStack.set(backStack);
     }
 }

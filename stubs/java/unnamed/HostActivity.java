@@ -2,22 +2,39 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
+import site.remlit.snowdrop.R;
 import java.util.concurrent.Executor;
 
 /**
  * Stand-in for AndroidX activity's ComponentActivity: an activity with a lifecycle that follows its own
  * callbacks, and a back dispatcher (made by ActivityAction) that back presses and platform back events go
- * through before the activity's own back behaviour.
+ * through before the activity's own back behaviour. It owns the view-model store of the views it shows.
  */
-public class HostActivity extends Activity implements LifecycleOwner {
+public class HostActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     public final Executor fullyDrawnExecutor = Runnable::run;
+    private final ViewModelStore viewModelStore = new ViewModelStore();
     private BackDispatcher backDispatcher;
     private EmptyExtension backInput;
 
     @Override
     public LifecycleRegistry getLifecycle() {
         return lifecycle;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    /** Shows view, with this activity as the lifecycle and view-model store owner of the view tree. */
+    @Override
+    public void setContentView(View view) {
+        View decor = getWindow().getDecorView();
+        decor.setTag(R.id.view_tree_lifecycle_owner, this);
+        decor.setTag(R.id.view_tree_view_model_store_owner, this);
+        super.setContentView(view);
     }
 
     public BackDispatcher getOnBackPressedDispatcher() {

@@ -14,6 +14,11 @@ public final class IconResources {
     public static final Lazy ICON_BACK = LazyKt.lazy(() -> new ImageVector(0));
     public static final Lazy ICON_VIEW = LazyKt.lazy(() -> new ImageVector(0));
     public static final Lazy ICON_PLAY = LazyKt.lazy(() -> new ImageVector(0));
+    public static final Lazy ICON_ARROW = LazyKt.lazy(() -> new ImageVector(0));
+    public static final Lazy ICON_EDIT = LazyKt.lazy(() -> new ImageVector(0));
+    public static final Lazy ICON_MENU = LazyKt.lazy(() -> new ImageVector(0));
+    public static final Lazy ICON_ADD = LazyKt.lazy(() -> new ImageVector(0));
+    public static final Lazy ICON_INFO = LazyKt.lazy(() -> new ImageVector(0));
 
     private IconResources() {
     }

@@ -39,6 +39,12 @@ public final class Outcomes {
         return mutableStateOf(value);
     }
 
+    /** collectAsState(flow, initial, context) with its changed and defaults masks, as StateUtils.collectAsState. */
+    public static MutableState collectAsState(Object flow, Object initial, Object context, Composer composer, int changed,
+            int defaults) {
+        return StateUtils.collectAsState(flow, initial, composer, changed);
+    }
+
     /** derivedStateOf(calculation): a state computed from the states the calculation reads. */
     public static DerivedState derivedStateOf(kotlin.jvm.functions.Function0<?> calculation) {
         return new DerivedState(calculation, null);

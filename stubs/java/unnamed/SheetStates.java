@@ -14,4 +14,14 @@ public final class SheetStates {
         }
         return (SheetState) remembered;
     }
+
+    /** rememberSheetState limited to the given SheetValues: without PartiallyExpanded the sheet skips that height. */
+    public static SheetState rememberSheetState(java.util.Set<?> values, Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new SheetState(!values.contains(SheetValue.PartiallyExpanded), SheetValue.Hidden);
+            composer.updateRememberedValue(remembered);
+        }
+        return (SheetState) remembered;
+    }
 }

@@ -42,6 +42,25 @@ public final class TextFields {
         emit(value, onValueChange, modifier, label, placeholder, keyboardActions, composer);
     }
 
+    /**
+     * The state-based OutlinedTextField(state, modifier, enabled, readOnly, textStyle, label, leadingIcon,
+     * keyboardOptions, onKeyboardAction, lineLimits, ..., colors, ...): typed text goes into state; the keyboard's
+     * action key runs onKeyboardAction (a function of one argument, given null); the label shows while it is empty.
+     */
+    @SuppressWarnings("unchecked")
+    public static void outlinedTextField(TextState state, Object modifier, boolean enabled, Object readOnly,
+            Object textStyle, Object label, Object leadingIcon, Object keyboardOptions, Object onKeyboardAction,
+            Object lineLimits, Object prefix, Object suffix, Object colors, Object interactionSource, Composer composer,
+            int changed, int changed1, int defaults) {
+        ActionFunction typed = text -> {
+            state.setText((CharSequence) text);
+            return Unit.INSTANCE;
+        };
+        Object actions = onKeyboardAction == null ? null
+                : new KeyboardActions(0, (Function1<Object, Object>) onKeyboardAction);
+        emit(state.getText(), typed, modifier, null, label, actions, composer);
+    }
+
     /** The field's node: text, handlers, then label and (while empty) placeholder inside it. */
     static void emit(CharSequence value, Object onValueChange, Object modifier, Object label, Object placeholder,
             Object keyboardActions, Composer composer) {

@@ -34,5 +34,9 @@ public final class Transitions {
 
     /** One transition, by its kind. */
     public record Transition(String kind) {
+        /** This transition and other together (EnterTransition.plus / ExitTransition.plus). */
+        public Transition plus(Transition other) {
+            return new Transition(kind + "+" + other.kind);
+        }
     }
 }

@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * The app's root composable: a navigation host whose navigator (provided under the navigator locals) starts at
- * the login route while no account is stored, else at the home timeline; each route shows its screen. While it is
- * shown, the OAuth redirect handler (GenericActionHandler kind 22) is installed.
+ * the login route while no account is stored, else at the home timeline; each route shows its screen, with the
+ * messages host the screens post to. While it is shown, the OAuth redirect handler (GenericActionHandler kind 22)
+ * is installed.
  */
 public final class AppRoot {
     public static final BinaryLambda CONTENT = (c, changed) -> {
@@ -20,7 +21,13 @@ public final class AppRoot {
         Navigator navigator = (Navigator) remembered;
         // Installs the handler that the OAuth redirect's URI reaches while the root is shown.
         Effects.disposable(Unit.INSTANCE, new GenericActionHandler(22), composer);
-        composer.startProviders(CompositionLocals.navigator.provides(navigator), CompositionLocals.LOCAL_CALLBACK.provides(navigator));
+        Object messages = composer.rememberedValue();
+        if (messages == Composer.Empty) {
+            messages = new Dispatcher();
+            composer.updateRememberedValue(messages);
+        }
+        composer.startProviders(CompositionLocals.navigator.provides(navigator), CompositionLocals.LOCAL_CALLBACK.provides(navigator),
+                MessageLocals.localMessageHost.provides(messages));
         ComposableLambdas.rememberLambda(-1, true, (BinaryLambda) (inner, flags) -> screen(navigator, (Composer) inner), composer)
                 .invoke(composer, 0);
         composer.endProviders();
@@ -36,8 +43,11 @@ public final class AppRoot {
         composer.startReplaceGroup(route == null ? 0 : route.getClass().getName().hashCode());
         if (route instanceof LoginRoute) {
             PaddingModifiers.render(0, composer);
+        } else if (route instanceof TimelineRoute) {
+            new ComposeLambda2(1).invoke(composer, 0);
+        } else if (route instanceof ExploreRoute) {
+            ComposeHelpers.feedContent(((ExploreRoute) route).immediateFocus, composer, 0);
         }
-        // The home timeline's screen file is still in pending/; it joins here under TimelineRoute when it lands.
         composer.endGroup();
         return Unit.INSTANCE;
     }

@@ -1157,6 +1157,35 @@ public abstract class ComposeHelpers {
         return FlowOps.flowOn(flow, context);
     }
 
+    /**
+     * The explore screen (ExploreRoute; immediateFocus: opened for a new search), as a restartable composable: a
+     * full-size column holding its body (FeedContentLambda case 0: top bar, search box, then "Trending" or the
+     * results' tabs and lists).
+     */
+    public static void feedContent(boolean immediateFocus, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1413474925);
+        int dirty = changed | (c.changed(immediateFocus) ? 4 : 2);
+        if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.top, HorizontalAlignment.START, c, 0);
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode(LayoutNodes.FACTORY);
+            } else {
+                c.useNode();
+            }
+            Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, c, policy);
+            Outcomes.set(LayoutNodes.SET_MODIFIER, c, SizeModifiers.FILL_MAX_SIZE);
+            new FeedContentLambda(immediateFocus, 0, (byte) 0).invoke(c, 0);
+            c.endGroup(true);
+        } else {
+            c.skipToGroupEnd();
+        }
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new FeedContentLambda(immediateFocus, 1, (byte) 0);
+        }
+    }
+
     /** An empty content area (a box), as a restartable composable taking only its changed flags. */
     public static void renderContent(int changed, Composer composer) {
         Composer c = composer.startRestartGroup(-1851247620);

@@ -11,6 +11,9 @@ public final class Drawables {
     public static final Lazy actionIcon = LazyKt.lazy(new IconResourceProvider(29));
     public static final Lazy collapseIcon = LazyKt.lazy(new IconResourceProvider(14));
     public static final Lazy expandIcon = LazyKt.lazy(new IconResourceProvider(12));
+    /** The home tab's icon, and its filled form (while the tab is selected). */
+    public static final Lazy home = LazyKt.lazy(new IconResourceProvider(6));
+    public static final Lazy homeFilled = LazyKt.lazy(new IconResourceProvider(7));
 
     private Drawables() {
     }

@@ -38,6 +38,11 @@ public final class SettingsStore {
                 new KeyedSuspendLambda(source, key, (Object) defaultValue))), context);
     }
 
+    /** booleanFlow as the screens ask for it (getBooleanFlow). */
+    public BooleanPreference getBoolean(String key, boolean defaultValue) {
+        return new BooleanPreference(booleanFlow(key, defaultValue));
+    }
+
     public void setBoolean(String key, boolean value) {
         source.putBoolean(key, value);
     }

@@ -23,6 +23,9 @@ public final class StringKeys {
             new ResourceFile(RootLocale.INSTANCE, "composeResources/snowdrop.shared.generated.resources/values/strings.commonMain.cvr",
                     11595L, 28L))));
 
+    /** "Nothing to see here": what the explore screen's results show while they are not to be shown. */
+    public static final Lazy feedUnavailableText = LazyKt.lazy(new StringResourceFactory(6));
+
     private StringKeys() {
     }
 }

@@ -2,7 +2,7 @@ package site.remlit.snowdrop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,7 +80,7 @@ public class LoginTest {
     }
 
     @Test
-    public void loginFromTheStartStoresTheAccountAndLeavesTheLoginScreen() throws Exception {
+    public void loginFromTheStartStoresTheAccountAndShowsTheHomeTimeline() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         View root = controller.get().getWindow().getDecorView();
@@ -102,8 +102,8 @@ public class LoginTest {
         await(() -> !prefs.getString("account_" + account + "_token", "").isEmpty());
         assertEquals(server.host(), prefs.getString("account_" + account + "_host", ""));
         assertTrue(prefs.getString("accounts", "").contains(account));
-        await(() -> find(controller.get().getWindow().getDecorView(), TextView.class, "Instance host") == null);
-        assertNotNull(controller.get());
+        await(() -> find(controller.get().getWindow().getDecorView(), TextView.class, "Timeline") != null);
+        assertNull(find(controller.get().getWindow().getDecorView(), TextView.class, "Instance host"));
         assertFalse(prefs.getString("account_" + account + "_client_id", "").isEmpty());
     }
 }

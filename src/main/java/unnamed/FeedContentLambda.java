@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable bodies for the feed screen, selected by screenIndex and closed over the darkTheme
@@ -11,7 +12,7 @@ public final class FeedContentLambda implements BinaryLambda {
     public final boolean darkTheme;
 
     public FeedContentLambda(int screenIndex, boolean darkTheme) {
-        this.screenIndex = 1;
+        this.screenIndex = screenIndex;
         this.darkTheme = darkTheme;
     }
 
@@ -27,10 +28,10 @@ public final class FeedContentLambda implements BinaryLambda {
         switch (screenIndex) {
             case 0:
                 {
-                    ComposeLambda2 setModifier = Authenticators.modifierSetter;
-                    ComposeLambda2 setCompositeKeyHash = Authenticators.compositeKeyHashSetter;
-                    ComposeLambda2 setCompositionContext = Authenticators.compositionLocalSetter;
-                    ComposeLambda2 setMeasurePolicy = Authenticators.measurePolicySetter;
+                    NodeSetter setModifier = LayoutNodes.SET_MODIFIER;
+                    NodeSetter setCompositeKeyHash = LayoutNodes.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setCompositionContext = LayoutNodes.SET_COMPOSITION_LOCALS;
+                    NodeSetter setMeasurePolicy = LayoutNodes.SET_MEASURE_POLICY;
                     Composer $composer = (Composer) $composer0;
                     int $dirty = (Integer) $changed;
                     if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -43,8 +44,8 @@ public final class FeedContentLambda implements BinaryLambda {
                             $composer.updateRememberedValue(scrollStateValue);
                         }
                         ScrollState scrollState = (ScrollState) scrollStateValue;
-                        NavHostController navController = (NavHostController) $composer.consume(LocalProvider.navController);
-                        TextState searchText = SingletonSets.rememberText("", $composer, 6);
+                        Callback navController = (Callback) $composer.consume(CompositionLocals.navigator);
+                        TextState searchText = TextState.remember("", $composer, 6);
 
                         // Each resource below is remembered in a fixed slot order: messages, feed
                         // state, loading state, error state. Their ResourceLookup numbers only
@@ -56,7 +57,7 @@ public final class FeedContentLambda implements BinaryLambda {
                             firstMessageLookup = new ResourceLookup(18);
                             $composer.updateRememberedValue(firstMessageLookup);
                         }
-                        String firstTabMessage = (String) ResourceRememberer.rememberResource(firstMessageInputs, (ResourceSource) firstMessageLookup, $composer, 48);
+                        String firstTabMessage = (String) MiscOps.rememberSaveable(firstMessageInputs, (ResourceSource) firstMessageLookup, $composer, 48);
 
                         Object[] emptyMessageInputs = new Object[0];
                         Object emptyMessageLookup = $composer.rememberedValue();
@@ -64,7 +65,7 @@ public final class FeedContentLambda implements BinaryLambda {
                             emptyMessageLookup = new ResourceLookup(19);
                             $composer.updateRememberedValue(emptyMessageLookup);
                         }
-                        final String emptyMessage = (String) ResourceRememberer.rememberResource(emptyMessageInputs, (ResourceSource) emptyMessageLookup, $composer, 48);
+                        final String emptyMessage = (String) MiscOps.rememberSaveable(emptyMessageInputs, (ResourceSource) emptyMessageLookup, $composer, 48);
 
                         Object[] feedInputs = new Object[0];
                         Object feedLookup = $composer.rememberedValue();
@@ -72,7 +73,7 @@ public final class FeedContentLambda implements BinaryLambda {
                             feedLookup = new ResourceLookup(20);
                             $composer.updateRememberedValue(feedLookup);
                         }
-                        MutableState feedState = (MutableState) ResourceRememberer.rememberResource(feedInputs, (ResourceSource) feedLookup, $composer, 48);
+                        MutableState feedState = (MutableState) MiscOps.rememberSaveable(feedInputs, (ResourceSource) feedLookup, $composer, 48);
 
                         Object[] loadingInputs = new Object[0];
                         Object loadingLookup = $composer.rememberedValue();
@@ -80,7 +81,7 @@ public final class FeedContentLambda implements BinaryLambda {
                             loadingLookup = new ResourceLookup(15);
                             $composer.updateRememberedValue(loadingLookup);
                         }
-                        MutableState loadingState = (MutableState) ResourceRememberer.rememberResource(loadingInputs, (ResourceSource) loadingLookup, $composer, 48);
+                        MutableState loadingState = (MutableState) MiscOps.rememberSaveable(loadingInputs, (ResourceSource) loadingLookup, $composer, 48);
 
                         Object[] errorInputs = new Object[0];
                         Object errorLookup = $composer.rememberedValue();
@@ -88,7 +89,7 @@ public final class FeedContentLambda implements BinaryLambda {
                             errorLookup = new ResourceLookup(16);
                             $composer.updateRememberedValue(errorLookup);
                         }
-                        MutableState errorState = (MutableState) ResourceRememberer.rememberResource(errorInputs, (ResourceSource) errorLookup, $composer, 48);
+                        MutableState errorState = (MutableState) MiscOps.rememberSaveable(errorInputs, (ResourceSource) errorLookup, $composer, 48);
 
                         Boolean darkThemeKey = darkTheme;
                         // The effect is rebuilt when the theme flag, the feed state or the nav
@@ -102,13 +103,13 @@ public final class FeedContentLambda implements BinaryLambda {
                             loadEffect = new FeedLoadEffect(darkTheme, scrollState, navController, feedState, null);
                             $composer.updateRememberedValue(loadEffect);
                         }
-                        EffectsKt.launchedEffect((BinaryLambda) loadEffect, $composer, darkThemeKey);
-                        ScaffoldKt.Scaffold(ComposeHelpers.composableLambda(-466875990, true, new StateContentLambda(11, feedState), $composer), null,
+                        Effects.launched((BinaryLambda) loadEffect, $composer, darkThemeKey);
+                        TopBars.topAppBar(ComposeHelpers.composableLambda(-466875990, true, new StateContentLambda(11, feedState), $composer), null,
                                 ComposeHelpers.composableLambda(-56265624, true, new StateContentLambda(12, feedState), $composer), null, 0.0F, null, null, null, $composer, 390, 506);
                         // The screen actions object bundles the navigation controller and the
                         // three state holders, so it is recreated whenever any of them changes
                         // identity.
-                        EntityInfo keyboardOptions = new EntityInfo(0, 3, 119);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
                         boolean actionsChanged = $composer.changed(feedState) | $composer.changed(errorState) | $composer.changed(navController) | $composer.changed(loadingState);
                         Object screenStateValue = $composer.rememberedValue();
                         if (actionsChanged || screenStateValue == empty) {
@@ -121,29 +122,29 @@ public final class FeedContentLambda implements BinaryLambda {
                         // Modifier order matters. Padding comes first, then clipping to the
                         // rounded shape, then scrolling, so the scroll area is clipped inside the
                         // padding.
-                        Modifier2 modifier$iv = ScrollKt.verticalScroll(ClipKt.clip(Paddings.padding(modifier, 10.0F, 0.0F, 10.0F, 10.0F), RoundedCornerShapes.RoundedCornerShape(100)), scrollState).then(ListDefaults.ContentPadding);
-                        TypographyKey it$iv = TypographyLocals.LocalTypography;
+                        Modifier2 modifier$iv = Scrolling.verticalScroll(ClipModifiers.clip(Paddings.padding(modifier, 10.0F, 0.0F, 10.0F, 10.0F), Shapes.roundedPercent(100)), scrollState, true).then(SizeModifiers.FILL_MAX_WIDTH);
+                        CompositionLocal it$iv = ThemeLocals.localTheme;
                         // The same onSurfaceVariant colour is read twice, once for each of the two
                         // colour slots. The two colorOf(0) values fill the remaining slots.
-                        long fontFamily = ((TypographyHolder) $composer.consume(it$iv)).colorScheme.onSurfaceVariant;
+                        long fontFamily = ((ThemeValues) $composer.consume(it$iv)).colorScheme.secondaryText;
                         long transparent = ComposeHelpers.colorOf(0);
-                        long focusedVariant = ((TypographyHolder) $composer.consume(it$iv)).colorScheme.onSurfaceVariant;
+                        long focusedVariant = ((ThemeValues) $composer.consume(it$iv)).colorScheme.secondaryText;
                         long focusedTransparent = ComposeHelpers.colorOf(0);
-                        State pageState = loadingState;
-                        State visibleState = feedState;
-                        VisualTransformation createFontFamilyResolver$default = TextFieldStyle.colorsOf(focusedVariant, fontFamily, focusedTransparent, transparent, $composer);
-                        TextFieldKt.OutlinedTextField(searchText, modifier$iv, false, null, null, PaddingKt.labelContent, PaddingKt.leadingContent, keyboardOptions, screenState, testFontFamilyResolver, null, null, createFontFamilyResolver$default, null, $composer, 113246208, 102236160, 28900988);
+                        ValueState pageState = loadingState;
+                        ValueState visibleState = feedState;
+                        Object createFontFamilyResolver$default = TextFieldStyle.colorsOf(focusedVariant, fontFamily, focusedTransparent, transparent, $composer);
+                        TextFields.outlinedTextField(searchText, modifier$iv, false, null, null, ExploreParts.searchLabel, ExploreParts.searchIcon, keyboardOptions, screenState, testFontFamilyResolver, null, null, createFontFamilyResolver$default, null, $composer, 113246208, 102236160, 28900988);
                         // When feedVisible is false, only a static "Trending" header is shown and
                         // no tabs are built.
                         boolean feedVisible = (Boolean) visibleState.getValue();
-                        NodeFactory nodeFactory = LayoutNodes.constructor;
+                        NodeFactory nodeFactory = LayoutNodes.FACTORY;
                         if (!feedVisible) {
                             // Each branch opens a replace group with its own key, so switching
                             // branches replaces content instead of reusing slots from the other
                             // branch. Every startReplaceGroup must be matched by exactly one
                             // end(false) on every path.
                             $composer.startReplaceGroup(-1763605570);
-                            Modifier2 headerModifier = Paddings.padding(modifier, 10.0F, 0.0F, 10.0F, 10.0F).then(ListDefaults.HeaderPadding);
+                            Modifier2 headerModifier = Paddings.padding(modifier, 10.0F, 0.0F, 10.0F, 10.0F).then(SizeModifiers.FILL_MAX_WIDTH);
                             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, HorizontalAlignment.START, $composer, 0);
                             long compositeKey = $composer.compositeKeyHash;
                             // This folds the 64-bit composite key into an int by XORing the high
@@ -182,8 +183,8 @@ public final class FeedContentLambda implements BinaryLambda {
                             }
                             // The selected tab index is remembered state. Its value drives both
                             // the tab row and the branch taken below.
-                            MutableState selectedTab = (MutableState) ResourceRememberer.rememberResource(tabInputs, (ResourceSource) tabLookup, $composer, 48);
-                            SingletonSets.tabRow(((Number) selectedTab.getValue()).intValue(), null, 0L, 0L, null, null,
+                            MutableState selectedTab = (MutableState) MiscOps.rememberSaveable(tabInputs, (ResourceSource) tabLookup, $composer, 48);
+                            TabRows.tabRow(((Number) selectedTab.getValue()).intValue(), null, 0L, 0L, null, null,
                                     ComposeHelpers.composableLambda(1630939464, true, new TabContentLambda(errorState, selectedTab, 4), $composer), $composer, 1572864);
                             // Visibility is read again here. It was true at line 472, but this
                             // read still guards the case where it reads false.
@@ -206,7 +207,7 @@ public final class FeedContentLambda implements BinaryLambda {
                                 ComposeRuntime.updateNode(setCompositeKeyHash, $composer, keyHash);
                                 ComposeRuntime.applyCompositeKeyHash($composer);
                                 ComposeRuntime.updateNode(setModifier, $composer, materializedModifier);
-                                TextKt.Text(ResourceResolver.resolveString((StringResource) StringKeys.feedUnavailableText.getValue(), $composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                                TextKt.Text(StringResource.resolve((StringResource) StringKeys.feedUnavailableText.getValue(), $composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                         false, 0, 0, null, $composer, 0, 0, 262142);
                                 $composer.end(true);
                                 $composer.end(false);
@@ -214,7 +215,7 @@ public final class FeedContentLambda implements BinaryLambda {
                                 $composer.startReplaceGroup(-1762505597);
                                 // The page size comes from preferences, with 30 as the first
                                 // argument. A change in it rebuilds the page loader.
-                                int pageSize = Preferences.INSTANCE.getInt(30, "posts_per_page");
+                                int pageSize = Preferences.store.getInt("posts_per_page", 30);
                                 Object pageIndexValue = $composer.rememberedValue();
                                 if (pageIndexValue == empty) {
                                     pageIndexValue = ComposeRuntime.mutableIntStateOf(0);
@@ -240,7 +241,7 @@ public final class FeedContentLambda implements BinaryLambda {
                                             loaderValue = new FeedPageLoader(searchText, pageSize, pageIndex, null, 0);
                                             $composer.updateRememberedValue(loaderValue);
                                         }
-                                        TernaryLambda pageLoader = (TernaryLambda) loaderValue;
+                                        Function4 pageLoader = (Function4) loaderValue;
                                         boolean errorChanged = $composer.changed(errorState);
                                         Object onError = $composer.rememberedValue();
                                         if (errorChanged || onError == empty) {
@@ -250,7 +251,7 @@ public final class FeedContentLambda implements BinaryLambda {
                                             onError = new ErrorUpdateLambda(errorState, pageIndex, 3);
                                             $composer.updateRememberedValue(onError);
                                         }
-                                        BitField_primitiveKt.RelationshipScreen(null, emptyMessage, null, null, pageLoader, (ResourceSource) onError, PaddingKt.secondTabItemContent, null, null, null, currentPage,
+                                        ComposeUtils.RelationshipScreen(null, emptyMessage, null, null, pageLoader, (ResourceSource) onError, ExploreParts.accountItem, null, null, null, currentPage,
                                                 false, false, true, $composer, 1572864, 3072, 7053);
                                         $composer.end(false);
                                     }
@@ -263,14 +264,14 @@ public final class FeedContentLambda implements BinaryLambda {
                                         loaderValue = new FeedPageLoader(searchText, pageSize, pageIndex, null, 1);
                                         $composer.updateRememberedValue(loaderValue);
                                     }
-                                    TernaryLambda pageLoader = (TernaryLambda) loaderValue;
+                                    Function4 pageLoader = (Function4) loaderValue;
                                     boolean errorChanged = $composer.changed(errorState);
                                     Object onError = $composer.rememberedValue();
                                     if (errorChanged || onError == empty) {
                                         onError = new ErrorUpdateLambda(errorState, pageIndex, 2);
                                         $composer.updateRememberedValue(onError);
                                     }
-                                    BitField_primitiveKt.RelationshipScreen(null, firstTabMessage, null, null, pageLoader, (ResourceSource) onError, PaddingKt.firstTabItemContent, null, null, null, currentPage, false,
+                                    ComposeUtils.RelationshipScreen(null, firstTabMessage, null, null, pageLoader, (ResourceSource) onError, ObjectEquality.TIMELINE_CONTENT, null, null, null, currentPage, false,
                                             false, true, $composer, 1572864, 3072, 7053);
                                     $composer.end(false);
                                 }
@@ -298,7 +299,7 @@ public final class FeedContentLambda implements BinaryLambda {
                     int $dirty = (Integer) $changed;
                     if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
                         // The error painter variant depends only on darkTheme.
-                        ErrorDisplay.show(PainterResolver.resolve(darkTheme ? (CountConstraint) ExceptionKeys.darkVariant.getValue() : (CountConstraint) ExceptionKeys.lightVariant.getValue(), $composer), null, null, 0L, $composer, 56,
+                        IconViews.show(Painters.painterResource(darkTheme ? Drawables.homeFilled.getValue() : Drawables.home.getValue(), $composer), null, null, 0L, $composer, 56,
                                 12);
                     } else {
                         $composer.skipToGroupEnd();

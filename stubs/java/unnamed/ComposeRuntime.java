@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The Compose runtime's node updaters and int state maker under the name some files call them by (see Outcomes). */
+public final class ComposeRuntime {
+    private ComposeRuntime() {
+    }
+
+    /** Updater.set: sets the node's property when the value changed. */
+    public static void updateNode(BinaryLambda setter, Composer composer, Object value) {
+        Outcomes.set(setter, composer, value);
+    }
+
+    /** The step after the key hash is set (a no-op here). */
+    public static void applyCompositeKeyHash(Composer composer) {
+        Outcomes.endNode(composer);
+    }
+
+    public static IntState mutableIntStateOf(int value) {
+        return new IntState(value);
+    }
+}

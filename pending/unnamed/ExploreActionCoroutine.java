@@ -6,6 +6,12 @@ import android.content.ContentValues;
 import android.net.Uri;
 import android.os.Build;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.io.CoreKt;
+import kotlinx.io.RawSink;
+import kotlinx.io.Sink;
+import android.util.Patterns;
+import java.util.regex.Pattern;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -35,13 +41,13 @@ public final class ExploreActionCoroutine extends SuspendLambda implements Binar
         // fields of this instance are never touched by a run.
         switch (this.classId) {
             case 0:
-                CoroutineHolder coroutineHolder = (CoroutineHolder) o;
+                CoroutineScope coroutineHolder = (CoroutineScope) o;
                 Continuation continuation = (Continuation) o2;
                 Unit unit = Unit.INSTANCE;
                 ((ExploreActionCoroutine) create(continuation, coroutineHolder)).invokeSuspend(unit);
                 return unit;
             case 1:
-                CoroutineHolder coroutineHolder2 = (CoroutineHolder) o;
+                CoroutineScope coroutineHolder2 = (CoroutineScope) o;
                 Continuation continuation2 = (Continuation) o2;
                 Unit unit2 = Unit.INSTANCE;
                 ((ExploreActionCoroutine) create(continuation2, coroutineHolder2)).invokeSuspend(unit2);
@@ -51,11 +57,11 @@ public final class ExploreActionCoroutine extends SuspendLambda implements Binar
                 // Unit.
                 return ((ExploreActionCoroutine) create((Continuation) o2, o)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                CoroutineHolder coroutineHolder3 = (CoroutineHolder) o;
+                CoroutineScope coroutineHolder3 = (CoroutineScope) o;
                 Continuation continuation3 = (Continuation) o2;
                 return ((ExploreActionCoroutine) create(continuation3, coroutineHolder3)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                CoroutineHolder coroutineHolder4 = (CoroutineHolder) o;
+                CoroutineScope coroutineHolder4 = (CoroutineScope) o;
                 Continuation continuation4 = (Continuation) o2;
                 Unit unit3 = Unit.INSTANCE;
                 ((ExploreActionCoroutine) create(continuation4, coroutineHolder4)).invokeSuspend(unit3);
@@ -67,35 +73,35 @@ public final class ExploreActionCoroutine extends SuspendLambda implements Binar
                 ((ExploreActionCoroutine) create(continuation5, uri)).invokeSuspend(unit4);
                 return unit4;
             case 6:
-                CoroutineHolder coroutineHolder5 = (CoroutineHolder) o;
+                CoroutineScope coroutineHolder5 = (CoroutineScope) o;
                 Continuation continuation6 = (Continuation) o2;
                 Unit unit5 = Unit.INSTANCE;
                 ((ExploreActionCoroutine) create(continuation6, coroutineHolder5)).invokeSuspend(unit5);
                 return unit5;
             case 7:
-                CoroutineHolder coroutineHolder6 = (CoroutineHolder) o;
+                CoroutineScope coroutineHolder6 = (CoroutineScope) o;
                 Continuation continuation7 = (Continuation) o2;
                 Unit unit6 = Unit.INSTANCE;
                 ((ExploreActionCoroutine) create(continuation7, coroutineHolder6)).invokeSuspend(unit6);
                 return unit6;
             case 8:
-                CoroutineHolder coroutineHolder7 = (CoroutineHolder) o;
+                CoroutineScope coroutineHolder7 = (CoroutineScope) o;
                 Continuation continuation8 = (Continuation) o2;
                 Unit unit7 = Unit.INSTANCE;
                 ((ExploreActionCoroutine) create(continuation8, coroutineHolder7)).invokeSuspend(unit7);
                 return unit7;
             case 9:
-                CoroutineHolder coroutineHolder8 = (CoroutineHolder) o;
+                CoroutineScope coroutineHolder8 = (CoroutineScope) o;
                 Continuation continuation9 = (Continuation) o2;
                 Unit unit8 = Unit.INSTANCE;
                 ((ExploreActionCoroutine) create(continuation9, coroutineHolder8)).invokeSuspend(unit8);
                 return unit8;
             case 10:
-                CoroutineHolder coroutineHolder9 = (CoroutineHolder) o;
+                CoroutineScope coroutineHolder9 = (CoroutineScope) o;
                 Continuation continuation10 = (Continuation) o2;
                 return ((ExploreActionCoroutine) create(continuation10, coroutineHolder9)).invokeSuspend(Unit.INSTANCE);
             default:
-                CoroutineHolder coroutineHolder10 = (CoroutineHolder) o;
+                CoroutineScope coroutineHolder10 = (CoroutineScope) o;
                 Continuation continuation11 = (Continuation) o2;
                 Unit unit9 = Unit.INSTANCE;
                 ((ExploreActionCoroutine) create(continuation11, coroutineHolder10)).invokeSuspend(unit9);
@@ -126,7 +132,7 @@ public final class ExploreActionCoroutine extends SuspendLambda implements Binar
             case 4:
                 return new ExploreActionCoroutine((ActionFunction) this.captured, (WritableState) this.state, continuation, 4);
             case 5:
-                ExploreActionCoroutine uriCoroutine = new ExploreActionCoroutine((ContextOwner) this.captured, continuation, 5);
+                ExploreActionCoroutine uriCoroutine = new ExploreActionCoroutine(this.captured, continuation, 5);
                 uriCoroutine.state = obj;
                 return uriCoroutine;
             case 6:
@@ -160,7 +166,7 @@ public final class ExploreActionCoroutine extends SuspendLambda implements Binar
                 if (!((Boolean) writableState2.getValue()).booleanValue()) {
                     writableState2.setValue(Boolean.TRUE);
                 } else {
-                    StateMath.add((Number) writableState.getValue(), 1, writableState);
+                    StateUtils.addInt((Number) writableState.getValue(), 1, writableState);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -175,7 +181,7 @@ public final class ExploreActionCoroutine extends SuspendLambda implements Binar
                 return Boolean.valueOf(this.state != null || ((ConditionSource) this.captured).isSatisfied());
             case 3:
                 Results.throwOnFailure(result);
-                CoroutineHolder coroutineHolder = (CoroutineHolder) this.state;
+                CoroutineScope coroutineHolder = (CoroutineScope) this.state;
                 ExploreHolder exploreHolder = (ExploreHolder) this.captured;
                 // The previous job is taken out first and handed to the new block.
                 Job andSet = (Job) exploreHolder.jobRef.getAndSet(null);
@@ -193,12 +199,12 @@ public final class ExploreActionCoroutine extends SuspendLambda implements Binar
                 Results.throwOnFailure(result);
                 ValueState readableState = (WritableState) this.state;
                 String str = (String) readableState.getValue();
-                UrlValidator urlValidator = UrlValidators.DEFAULT;
+                Pattern urlValidator = Patterns.WEB_URL;
                 // Throws if the value is null before validation.
                 str.getClass();
                 // The action only runs for strings the default validator accepts; the value is
                 // read again for the call.
-                if (UrlValidators.DEFAULT.isValid(str)) {
+                if (Patterns.WEB_URL.matcher(str).matches()) {
                     ((ActionFunction) this.captured).invoke((String) readableState.getValue());
                 }
                 return Unit.INSTANCE;
@@ -210,12 +216,12 @@ public final class ExploreActionCoroutine extends SuspendLambda implements Binar
                 if (Build.VERSION.SDK_INT >= 29) {
                     ContentValues contentValues = new ContentValues();
                     contentValues.put("is_pending", new Integer(0));
-                    Utils.requireContext((ContextOwner) this.captured).getContentResolver().update(uri, contentValues, null, null);
+                    AppGlobals.context().getContentResolver().update(uri, contentValues, null, null);
                 }
                 return Unit.INSTANCE;
             case 6:
                 Results.throwOnFailure(result);
-                CoroutineHolder coroutineHolder2 = (CoroutineHolder) this.state;
+                CoroutineScope coroutineHolder2 = (CoroutineScope) this.state;
                 LifecycleHolder lifecycleHolder = (LifecycleHolder) this.captured;
                 LifecycleRegistry lifecycleRegistry = lifecycleHolder.registry;
                 // Observer is added only while the lifecycle is at least INITIALIZED; otherwise
@@ -223,7 +229,7 @@ public final class ExploreActionCoroutine extends SuspendLambda implements Binar
                 if (lifecycleRegistry.currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
                     lifecycleRegistry.addObserver(lifecycleHolder);
                 } else {
-                    Job job = (Job) coroutineHolder2.getCoroutineContext().get(ContextOwner.KEY);
+                    Job job = (Job) coroutineHolder2.getCoroutineContext().get(Job.Key);
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -231,13 +237,13 @@ public final class ExploreActionCoroutine extends SuspendLambda implements Binar
                 return Unit.INSTANCE;
             case 7:
                 Results.throwOnFailure(result);
-                RawSink rawSink = SinkUtils.buffer((Sink) this.state);
-                ByteSink byteSink = new ByteSink(rawSink);
+                RawSink rawSink = (Sink) this.state;
+                Sink byteSink = CoreKt.buffered(rawSink);
                 byte[] bytes = (byte[]) this.captured;
                 // On failure the sink is closed with the original throwable attached and the
                 // throwable is rethrown; on success it is closed with null.
                 try {
-                    byteSink.write(bytes, bytes.length);
+                    byteSink.write(bytes, 0, bytes.length);
                 } catch (Throwable th) {
                     try {
                         throw th;
@@ -257,7 +263,7 @@ public final class ExploreActionCoroutine extends SuspendLambda implements Binar
                 return Unit.INSTANCE;
             case 10:
                 Results.throwOnFailure(result);
-                CoroutineHolder coroutineHolder3 = (CoroutineHolder) this.state;
+                CoroutineScope coroutineHolder3 = (CoroutineScope) this.state;
                 ExploreRequest exploreRequest = (ExploreRequest) this.captured;
                 // Launches two steps on the same scope; only the second job is returned.
                 Launcher.launch(coroutineHolder3, null, new ExploreStep(exploreRequest, null,2), 3);

@@ -7,10 +7,10 @@ public final class LaunchedEffectHost implements QuadFunction {
 
     public final CoroutineScope scope;
     public final WritableState state;
-    public final ActionHandler handler;
+    public final Callback handler;
     public final Dispatcher store;
 
-    public LaunchedEffectHost(CoroutineScope scope, WritableState state, ActionHandler handler, Dispatcher store) {
+    public LaunchedEffectHost(CoroutineScope scope, WritableState state, Callback handler, Dispatcher store) {
         this.scope = scope;
         this.state = state;
         this.handler = handler;
@@ -19,7 +19,7 @@ public final class LaunchedEffectHost implements QuadFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object actionArg, Object composerArg, Object changedArg) {
-        LayoutScope layoutScope = (LayoutScope) scopeArg;
+        Object layoutScope = scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
 
@@ -39,7 +39,7 @@ public final class LaunchedEffectHost implements QuadFunction {
             boolean invalid = composer.changedInstance(scope);
             WritableState state = this.state;
             invalid |= composer.changed(state);
-            ActionHandler handler = this.handler;
+            Callback handler = this.handler;
             invalid |= composer.changedInstance(handler);
             Dispatcher store = this.store;
             invalid = composer.changed(store) | invalid;
@@ -50,7 +50,7 @@ public final class LaunchedEffectHost implements QuadFunction {
                 composer.updateRememberedValue(block);
                 remembered = block;
             }
-            UiHelpers.launchedEffect(layoutScope, (ResourceProvider2) remembered, composer, LayoutScope.CHANGED_MASK | changed & 0xe);
+            LaunchedEffectBlock.show(layoutScope, (ResourceProvider2) remembered, composer, changed & 0xe);
         } else {
             composer.skipToGroupEnd();
         }

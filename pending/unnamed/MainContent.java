@@ -1,0 +1,99 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+
+/**
+ * The main scaffold's content: the screen of the current route among those the scaffold hosts (the home timeline,
+ * ComposeLambda2 kind 1, and the notifications, PreviewComposable kind 11), with the message host provided to it,
+ * then the bottom bar unless the screen is secondary: one button per tab, in the saved "bottom_bar_order" (all tabs
+ * by default), each opening its tab's route. The first commit holds no body for it: the sheet, the account and text
+ * states, the signed-in flag and the compose-button flag it is given wait for the parts that use them (the compose
+ * button's target route is not part of the tree yet).
+ */
+public final class MainContent implements BinaryLambda {
+    /** The tab labels, by TabType ordinal: home, notifications, explore, profile. */
+    private static final Lazy[] TAB_LABELS = {TimelineStrings.firstTab, LazyKt.lazy(new StringResourceFactory(8)),
+        LazyKt.lazy(new StringResourceProvider(19)), LazyKt.lazy(new StringResourceFactory2(3))};
+
+    public final SheetState sheetState;
+    public final Callback navController;
+    public final MutableState accounts;
+    public final MutableState textState;
+    public final MutableState signedIn;
+    public final Destination destination;
+    public final boolean isSecondaryScreen;
+    public final Dispatcher dispatcher;
+    public final boolean showComposeButton;
+    public final int kind;
+
+    public MainContent(SheetState sheetState, Callback navController, MutableState accounts, MutableState textState,
+            MutableState signedIn, Destination destination, boolean isSecondaryScreen, Dispatcher dispatcher,
+            boolean showComposeButton, int kind) {
+        this.sheetState = sheetState;
+        this.navController = navController;
+        this.accounts = accounts;
+        this.textState = textState;
+        this.signedIn = signedIn;
+        this.destination = destination;
+        this.isSecondaryScreen = isSecondaryScreen;
+        this.dispatcher = dispatcher;
+        this.showComposeButton = showComposeButton;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.startProviders(MessageLocals.localMessageHost.provides(dispatcher));
+            Ui.Scaffold((BinaryLambda) (c, f) -> {
+                screen((Composer) c);
+                if (!isSecondaryScreen) {
+                    bottomBar((Composer) c);
+                }
+                return Unit.INSTANCE;
+            }, composer, 0);
+            composer.endProviders();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The hosted screen of the current route (nothing for the routes the root shows itself). */
+    private void screen(Composer composer) {
+        Object route = navController.getCurrentRoute();
+        if (route instanceof TimelineRoute) {
+            composer.startReplaceGroup(1);
+            ComposableLambdas.rememberLambda(-1013004745, true, new ComposeLambda2(1), composer).invoke(composer, 0);
+        } else if (route instanceof NotificationsRouteSpec) {
+            composer.startReplaceGroup(2);
+            ComposableLambdas.rememberLambda(1896512337, true, new PreviewComposable(11), composer).invoke(composer, 0);
+        } else {
+            composer.startReplaceGroup(3);
+        }
+        composer.endGroup(false);
+    }
+
+    private void bottomBar(Composer composer) {
+        StringBuilder all = new StringBuilder();
+        for (TabType tab : TabType.values()) {
+            all.append(all.length() == 0 ? "" : " ").append(tab.name());
+        }
+        java.util.List<?> tabs = ComposeHelpers.parseEnumList(Preferences.store.getString("bottom_bar_order", all.toString()));
+        FlowRows.flowRow(null, null, null, null, 0, 0, (ComposableFunction3) (row, c, f) -> {
+            for (Object tab : tabs) {
+                TabType type = (TabType) tab;
+                String label = StringResource.resolve((StringResource) TAB_LABELS[type.ordinal()].getValue(), (Composer) c, 0);
+                ProfileParts.textButton(label, () -> {
+                    ComposeHelpers.configureForType(type, navController);
+                    return Unit.INSTANCE;
+                }, true, (Composer) c);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+}

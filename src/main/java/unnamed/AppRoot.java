@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 /**
  * The app's root composable: a navigation host whose navigator (provided under the navigator locals) starts at
- * the login route while no account is stored, else at the home timeline; each route shows its screen, with the
- * messages host the screens post to. While it is shown, the OAuth redirect handler (GenericActionHandler kind 22)
- * is installed.
+ * the login route while no account is stored, else at the home timeline; the login route shows the login screen
+ * (with the OAuth redirect handler, GenericActionHandler kind 22, installed), the home tabs' routes the app's
+ * scaffold.
  */
 public final class AppRoot {
     public static final BinaryLambda CONTENT = (c, changed) -> {
@@ -19,15 +19,7 @@ public final class AppRoot {
             composer.updateRememberedValue(remembered);
         }
         Navigator navigator = (Navigator) remembered;
-        // Installs the handler that the OAuth redirect's URI reaches while the root is shown.
-        Effects.disposable(Unit.INSTANCE, new GenericActionHandler(22), composer);
-        Object messages = composer.rememberedValue();
-        if (messages == Composer.Empty) {
-            messages = new Dispatcher();
-            composer.updateRememberedValue(messages);
-        }
-        composer.startProviders(CompositionLocals.navigator.provides(navigator), CompositionLocals.LOCAL_CALLBACK.provides(navigator),
-                MessageLocals.localMessageHost.provides(messages));
+        composer.startProviders(CompositionLocals.navigator.provides(navigator), CompositionLocals.LOCAL_CALLBACK.provides(navigator));
         ComposableLambdas.rememberLambda(-1, true, (BinaryLambda) (inner, flags) -> screen(navigator, (Composer) inner), composer)
                 .invoke(composer, 0);
         composer.endProviders();
@@ -42,11 +34,12 @@ public final class AppRoot {
         Object route = navigator.getCurrentRoute();
         composer.startReplaceGroup(route == null ? 0 : route.getClass().getName().hashCode());
         if (route instanceof LoginRoute) {
+            // The handler that the OAuth redirect's URI reaches, installed while the login screen is shown.
+            Effects.disposable(Unit.INSTANCE, new GenericActionHandler(22), composer);
             PaddingModifiers.render(0, composer);
-        } else if (route instanceof TimelineRoute) {
-            new ComposeLambda2(1).invoke(composer, 0);
-        } else if (route instanceof ExploreRoute) {
-            ComposeHelpers.feedContent(((ExploreRoute) route).immediateFocus, composer, 0);
+        } else if (route instanceof TimelineRoute || route instanceof ExploreRoute || route instanceof NotificationsRouteSpec) {
+            // The app's scaffold (bottom bar, messages, the redirect handler) around the home tabs' screens.
+            new PreviewComposable(5).invoke(composer, 0);
         }
         composer.endGroup();
         return Unit.INSTANCE;

@@ -342,7 +342,7 @@ public final class PreviewComposable implements BinaryLambda {
                         // state. flowOn moves collection onto the preference context. The initial
                         // value is null until the first emission.
                         MutableState preferenceFlag = PreferenceStateHelper.asState(FlowOps.flowOn(FlowOps.distinctUntilChanged(FlowOps.flow(new PreferenceFlowBlock(store, null, 28))), preferences.context), null, composer6, 48);
-                        MutableState accounts = PreferenceStateHelper.asState(AccountStore.INSTANCE.getStateFlow(), null, composer6, 48);
+                        MutableState accounts = PreferenceStateHelper.asState(preferences.stringFlow("accounts", ""), null, composer6, 48);
                         Object remembered6 = composer6.rememberedValue();
                         if (remembered6 == empty) {
                             remembered6 = new GenericActionHandler(22);

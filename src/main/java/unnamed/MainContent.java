@@ -5,12 +5,13 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 
 /**
- * The main scaffold's content: the screen of the current route among those the scaffold hosts (the home timeline,
- * ComposeLambda2 kind 1, and the notifications, PreviewComposable kind 11), with the message host provided to it,
- * then the bottom bar unless the screen is secondary: one button per tab, in the saved "bottom_bar_order" (all tabs
- * by default), each opening its tab's route. The first commit holds no body for it: the sheet, the account and text
- * states, the signed-in flag and the compose-button flag it is given wait for the parts that use them (the compose
- * button's target route is not part of the tree yet).
+ * The main scaffold's content: the screen of the current route among the tab routes it hosts (the home timeline,
+ * ComposeLambda2 kind 1; explore, ComposeHelpers.feedContent; notifications, PreviewComposable kind 11), with the
+ * scaffold's message host provided to it; the message shown now, if any (the snackbar); then the bottom bar unless
+ * the screen is secondary: one button per tab, in the saved "bottom_bar_order" (all tabs by default), each opening
+ * its tab's route. The first commit holds no body for it: the sheet, the account and text states, the signed-in
+ * flag and the compose-button flag it is given wait for the parts that use them (the compose button's target route
+ * is not part of the tree yet).
  */
 public final class MainContent implements BinaryLambda {
     /** The tab labels, by TabType ordinal: home, notifications, explore, profile. */
@@ -51,6 +52,7 @@ public final class MainContent implements BinaryLambda {
             composer.startProviders(MessageLocals.localMessageHost.provides(dispatcher));
             Ui.Scaffold((BinaryLambda) (c, f) -> {
                 screen((Composer) c);
+                snackbar((Composer) c);
                 if (!isSecondaryScreen) {
                     bottomBar((Composer) c);
                 }
@@ -72,8 +74,21 @@ public final class MainContent implements BinaryLambda {
         } else if (route instanceof NotificationsRouteSpec) {
             composer.startReplaceGroup(2);
             ComposableLambdas.rememberLambda(1896512337, true, new PreviewComposable(11), composer).invoke(composer, 0);
-        } else {
+        } else if (route instanceof ExploreRoute) {
             composer.startReplaceGroup(3);
+            ComposeHelpers.feedContent(((ExploreRoute) route).immediateFocus, composer, 0);
+        } else {
+            composer.startReplaceGroup(4);
+        }
+        composer.endGroup(false);
+    }
+
+    /** The message host's message, while one is shown. */
+    private void snackbar(Composer composer) {
+        String message = dispatcher.getCurrentMessage();
+        composer.startReplaceGroup(message == null ? 5 : 6);
+        if (message != null) {
+            Texts.emit(message, null, composer);
         }
         composer.endGroup(false);
     }

@@ -113,10 +113,10 @@ public final class FeedContentLambda implements BinaryLambda {
                         boolean actionsChanged = $composer.changed(feedState) | $composer.changed(errorState) | $composer.changed(navController) | $composer.changed(loadingState);
                         Object screenStateValue = $composer.rememberedValue();
                         if (actionsChanged || screenStateValue == empty) {
-                            screenStateValue = new ScreenState(navController, feedState, errorState, loadingState);
+                            screenStateValue = new ExploreSearchAction(navController, feedState, errorState, loadingState);
                             $composer.updateRememberedValue(screenStateValue);
                         }
-                        ScreenState screenState = (ScreenState) screenStateValue;
+                        ExploreSearchAction screenState = (ExploreSearchAction) screenStateValue;
                         TextFieldStyle testFontFamilyResolver = TextFieldStyle.outlined;
                         Modifier2 modifier = EmptyModifier.INSTANCE;
                         // Modifier order matters. Padding comes first, then clipping to the

@@ -6,13 +6,13 @@ import kotlin.Unit;
  * The explore search box's keyboard action (search): shows the results and gives both result lists a new refresh
  * key, so they load for the text typed. It also holds the navigator and the flag the screen hands it (unused here).
  */
-public final class ScreenState implements ActionFunction {
+public final class ExploreSearchAction implements ActionFunction {
     public final Callback navigator;
     public final MutableState resultsShown;
     public final MutableState flag;
     public final MutableState refreshKey;
 
-    public ScreenState(Callback navigator, MutableState resultsShown, MutableState flag, MutableState refreshKey) {
+    public ExploreSearchAction(Callback navigator, MutableState resultsShown, MutableState flag, MutableState refreshKey) {
         this.navigator = navigator;
         this.resultsShown = resultsShown;
         this.flag = flag;

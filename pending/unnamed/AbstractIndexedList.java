@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * An ordered collection with indexed access to its elements.
  */
-public abstract class AbstractIndexedList extends AbstractList implements List, MutableListMarker {
+public abstract class AbstractIndexedList extends AbstractList implements List, kotlin.jvm.internal.markers.KMutableList {
 
     public AbstractIndexedList() {}
 

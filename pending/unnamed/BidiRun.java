@@ -58,6 +58,6 @@ public final class BidiRun {
     }
 
     public final String toString() {
-        return StringUtils.builderOf("BidiRun(start=", this.start, ", end=", this.end, ", isRtl=").append(this.isRtl).append(")").toString();
+        return LocaleSets.builderOf("BidiRun(start=", this.start, ", end=", this.end, ", isRtl=").append(this.isRtl).append(")").toString();
     }
 }

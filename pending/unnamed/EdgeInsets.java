@@ -41,7 +41,7 @@ public final class EdgeInsets {
    @Override
    public final String toString() {
       // The output says InsetsValues, not the class name.
-      return TextBuilders.start("InsetsValues(left=", this.left, ", top=", this.top, ", right=").append(this.right)
+      return LocaleSets.builderOf("InsetsValues(left=", this.left, ", top=", this.top, ", right=").append(this.right)
          .append(", bottom=").append(this.bottom).append(")").toString();
    }
 }

@@ -7,9 +7,9 @@ public final class ScreenState {
     public final MutableState enabledState;
     public final MutableState visibleState;
     public final MutableState selectedState;
-    public final os4 scrollState;
+    public final Callback scrollState;
 
-    public ScreenState(os4 scrollState, MutableState enabledState, MutableState visibleState, MutableState selectedState) {
+    public ScreenState(Callback scrollState, MutableState enabledState, MutableState visibleState, MutableState selectedState) {
         this.scrollState = scrollState;
         this.enabledState = enabledState;
         this.visibleState = visibleState;

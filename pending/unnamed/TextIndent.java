@@ -37,7 +37,7 @@ public final class TextIndent {
 
     @Override
     public final String toString() {
-        return TextJoiner.concat("TextIndent(firstLine=", UnitHelper.toStr(firstLine), ", restLine=",
+        return LocaleSets.join("TextIndent(firstLine=", UnitHelper.toStr(firstLine), ", restLine=",
                 UnitHelper.toStr(restLine), ")");
     }
 }

@@ -26,4 +26,9 @@ public final class ColorValues {
         }
         return (color & ~(0x3ffL << 6)) | ((long) (int) (a * 1023f + 0.5f) << 6);
     }
+
+    /** Color equality (Color.equals-impl0): the packed values are the same. */
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
 }

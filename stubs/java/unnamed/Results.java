@@ -11,4 +11,13 @@ public final class Results {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** kotlin's Result.box-impl (not a Java name): wraps a raw result value into a kotlin.Result. */
+    public static Object box(Object value) {
+        try {
+            return kotlin.Result.class.getMethod("box-impl", Object.class).invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

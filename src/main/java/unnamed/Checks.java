@@ -11,4 +11,11 @@ public class Checks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** kotlin's require(value) without a message: returns normally when value holds. */
+    public static void require(boolean value) {
+        if (!value) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+    }
 }

@@ -27,6 +27,11 @@ public final class ObjectEquality {
         return areEqual(a, b);
     }
 
+    /** Null-safe equals under the name the account actions use. */
+    public static boolean isEqual(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
     /** Null-safe equals under the name the xmlutil decoders use. */
     public static boolean same(Object a, Object b) {
         return areEqual(a, b);

@@ -25,4 +25,11 @@ public abstract class Preconditions {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** Guava's checkState: returns normally when expression holds. */
+    public static final void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ZeroBaseHolder extends FunctionBase {
+public final class ZeroBaseHolder extends kotlin.jvm.internal.Lambda {
     /**
      * The argument is ignored; the base is always built with 0.
      */

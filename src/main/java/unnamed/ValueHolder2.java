@@ -4,7 +4,7 @@ package unnamed;
  * Integer properties are boxed, so they may hold null.
  */
 public interface ValueHolder2 {
-   Target getTarget();
+   DecimalValue getTarget();
 
    void setRadius(Integer value);
 
@@ -22,7 +22,7 @@ public interface ValueHolder2 {
 
    Integer getCount();
 
-   void setTarget(Target target);
+   void setTarget(DecimalValue target);
 
    Integer getRadius();
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reflective get/set access to fractionOfSecond on ValueHolder2.
  */
-public final class FractionOfSecondProperty extends PropertyAccessor {
+public final class FractionOfSecondProperty extends kotlin.jvm.internal.MutablePropertyReference1Impl {
     public static final FractionOfSecondProperty FRACTION_OF_SECOND_PROPERTY = new FractionOfSecondProperty(ValueHolder2.class, "fractionOfSecond", "getFractionOfSecond()Lkotlinx/datetime/internal/DecimalFraction;", 0);
 
     public FractionOfSecondProperty(Class owner, String name, String signature, int flags) {

@@ -23,6 +23,6 @@ public final class ResultContinuation2 extends ContinuationImpl {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return new Wrapper(result);
+        return Results.box(result);
     }
 }

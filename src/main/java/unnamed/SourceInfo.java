@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source reported with a value (ValueSource.getSource, ItemsState.source). */
+public interface SourceInfo {
+}

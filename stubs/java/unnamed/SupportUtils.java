@@ -33,4 +33,9 @@ public class SupportUtils {
     public static Object deserializeXml(XmlDeserializationStrategy strategy, Decoder decoder, XmlReader reader, Object previous, boolean isValueChild, int defaultMask) {
         return strategy.deserializeXML(decoder, reader, (defaultMask & 4) != 0 ? null : previous, (defaultMask & 8) == 0 && isValueChild);
     }
+
+    /** Kotlin's generated hash step: (hash + s.hashCode()) * factor. */
+    public static int hashWithString(int hash, int factor, String s) {
+        return (hash + s.hashCode()) * factor;
+    }
 }

@@ -32,4 +32,9 @@ public final class Completion {
     public static TweenSpec tween(int durationMillis, int defaults, Object easing) {
         return new TweenSpec(durationMillis, 0);
     }
+
+    /** Compose's spring(dampingRatio, stiffness, visibilityThreshold = null) in its default-argument form (mask bit 4: no threshold). */
+    public static SpringSpec createSpring$default(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringSpec(dampingRatio, stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }

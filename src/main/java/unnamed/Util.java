@@ -18,4 +18,9 @@ public final class Util {
         int height = Math.round(Float.intBitsToFloat((int) size));
         return ((long) width << 32) | (height & 0xffffffffL);
     }
+
+    /** Seals a float list once filled: later adds fail. */
+    public static void seal(FloatValues values) {
+        values.sealed = true;
+    }
 }

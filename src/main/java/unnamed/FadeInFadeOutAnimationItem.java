@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.Transitions.Transition;
+
 /**
  * Pairs a content key with its transition; equality uses key equality but transition identity.
  */
@@ -7,7 +9,7 @@ public final class FadeInFadeOutAnimationItem {
    public final Object key;
    public final Transition transition;
 
-   public FadeInFadeOutAnimationItem(ContentKey key, Transition transition) {
+   public FadeInFadeOutAnimationItem(Object key, Transition transition) {
       this.key = key;
       this.transition = transition;
    }

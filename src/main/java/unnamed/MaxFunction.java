@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 /**
  * Function reference to an int max; both arguments are narrowed with intValue, so fractions are
  * truncated first.
  */
-public final class MaxFunction extends FunctionReferenceImpl implements BinaryLambda {
+public final class MaxFunction extends FunctionReference implements BinaryLambda {
     public static final MaxFunction MAX = new MaxFunction(2, Math.class, "max", "max(II)I", 1);
 
     @Override

@@ -16,7 +16,7 @@ public final class CollectionAction extends FunctionBase implements ActionFuncti
     }
 
     @Override
-    public Object apply(Object receiver) {
+    public Object invoke(Object receiver) {
         int kind = this.kind;
         Object argument = this.argument;
 

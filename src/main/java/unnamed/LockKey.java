@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key a RangeLockOwner holds its locks under; compared by identity. */
+public final class LockKey {
+}

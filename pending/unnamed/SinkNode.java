@@ -10,7 +10,6 @@ implements PropertyNode {
 
     public SinkNode(ActionFunction sink) {
         this.sink = sink;
-        super();
     }
 
     @Override

@@ -3,16 +3,19 @@ package unnamed;
 import java.nio.charset.Charset;
 
 /** Stand-in for Media3's ParsableByteArray: reads big-endian numbers, bytes and strings from a byte array. */
-public final class ByteReader {
+public class ByteReader {
     public final byte[] data;
-    private int position;
+    public int position;
+    /** End of the readable bytes. */
+    public int limit;
 
     public ByteReader(byte[] data) {
         this.data = data;
+        this.limit = data.length;
     }
 
     public int bytesLeft() {
-        return data.length - position;
+        return limit - position;
     }
 
     public int readUnsignedByte() {
@@ -52,6 +55,10 @@ public final class ByteReader {
     /** A little-endian 64-bit number, as zip64 records store them. */
     public long readLongLe() {
         return (readIntLe() & 0xffffffffL) | (long) readIntLe() << 32;
+    }
+
+    public void skipBytes(int count) {
+        position += count;
     }
 
     public void skip(long count) {

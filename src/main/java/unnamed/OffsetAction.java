@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class OffsetAction implements Unit2 {
+public final class OffsetAction implements ActionFunction {
    public final int mode;
-   public final Target target;
+   public final Placeable target;
    public final int offset;
 
-   public OffsetAction(int offset, int mode, Target target) {
+   public OffsetAction(int offset, int mode, Placeable target) {
       this.mode = mode;
       this.target = target;
       this.offset = offset;
@@ -19,14 +19,14 @@ public final class OffsetAction implements Unit2 {
       int mode = this.mode;
       Unit unit = Unit.INSTANCE;
       int offset = this.offset;
-      Target target = this.target;
-      Scope scope = (Scope)receiver;
+      Placeable target = this.target;
+      PlacementScope scope = (PlacementScope)receiver;
       switch (mode) {
          case 0:
-            Scope.place(scope, target, -offset, 0);
+            PlacementScope.place(scope, target, -offset, 0);
             return unit;
          default:
-            Scope.place(scope, target, 0, -offset);
+            PlacementScope.place(scope, target, 0, -offset);
             return unit;
       }
    }

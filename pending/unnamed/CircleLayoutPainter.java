@@ -8,14 +8,14 @@ import java.util.ArrayList;
  * after them.
  */
 public final class CircleLayoutPainter implements ActionFunction {
-    public final PlacedItem centerItem;
+    public final Placeable centerItem;
     public final ArrayList items;
-    public final PlacedItem trailingItem;
+    public final Placeable trailingItem;
     public final long packedSize;
     public final float radius;
     public final float angleStep;
 
-    public CircleLayoutPainter(PlacedItem centerItem, ArrayList items, PlacedItem trailingItem, long packedSize, float radius, float angleStep) {
+    public CircleLayoutPainter(Placeable centerItem, ArrayList items, Placeable trailingItem, long packedSize, float radius, float angleStep) {
         this.centerItem = centerItem;
         this.items = items;
         this.trailingItem = trailingItem;
@@ -27,18 +27,18 @@ public final class CircleLayoutPainter implements ActionFunction {
     @Override
     public final Object invoke(Object obj) {
         PlacementScope scope = (PlacementScope) obj;
-        PlacedItem center = this.centerItem;
+        Placeable center = this.centerItem;
         if (center != null) {
             PlacementScope.place(scope, center, 0, 0);
         }
         ArrayList list = this.items;
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            PlacedItem item = (PlacedItem) list.get(i);
+            Placeable item = (Placeable) list.get(i);
             // Centres each item on its own size inside the maximum bounds; for example, a 200-wide
             // area and a 40-wide item give 100 - 20 = 80.
-            int width = (SizeBounds.maxWidth(this.packedSize) / 2) - (item.width / 2);
-            int height = (SizeBounds.maxHeight(this.packedSize) / 2) - (item.height / 2);
+            int width = (ConstraintsUtil.maxWidth(this.packedSize) / 2) - (item.width / 2);
+            int height = (ConstraintsUtil.maxHeight(this.packedSize) / 2) - (item.height / 2);
             double distance = this.radius;
             // the first item sits at the top of the circle
             double angle = (this.angleStep * i) - 1.5707963267948966d;
@@ -47,11 +47,11 @@ public final class CircleLayoutPainter implements ActionFunction {
             double sin = (Math.sin(angle) * distance) + offsetY;
             PlacementScope.place(scope, item, Rounding.roundToInt(cos), Rounding.roundToInt(sin));
         }
-        PlacedItem trailing = this.trailingItem;
+        Placeable trailing = this.trailingItem;
         if (trailing != null) {
             // The trailing item is centred using the minimum bounds, unlike the ring, which uses
             // the maximum bounds.
-            PlacementScope.place(scope, trailing, (SizeBounds.minWidth(this.packedSize) - trailing.width) / 2, (SizeBounds.minHeight(this.packedSize) - trailing.height) / 2);
+            PlacementScope.place(scope, trailing, (ConstraintsUtil.minWidth(this.packedSize) - trailing.width) / 2, (ConstraintsUtil.minHeight(this.packedSize) - trailing.height) / 2);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Iterator with two modes: 0 skips a count of items first, 1 pairs each item with its running
  * index.
  */
-public final class TransformIterator implements Iterator, KMarker {
+public final class TransformIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final int mode;
     public final Iterator source;
     public int remaining;
@@ -55,10 +55,10 @@ public final class TransformIterator implements Iterator, KMarker {
                 this.remaining = index + 1;
                 // A negative index means the int counter overflowed past Integer.MAX_VALUE.
                 if (index < 0) {
-                    ModifierLocals.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 } else {
-                    return new IndexedValue(index, source.next());
+                    return new kotlin.collections.IndexedValue(index, source.next());
                 }
         }
     }

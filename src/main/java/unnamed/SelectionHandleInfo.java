@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class SelectionHandleInfo {
-    public final SelectionHandle handle;
+    public final HandleKind handle;
     public final long position;
     public final HandleAnchor anchor;
     public final boolean visible;
 
-    public SelectionHandleInfo(SelectionHandle handle, long position, HandleAnchor anchor, boolean visible) {
+    public SelectionHandleInfo(HandleKind handle, long position, HandleAnchor anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;

@@ -15,7 +15,7 @@ public final class OnlyOfTypeSelector implements NodeMatcher {
     }
 
     @Override
-    public final boolean matches(ElementNode xmlElement) {
+    public final boolean matches(XmlElement xmlElement) {
         String elementName;
         int i = 0;
         // With ofType and no fixed name, the element's own name is used. Without ofType, a null
@@ -30,7 +30,7 @@ public final class OnlyOfTypeSelector implements NodeMatcher {
             for (XmlNode node : (List<XmlNode>) parent.childNodes()) {
                 // Every child node is cast to ElementNode, so a parent holding other node kinds
                 // throws ClassCastException.
-                ElementNode childElement = (ElementNode) node;
+                XmlElement childElement = (XmlElement) node;
                 if (elementName == null || childElement.nodeName().equals(elementName)) {
                     i ++;
                 }

@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Forwards every call to a ConcurrentHashMap, so null keys and null values are rejected with
  * NullPointerException.
  */
-public final class ConcurrentMapCache implements Map, MutableMapType {
+public final class ConcurrentMapCache implements Map, kotlin.jvm.internal.markers.KMutableMap {
     public final ConcurrentHashMap cache;
 
     public ConcurrentMapCache() {

@@ -6,11 +6,11 @@ package unnamed;
 public final class ValueStateNode
 extends BaseNode
 implements ValueConsumer {
-    public ObservedValue current;
+    public ValueState current;
     public ActionFunction sink;
 
     @Override
-    public final void updateValue(ObservedValue value) {
+    public final void updateValue(ValueState value) {
         // Equal values, including repeats of the same instance, are dropped without calling the
         // sink.
         boolean changed = ObjectEquality.areEqual(this.current, value) ^ true;

@@ -73,4 +73,24 @@ public class ByteReader {
     /** Done reading; the bytes are held in memory, so nothing is released. */
     public void close() {
     }
+
+    /** Makes the first limit bytes of data readable again from position 0. */
+    public void reset(int limit) {
+        this.position = 0;
+        this.limit = limit;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+    /** readLongLe under the name the ogg page reader uses. */
+    public long readLongLE() {
+        return readLongLe();
+    }
+
+    /** readUnsignedInt (little-endian) under the name the ogg page reader uses. */
+    public long readUIntLE() {
+        return readUnsignedInt();
+    }
 }

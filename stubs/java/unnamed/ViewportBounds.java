@@ -13,4 +13,8 @@ public final class ViewportBounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    public int width() {
+        return right - left;
+    }
 }

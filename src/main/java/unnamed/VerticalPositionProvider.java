@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Positions a menu along one axis against its anchor; windowSize is not used.
  */
-public final class VerticalPositionProvider implements PositionProvider {
+public final class VerticalPositionProvider implements MenuPosition {
    public final AxisAlignment menuAlignment;
    public final AxisAlignment anchorAlignment;
 
@@ -13,11 +13,11 @@ public final class VerticalPositionProvider implements PositionProvider {
    }
 
    @Override
-   public final int calculatePosition(Anchor anchorBounds, long windowSize, int menuSize) {
+   public final int calculatePosition(ViewportBounds anchorBounds, long windowSize, int menuSize) {
       int width = anchorBounds.width();
       // Example: anchor x=100, width 40, centre alignment gives +20; a 30-wide menu centred gives
       // -15, so the result is 105.
-      return anchorBounds.x
+      return anchorBounds.left
          + this.anchorAlignment.align(0, width)
          + -this.menuAlignment.align(0, menuSize);
    }

@@ -4,14 +4,14 @@ import java.io.EOFException;
 
 public final class OggPacketReader {
 
-    public final PageHeader pageHeader;
+    public final OggPageReader pageHeader;
     public final PayloadBuffer payload;
     public boolean packetContinues;
     public int nextSegmentIndex;
     public int lacingIndex;
 
     public OggPacketReader() {
-        this.pageHeader = new PageHeader();
+        this.pageHeader = new OggPageReader();
         this.payload = new PayloadBuffer(new byte[65025], 0);
         this.nextSegmentIndex = -1;
     }
@@ -35,8 +35,8 @@ public final class OggPacketReader {
         return total;
     }
 
-    public final boolean readPacket(ExtractorInput input) throws EOFException, ParserException {
-        Assertions.checkArgument(input != null);
+    public final boolean readPacket(ExtractorInput input) throws EOFException, ContainerParseException {
+        Checks.require(input != null);
 
         PayloadBuffer payload = this.payload;
 
@@ -48,13 +48,13 @@ public final class OggPacketReader {
         while (!this.packetContinues) {
 
             if (this.nextSegmentIndex < 0) {
-                if (!this.pageHeader.populate(input, -1L) || !this.pageHeader.skipToNextPage(input, true)) {
+                if (!this.pageHeader.skipToPageHeader(input, -1L) || !this.pageHeader.readHeader(input, true)) {
                     return false;
                 }
 
                 int startSegment;
-                int bytesToSkip = this.pageHeader.headerSize;
-                if ((this.pageHeader.type & 1) == 1 && payload.limit == 0) {
+                int bytesToSkip = this.pageHeader.pageSize;
+                if ((this.pageHeader.headerType & 1) == 1 && payload.limit == 0) {
                     bytesToSkip += this.readLacingLength(0);
                     startSegment = this.lacingIndex;
                 } else {

@@ -51,7 +51,7 @@ public final class OggPageReader {
     }
 
     // 0x4f676753 is the "OggS" capture pattern.
-    if (!readResult || scratch.readUnsignedInt() != 0x4f676753) {
+    if (!readResult || scratch.readInt() != 0x4f676753) {
       return false;
     }
 
@@ -107,7 +107,7 @@ public final class OggPageReader {
    */
   public final boolean skipToPageHeader(PeekableInput input, long limit) {
     // Precondition: there must be no pending peek.
-    Checks.checkArgument(input.getPosition() == input.getPeekPosition());
+    Checks.require(input.getPosition() == input.getPeekPosition());
 
     // Peek byte by byte until the capture pattern matches or the limit is reached.
     scratch.reset(/* limit= */ 4);
@@ -126,7 +126,7 @@ public final class OggPageReader {
         break;
       }
       scratch.setPosition(0);
-      if (scratch.readUnsignedInt() == 0x4f676753) {
+      if (scratch.readInt() == 0x4f676753) {
         input.resetPeekPosition();
         return true;
       }

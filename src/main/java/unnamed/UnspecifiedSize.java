@@ -29,7 +29,7 @@ public final class UnspecifiedSize implements Dimension {
 		if (this != UNSPECIFIED) {
 			return this;
 		}
-		return (Dimension) resourceSource.value();
+		return (Dimension) resourceSource.invoke();
 	}
 	
 	@Override

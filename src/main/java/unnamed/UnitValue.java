@@ -1,15 +1,12 @@
 package unnamed;
 
-/** The no-result value that lambdas return (kotlin's Unit under the name the files use). */
+import kotlin.Unit;
+
+/** kotlin's Unit under the names some files read it by (UnitValue.INSTANCE / instance): the same object. */
 public final class UnitValue {
-    public static final UnitValue INSTANCE = new UnitValue();
-    public static final UnitValue instance = INSTANCE;
+    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final Unit instance = Unit.INSTANCE;
 
     private UnitValue() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * Reader for a null node: it has no members, so every element read throws, while whole-value reads
@@ -156,9 +158,9 @@ public final class NullPropertyDescriptor extends NodeReader implements Structur
     @Override
     public final int readElementIndex(SerialDescriptor descriptor) {
         descriptor.getClass();
-        Kind kind = descriptor.kind();
+        SerialKind kind = descriptor.getKind();
         // Lists and maps answer -1 at once and so read as empty; any other kind throws.
-        if (kind instanceof ListKind ? true : kind instanceof MapKind) {
+        if (kind instanceof StructureKind.LIST ? true : kind instanceof StructureKind.MAP) {
             return -1;
         }
         throw new AssertionError("Null objects have no members");

@@ -335,6 +335,10 @@ public class Composer {
         endGroup();
     }
 
+    public void endReplaceableGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
     public void startMovableGroup(int key, Object dataKey) {
         startGroup(key, dataKey);
     }

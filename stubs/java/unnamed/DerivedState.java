@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * read, so a composable reading it also reads (and recomposes on) the states the calculation reads. With a
  * policy, a new value equivalent to the last one is not taken.
  */
-public final class DerivedState implements ValueState {
+public final class DerivedState implements DerivedValue {
     private final Function0<?> calculation;
     private final MutationPolicy policy;
     private Object last;

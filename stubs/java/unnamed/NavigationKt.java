@@ -21,4 +21,9 @@ public final class NavigationKt {
     public static boolean hasRoute(KClass<?> route, Destination destination) {
         return destination != null && JvmClassMappingKt.getJavaClass(route).isInstance(destination.route);
     }
+
+    /** NavBackStackEntry.toRoute(route): the route object entry shows, which must be of that class. */
+    public static Object toRoute(BackStackEntry entry, KClass<?> route) {
+        return JvmClassMappingKt.getJavaClass(route).cast(entry.destination.route);
+    }
 }

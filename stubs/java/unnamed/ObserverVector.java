@@ -32,4 +32,12 @@ public class ObserverVector {
         java.util.Arrays.fill(content, 0, size, null);
         size = 0;
     }
+
+    /** Removes the item at index, moving the later ones down, and returns it. */
+    public Object removeAt(int index) {
+        Object item = get(index);
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return item;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a registered PoolingContainerListener: told when the pooling container releases its view. */
-public final class PoolingListener {
+public final class PoolingListener implements ReleaseCallback {
     public final Listener listener;
 
     public PoolingListener(Listener listener) {

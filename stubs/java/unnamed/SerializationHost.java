@@ -14,6 +14,8 @@ import nl.adaptivity.xmlutil.serialization.XmlEncoderBase;
 public final class SerializationHost extends XmlEncoderBase {
     public final EventWriter writer;
     public final SchemaInfo schema;
+    /** The config as the descriptors read it. */
+    public final XmlConfig xmlConfig;
     /** Next number for a generated namespace prefix ("n0", "n1", ...). */
     public int prefixCounter;
     private final XML format;
@@ -23,6 +25,7 @@ public final class SerializationHost extends XmlEncoderBase {
         this.format = format;
         this.writer = EventWriter.of(target);
         this.schema = new SchemaInfo(format.getConfig());
+        this.xmlConfig = new XmlConfig(format.getConfig(), format.getSerializersModule());
     }
 
     /** Writes value as the document's root element. */

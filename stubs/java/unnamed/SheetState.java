@@ -12,6 +12,11 @@ public final class SheetState {
     public final boolean skipPartiallyExpanded;
     public final MutableState currentValue;
     public final AnchoredState anchoredState;
+    /** The anchors the sheet may rest at (those of anchoredState). */
+    public final Anchors anchors;
+    /** The motions the sheet's host sets for showing and for hiding; moves here are immediate and don't use them. */
+    public SheetHook primaryHook;
+    public SheetHook secondaryHook;
 
     public SheetState(boolean skipPartiallyExpanded, SheetValue initialValue) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
@@ -20,7 +25,8 @@ public final class SheetState {
         if (!skipPartiallyExpanded) {
             anchors.add(SheetValue.PartiallyExpanded);
         }
-        this.anchoredState = new AnchoredState(new Anchors(anchors));
+        this.anchors = new Anchors(anchors);
+        this.anchoredState = new AnchoredState(this.anchors);
     }
 
     public SheetValue getCurrentValue() {
@@ -67,6 +73,10 @@ public final class SheetState {
 
         public boolean hasAnchorFor(SheetValue value) {
             return values.contains(value);
+        }
+
+        public boolean hasAnchor(SheetValue value) {
+            return hasAnchorFor(value);
         }
     }
 }

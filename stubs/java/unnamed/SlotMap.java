@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** Stand-in for androidx.collection's ScatterMap in the layout the files scan: keys, values and metadata as in HashedSet. */
-public final class SlotMap {
+public class SlotMap {
     public Object[] keys = new Object[7];
     public Object[] values = new Object[7];
     public long[] metadata = HashedSet.emptyMetadata(7);

@@ -44,17 +44,23 @@ public final class TooltipBoxes {
     }
 
     /** Stand-in for TooltipState: whether the tooltip shows (in a state, so the box recomposes). */
-    public static final class TooltipState {
+    public static final class TooltipState implements PopupState {
         private final MutableState visible = new MutableState(false);
 
         public boolean isVisible() {
             return (Boolean) visible.getValue();
         }
 
+        @Override
+        public boolean isShowing() {
+            return isVisible();
+        }
+
         public void show() {
             visible.setValue(true);
         }
 
+        @Override
         public void dismiss() {
             visible.setValue(false);
         }

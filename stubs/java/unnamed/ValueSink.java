@@ -53,6 +53,11 @@ public class ValueSink extends AbstractEncoder {
         real.encodeString(value);
     }
 
+    /** Writes a text value (as a converter gave it). */
+    public void emit(String text) {
+        encodeString(text);
+    }
+
     @Override
     public void encodeBoolean(boolean value) {
         real.encodeBoolean(value);

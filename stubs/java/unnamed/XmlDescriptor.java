@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.LinkedHashSet;
+
 import javax.xml.namespace.QName;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -7,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import nl.adaptivity.xmlutil.serialization.structure.XmlPolymorphicDescriptor;
 
 /** Stands in for xmlutil's XmlDescriptor in the form the decompiled decoders call; each member hands on to the real one. */
-public class XmlDescriptor {
+public class XmlDescriptor implements ContentSpec {
     public final nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor real;
     public final TypeInfo typeDescriptor;
 
@@ -26,6 +28,27 @@ public class XmlDescriptor {
 
     public QName tagName() {
         return real.getTagName();
+    }
+
+    @Override
+    public QName name() {
+        return real.getTagName();
+    }
+
+    /** The served descriptor's own description. */
+    @Override
+    public void appendTo(StringBuilder builder, int indent, LinkedHashSet seen) {
+        builder.append(real);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof XmlDescriptor && real.equals(((XmlDescriptor) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
     }
 
     /** The deserializer the descriptor overrides the given one with, if any. */

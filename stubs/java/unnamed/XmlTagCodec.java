@@ -54,6 +54,11 @@ public abstract class XmlTagCodec implements CompositeEncoder, XmlWriterSink {
         return ((SerializationHost) holder).getTarget();
     }
 
+    /** The encoding root's config. */
+    public XmlConfig getConfig() {
+        return ((SerializationHost) holder).xmlConfig;
+    }
+
     @Override
     public SerializersModule getSerializersModule() {
         return ((SerializationHost) holder).getSerializersModule();

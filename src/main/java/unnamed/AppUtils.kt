@@ -104,7 +104,7 @@ abstract class AppUtils {
                     MapSerializer(serializers[0], serializers[1])
                 kClass == ReflectionFactory.classOf(Map.Entry::class.java) ->
                     MapEntrySerializer(serializers[0], serializers[1])
-                kClass == ReflectionFactory.classOf(Pair::class.java) ->
+                kClass == ReflectionFactory.classOf(kotlin.Pair::class.java) ->
                     PairSerializer(serializers[0], serializers[1])
                 kClass == ReflectionFactory.classOf(Triple::class.java) ->
                     TripleSerializer(serializers[0], serializers[1], serializers[2])

@@ -32,6 +32,13 @@ public final class ObjectEquality {
         return areEqual(a, b);
     }
 
+    /** Compose's Rect.containsInclusive(offset): whether offset (packed floats) lies in rect, edges included. */
+    public static boolean w(long offset, BoundsRect rect) {
+        float x = PointOps.x(offset);
+        float y = PointOps.y(offset);
+        return x >= rect.left && x <= rect.right && y >= rect.top && y <= rect.bottom;
+    }
+
     /** Null-safe equals under the name the xmlutil decoders use. */
     public static boolean same(Object a, Object b) {
         return areEqual(a, b);

@@ -17,6 +17,11 @@ public final class PackedSize {
         return true;
     }
 
+    /** Whether two packed sizes are the same (equals_impl0 under its short name). */
+    public static final boolean equal(long first, long second) {
+        return equals_impl0(first, second);
+    }
+
     // High 32 bits hold the width, low 32 bits the height
     public static String toString_impl(long value) {
         // Each half is cast to int and so prints signed; for example 0x0000000A00000014 prints "10

@@ -12,6 +12,11 @@ public abstract class Preconditions {
         throw new IllegalStateException(message);
     }
 
+    /** A failed precondition of state (Compose's checkPrecondition): IllegalStateException with message. */
+    public static final void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Unlike the helpers above, returns normally when expression holds. */
     public static final void checkArgument(boolean expression) {
         if (!expression) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class UrlLauncher {
+public final class UrlLauncher implements TextHandler {
     public final Context context;
 
     public UrlLauncher(Context context) {
@@ -22,5 +22,11 @@ public final class UrlLauncher {
             // No activity can handle the link; rethrown with the link in the message.
             throw new IllegalArgumentException("Can't open " + link + ".", error);
         }
+    }
+
+    /** A link handed to this launcher is opened. */
+    @Override
+    public void handle(String link) {
+        openUrl(link);
     }
 }

@@ -4,12 +4,21 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialKind;
+import nl.adaptivity.xmlutil.Namespace;
+import nl.adaptivity.xmlutil.serialization.structure.TypePreserveSpace;
+
 public final class XmlListProperty extends XmlProperty {
    public final ListKind kind;
    public final String[] names;
    public final Lazy content$delegate;
 
-   public XmlListProperty(XmlContext context, PropertyDescriptor type, PropertyDescriptor descriptor, Options options) {
+   public XmlListProperty(SerializerContext context, PropertyDescriptor type, PropertyDescriptor descriptor, TypePreserveSpace options) {
       super(context, type, descriptor, options);
       // Only an explicit false counts here; a null from useElement does not force attribute form.
       boolean notElement = Intrinsics.areEqual(descriptor.useElement(), Boolean.FALSE);
@@ -23,15 +32,15 @@ public final class XmlListProperty extends XmlProperty {
          if (wrapped && Intrinsics.areEqual(descriptor.useValue(), Boolean.TRUE)) {
             Namespace namespace = descriptor.getNamespace();
             TypeDescriptor itemType = context.getConfig().typeDescriptor(namespace, DefaultListDescriptor.INSTANCE.getElementDescriptor(0));
-            DescriptorKind elementKind = itemType.descriptor.getKind();
-            boolean composite = elementKind instanceof CompositeKind;
+            SerialKind elementKind = itemType.descriptor.getKind();
+            boolean composite = elementKind instanceof PolymorphicKind;
             ListKind mixed = ListKind.Mixed;
             // Composite items become mixed only if the invoker allows it for this query.
             if (composite) {
                if (context.getConfig().invoker.allowsMixed(new ElementQuery(namespace, itemType, new Item("item", null, false), 56), descriptor)) {
                   listKind = mixed;
                }
-            } else if (Intrinsics.areEqual(elementKind, ScalarKinds.STRING) || Intrinsics.areEqual(elementKind, SpecialKinds.ENUM) || elementKind instanceof PrimitiveKindBase) {
+            } else if (Intrinsics.areEqual(elementKind, ScalarKinds.STRING) || Intrinsics.areEqual(elementKind, SpecialKinds.ENUM) || elementKind instanceof PrimitiveKind) {
                listKind = ListKind.Text;
             } else {
                listKind = mixed;

@@ -5,6 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -13,6 +17,8 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.xml.namespace.QName;
+
+import nl.adaptivity.xmlutil.Namespace;
 
 public final class SwitchTask implements ResourceProvider2 {
    public final int kind;
@@ -178,7 +184,7 @@ public final class SwitchTask implements ResourceProvider2 {
                }
             case 10:
                {
-                  XmlContext context = (XmlContext) first;
+                  SerializerContext context = (SerializerContext) first;
                   SerialDescriptor descriptor = (SerialDescriptor) second;
                   Namespace namespace = (Namespace) third;
                   XmlConfig config = context.getConfig();
@@ -190,8 +196,8 @@ public final class SwitchTask implements ResourceProvider2 {
                   String versionString = (String) second;
                   ObjectRef versionsRef = (ObjectRef) third;
                   Object software = softwareRef.element;
-                  VersionInfo versions = (VersionInfo) versionsRef.element;
-                  Object apiVersions = versions != null ? versions.text : result;
+                  ApiVersions versions = (ApiVersions) versionsRef.element;
+                  Object apiVersions = versions != null ? versions.mastodon : result;
                   return "(Features) Detected software " + software + " from version string \"" + versionString
                         + "\" and api_versions \"" + apiVersions + "\"";
                }
@@ -267,7 +273,7 @@ public final class SwitchTask implements ResourceProvider2 {
                   ListState listState = (ListState) second;
                   ItemScope itemScope = (ItemScope) third;
                   ListContent content = (ListContent) derived.getValue();
-                  IndexRange range = (IndexRange) listState.scrollPosition.nearestRange.getValue();
+                  kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) listState.scrollPosition.nearestRange.getValue();
                   KeyIndexMap keyIndexMap = new KeyIndexMap(range, content);
                   return new ListItemProvider(listState, content, itemScope, keyIndexMap);
                }
@@ -322,7 +328,7 @@ public final class SwitchTask implements ResourceProvider2 {
                      if (latest != null) {
                         Bounds latestBounds = latest.bounds();
                         if (latestBounds != null) {
-                           IntBounds rounded = BoundsMath.roundOut(latestBounds);
+                           ViewportBounds rounded = BoundsMath.roundOut(latestBounds);
                            float left = rounded.left;
                            float top = rounded.top;
                            float right = rounded.right;
@@ -445,7 +451,7 @@ public final class SwitchTask implements ResourceProvider2 {
                   AttachListener listener = (AttachListener) second;
                   ReleaseCallback callback = (ReleaseCallback) third;
                   view.removeOnAttachStateChangeListener(listener);
-                  ViewTags.holderOf(view).callbacks.remove(callback);
+                  ComposeUtils.getPoolingContainerListenerHolder(view).listeners.remove(callback);
                   return unit;
                }
             case 26:
@@ -459,7 +465,7 @@ public final class SwitchTask implements ResourceProvider2 {
                {
                   PropertyDescriptor descriptor = (PropertyDescriptor) first;
                   XmlListProperty property = (XmlListProperty) second;
-                  XmlContext context = (XmlContext) third;
+                  SerializerContext context = (SerializerContext) third;
                   ChildName childName = descriptor.childName();
                   if (childName != null) {
                      String value = childName.value();

@@ -10,9 +10,9 @@ public final class ToggleItemTask implements ResourceSource {
    public final int mode;
    public final ArrayList items;
    public final OptionHolder option;
-   public final ValueHolder valueState;
+   public final MutableState valueState;
 
-   public ToggleItemTask(ArrayList items, OptionHolder option, ValueHolder valueState, int mode) {
+   public ToggleItemTask(ArrayList items, OptionHolder option, MutableState valueState, int mode) {
       this.mode = mode;
       this.items = items;
       this.option = option;
@@ -20,10 +20,10 @@ public final class ToggleItemTask implements ResourceSource {
    }
 
    @Override
-   public final Object invokeSuspend() {
+   public final Object invoke() {
       int mode = this.mode;
       Unit unit = Unit.INSTANCE;
-      ValueHolder state = this.valueState;
+      MutableState state = this.valueState;
       OptionHolder option = this.option;
       ArrayList items = this.items;
       Number value;

@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 /**
  * Four-argument lambda; kind picks the body, and the captured object's type depends on kind.
  */
-public final class ContentLambda implements ep1 {
+public final class ContentLambda implements QuadFunction {
     public final int kind;
     public final Object context;
 
@@ -27,7 +27,7 @@ public final class ContentLambda implements ep1 {
             case 0: {
                 ec owner = (ec) captured;
                 mm1 family = (mm1) first;
-                in1 weight = (in1) second;
+                FontWeight weight = (FontWeight) second;
                 gn1 style = (gn1) third;
                 hn1 synthesis = (hn1) fourth;
                 lm1 resolver = owner.q;
@@ -50,7 +50,7 @@ public final class ContentLambda implements ep1 {
             case 1: {
                 e83 target = (e83) captured;
                 wf scope = (wf) first;
-                k73 entry = (k73) second;
+                BackStackEntry entry = (BackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Integer) fourth).intValue();
                 scope.getClass();
@@ -76,7 +76,7 @@ public final class ContentLambda implements ep1 {
             case 2: {
                 BooleanState state = (BooleanState) captured;
                 wf scope = (wf) first;
-                k73 entry = (k73) second;
+                BackStackEntry entry = (BackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Integer) fourth).intValue();
                 scope.getClass();
@@ -92,7 +92,7 @@ public final class ContentLambda implements ep1 {
                 } else {
                     composer.startReplaceGroup(1654822254);
                     // Fallback text when no value is present.
-                    lc5.b("Error", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Texts.text("Error", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     composer.end(false);
                 }
                 return unit;
@@ -100,12 +100,12 @@ public final class ContentLambda implements ep1 {
             case 3: {
                 WritableState writableState = (WritableState) captured;
                 wf scope = (wf) first;
-                k73 entry = (k73) second;
+                BackStackEntry entry = (BackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Integer) fourth).intValue();
                 scope.getClass();
                 entry.getClass();
-                String label = ((zv3) tw1.g0(entry, q24.a(zv3.class))).a;
+                String label = ((NamedRoute) NavigationKt.toRoute(entry, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NamedRoute.class))).id;
                 Object onClick = composer.rememberedValue();
                 // The click handler is created once and then reused from the composer cache.
                 if (onClick == empty) {
@@ -117,7 +117,7 @@ public final class ContentLambda implements ep1 {
             }
             case 4: {
                 ComposableFunction3 content = (ComposableFunction3) captured;
-                dl2 item = (dl2) first;
+                ItemScope item = (ItemScope) first;
                 ((Integer) second).intValue();
                 Composer composer = (Composer) third;
                 intValue = ((Integer) fourth).intValue();
@@ -143,7 +143,7 @@ public final class ContentLambda implements ep1 {
                 ci4 adjustment = (ci4) fourth;
                 long size = coordinates.F();
                 // The size packs width in the high 32 bits and height in the low 32 bits.
-                g14 bounds = new g14(0.0f, 0.0f, (float) ((int) (size >> 32)), (float) ((int) (size & 4294967295L)));
+                BoundsRect bounds = new BoundsRect(0.0f, 0.0f, (float) ((int) (size >> 32)), (float) ((int) (size & 4294967295L)));
                 boolean inside = ObjectEquality.w(offset.a, bounds);
                 long position = offset.a;
                 // An offset outside the bounds is adjusted with xk4.j before mapping.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose animation's AnimatedContentScope: the receiver of a navigation destination's content. */
+public interface wf {
+}

@@ -14,6 +14,6 @@ public final class AudioFormatHolder {
         this.sampleReader = sampleReader;
         // Created only for "audio/true-hd" tracks. For all other tracks it is null and must be
         // checked before use.
-        this.trueHdState = "audio/true-hd".equals(formatHolder.trackInfo.mimeType) ? new TrueHdState() : null;
+        this.trueHdState = "audio/true-hd".equals(formatHolder.trackInfo.sampleMimeType) ? new TrueHdState() : null;
     }
 }

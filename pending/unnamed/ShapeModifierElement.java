@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Modifier element that creates or updates a ShapeNode holding the given shape.
  */
-public final class ShapeModifierElement extends NodeElement {
-   public final ShapeDescriptor shape;
+public final class ShapeModifierElement extends ModifierNodeElement {
+   public final Shape shape;
 
-   public ShapeModifierElement(ShapeDescriptor shape) {
+   public ShapeModifierElement(Shape shape) {
       this.shape = shape;
    }
 
@@ -23,8 +23,8 @@ public final class ShapeModifierElement extends NodeElement {
          return true;
       } else if(other instanceof ShapeModifierElement) {
          ShapeModifierElement element = (ShapeModifierElement)other;
-         ShapeDescriptor ownShape = this.shape;
-         ShapeDescriptor otherShape = element.shape;
+         Shape ownShape = this.shape;
+         Shape otherShape = element.shape;
          // Equality compares shape by reference, so equal but distinct descriptors count as
          // changed and trigger an update.
          if(ownShape == otherShape) {
@@ -36,7 +36,7 @@ public final class ShapeModifierElement extends NodeElement {
    }
 
    @Override
-   public final void update(ModifierNode node) {
+   public final void update(ComposeNodeBase node) {
       ShapeNode shapeNode = (ShapeNode)node;
       shapeNode.shape = this.shape;
       // The shape only affects drawing, so only a redraw is requested, not a new layout.

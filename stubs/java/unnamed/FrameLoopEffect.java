@@ -6,7 +6,7 @@ import kotlinx.coroutines.DelayKt;
 
 /**
  * Stands in for the animated image painter's frame-loop effect (AnimatedImageState.rememberFrame): once a display
- * frame (16 ms), puts the drawable's current frame into the frame state as a new bitmap, until the scope is cancelled.
+ * frame (16 ms), puts the drawable's current frame into the frame state as a new bitmap, while the drawable runs.
  */
 public final class FrameLoopEffect extends SuspendLambda implements BinaryLambda {
     public final AnimatedImageState owner;
@@ -32,7 +32,7 @@ public final class FrameLoopEffect extends SuspendLambda implements BinaryLambda
     @Override
     public Object invokeSuspend(Object result) {
         ComposeUtils.throwIfFailure(result);
-        while (true) {
+        while (owner.drawable.isRunning()) {
             if (label == 1) {
                 frameState.setValue(new BitmapResource(Utils.toBitmap(owner.drawable)));
             }
@@ -41,5 +41,6 @@ public final class FrameLoopEffect extends SuspendLambda implements BinaryLambda
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import kotlin.Unit;
  */
 public final class ConditionalActions implements ActionFunction {
     public final boolean firstEnabled;
-    public final Action firstAction;
+    public final tl1 firstAction;
     public final boolean secondEnabled;
-    public final Action secondAction;
+    public final tl1 secondAction;
 
-    public ConditionalActions(boolean firstEnabled, Action firstAction, boolean secondEnabled, Action secondAction) {
+    public ConditionalActions(boolean firstEnabled, tl1 firstAction, boolean secondEnabled, tl1 secondAction) {
         this.firstEnabled = firstEnabled;
         this.firstAction = firstAction;
         this.secondEnabled = secondEnabled;

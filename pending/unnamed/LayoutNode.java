@@ -24,7 +24,7 @@ public interface LayoutNode {
 
     public NodeHandle getPlaceableAt(long key);
 
-    public LayoutPolicy getPolicy();
+    public MeasurePolicy getPolicy();
 
     public NodeHandle getBounds();
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractList;
 
 /** Stand-in for Guava's ImmutableList: a fixed list whose size is count. */
-public final class ImmutableItemList extends AbstractList<Object> {
+public final class ImmutableItemList extends AbstractList<Object> implements ReadOnlyList {
     public static final ImmutableItemList EMPTY = new ImmutableItemList(new Object[0]);
 
     private final Object[] items;

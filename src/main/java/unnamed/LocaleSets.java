@@ -78,4 +78,9 @@ public final class LocaleSets {
     public static String appendInt(int value, String prefix) {
         return prefix + value;
     }
+
+    /** Modifier.then as an element calls it: the chain of self followed by other. */
+    public static Modifier2 intersect(Modifier2 self, Modifier2 other) {
+        return self.then(other);
+    }
 }

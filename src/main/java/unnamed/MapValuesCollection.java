@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * View over the map's values. Reads and clear go to the map, while adding and removing through the
  * view are refused.
  */
-public final class MapValuesCollection implements Collection, CollectionMarker {
+public final class MapValuesCollection implements Collection, KMappedMarker {
     public final BackingMap map;
 
     public MapValuesCollection(BackingMap map) {
@@ -87,11 +89,11 @@ public final class MapValuesCollection implements Collection, CollectionMarker {
 
     @Override
     public Object[] toArray(Object[] objArr) {
-        return CollectionArrays.copyToArray(this, objArr);
+        return CollectionToArray.toArray(this, objArr);
     }
 
     @Override
     public Object[] toArray() {
-        return CollectionArrays.toObjectArray(this);
+        return CollectionToArray.toArray(this);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The cursor of an EditableTextBuffer, as the buffer hands it out. */
+public final class CursorInfo {
+}

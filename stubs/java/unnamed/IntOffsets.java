@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Compose's IntOffset arithmetic on the packed long form (x in the high 32 bits, y in the low 32). */
+public final class IntOffsets {
+    public static final long ZERO = 0L;
+
+    public static long plus(long a, long b) {
+        int x = (int) (a >> 32) + (int) (b >> 32);
+        int y = (int) a + (int) b;
+        return (long) x << 32 | (y & 0xffffffffL);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lookup part of a ProviderBundle. */
+public interface LookupSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value an ExpressionNode (a parent-data modifier element) wraps. */
+public interface Operand {
+}

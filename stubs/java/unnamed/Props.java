@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The properties a ContentView is made with. */
+public final class Props {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for Guava's ImmutableList as a type: a list that can't be changed (ImmutableItemList is one). */
+public interface ReadOnlyList extends List<Object> {
+}

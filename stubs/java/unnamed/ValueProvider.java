@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The provider part of a ProviderBundle. */
+public interface ValueProvider {
+}

@@ -17,6 +17,18 @@ public class ComposeNodeBase {
     /** Set when the node's locals changed while it was detached: it is updated once attached. */
     public boolean needsUpdate;
 
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** The node's coroutine scope (Modifier.Node.coroutineScope), made on first use; its coroutines run on the main looper. */
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (scope == null) {
+            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.ExecutorsKt.from(main::post)
+                    .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return scope;
+    }
+
     /** Called when the layout node's direction changes; plain nodes do nothing. */
     public void onLayoutDirectionChange() {
     }

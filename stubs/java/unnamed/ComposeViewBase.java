@@ -33,6 +33,28 @@ public abstract class ComposeViewBase extends FrameLayout {
         return true;
     }
 
+    /** The compose accessibility delegate of this view, with its traversal links. */
+    public final ComposeAccessibilityDelegate accessibilityDelegate = new ComposeAccessibilityDelegate(this);
+
+    public SemanticsOwner getSemanticsOwner() {
+        return new SemanticsOwner((ComposeViewHolder) rootNode);
+    }
+
+    /** The holders of hosted Android views by layout node (AndroidViewsHandler's map). */
+    public java.util.Map<UiNode, ViewFactoryHolder> getAndroidViewsHandler$ui() {
+        return ViewFactoryHolder.holders();
+    }
+
+    /** Puts in info's extras, under key, the traversal link (before or after, as key names) of semantics node id, if any. */
+    public static void addTraversalExtra(ComposeViewBase view, int id, android.view.accessibility.AccessibilityNodeInfo info, String key) {
+        ComposeAccessibilityDelegate delegate = view.accessibilityDelegate;
+        int value = key.equals(delegate.traversalBeforeExtraKey) ? delegate.idToBeforeMap.get(id)
+                : key.equals(delegate.traversalAfterExtraKey) ? delegate.idToAfterMap.get(id) : -1;
+        if (value != -1) {
+            info.getExtras().putInt(key, value);
+        }
+    }
+
     public Object getComposeViewContext$ui() {
         return composer;
     }

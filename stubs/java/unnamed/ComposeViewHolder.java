@@ -7,6 +7,9 @@ package unnamed;
  */
 public class ComposeViewHolder extends UiNode {
     public final int kind;
+    private static final java.util.concurrent.atomic.AtomicInteger SEMANTICS_IDS = new java.util.concurrent.atomic.AtomicInteger();
+    /** The node's id among semantics nodes, unique to it. */
+    public final int semanticsId = SEMANTICS_IDS.incrementAndGet();
     /** The modifier nodes of this layout node, first and last. */
     public final LayoutNodeChain nodes = new LayoutNodeChain();
 

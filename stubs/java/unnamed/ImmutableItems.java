@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Comparator;
+
 /** Stand-in for Guava's ImmutableList factory methods. */
 public final class ImmutableItems {
     private ImmutableItems() {
@@ -7,5 +11,13 @@ public final class ImmutableItems {
 
     public static ItemsBuilder builder() {
         return new ItemsBuilder();
+    }
+
+    /** ImmutableList.sortedCopyOf: the items, sorted by comparator (stable). */
+    @SuppressWarnings("unchecked")
+    public static ImmutableItemList sortedCopyOf(Comparator comparator, Collection items) {
+        Object[] sorted = items.toArray();
+        Arrays.sort(sorted, comparator);
+        return sorted.length == 0 ? ImmutableItemList.EMPTY : new ImmutableItemList(sorted);
     }
 }

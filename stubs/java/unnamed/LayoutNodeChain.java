@@ -7,4 +7,9 @@ package unnamed;
 public final class LayoutNodeChain {
     public Object head;
     public Object tail;
+
+    /** Whether a node of the chain is of a kind in mask (the head's aggregate child kind set). */
+    public boolean has(int mask) {
+        return head instanceof ComposeNodeBase && (((ComposeNodeBase) head).aggregateChildKindSet & mask) != 0;
+    }
 }

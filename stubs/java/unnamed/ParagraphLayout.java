@@ -1,13 +1,34 @@
 package unnamed;
 
-/** Stand-in for Compose UI's MultiParagraph: the laid-out text's height and the offset at a position. */
+/** Stand-in for Compose UI's MultiParagraph: the laid-out text's height and lines, and the offset at a position. */
 public abstract class ParagraphLayout {
     public final float height;
+
+    /** The number of lines laid out. */
+    public int lineCount;
 
     protected ParagraphLayout(float height) {
         this.height = height;
     }
 
+    protected ParagraphLayout(float height, int lineCount) {
+        this.height = height;
+        this.lineCount = lineCount;
+    }
+
     /** The text offset nearest the packed position (x in the high 32 bits, y in the low, as float bits). */
     public abstract int offsetForPosition(long position);
+
+    public abstract int getLineForOffset(int offset);
+
+    /** The top of the line, in pixels. */
+    public abstract float getLineTop(int line);
+
+    /** The line at the vertical position, in pixels. */
+    public abstract int getLineForVertical(float vertical);
+
+    /** The offset after the line's end (visibleEnd: before its trailing whitespace). */
+    public abstract int getLineEnd(int line, boolean visibleEnd);
+
+    public abstract LayoutDirection getParagraphDirection(int offset);
 }

@@ -61,6 +61,35 @@ public final class TextFields {
         emit(state.getText(), typed, modifier, null, label, actions, composer);
     }
 
+    /**
+     * The field's decoration (DecorationBox): visualText, innerTextField, labelPosition, label (scoped), placeholder,
+     * leadingIcon, trailingIcon, singleLine, enabled, isError, interactionSource, colors, contentPadding, container.
+     * Emits one node holding the label, the leading icon, the inner field, the placeholder while the text is
+     * empty, and the trailing icon; the container (background, outline) is not drawn.
+     */
+    public static void textField(CharSequence visualText, Object innerTextField, Object labelPosition, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine, boolean enabled,
+            boolean isError, Object interactionSource, Object colors, Object contentPadding, Object container,
+            Composer composer, int changed, int changed1) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNodes.FACTORY);
+        } else {
+            composer.useNode();
+        }
+        Outcomes.set(LayoutNodes.SET_MODIFIER, composer, EmptyModifier.INSTANCE);
+        Buttons.content(label, composer);
+        Buttons.content(leadingIcon, composer);
+        Buttons.content(innerTextField, composer);
+        composer.startReplaceGroup(visualText == null || visualText.length() == 0 ? 1 : 2);
+        if (visualText == null || visualText.length() == 0) {
+            Buttons.content(placeholder, composer);
+        }
+        composer.endGroup(false);
+        Buttons.content(trailingIcon, composer);
+        composer.endGroup(true);
+    }
+
     /** The field's node: text, handlers, then label and (while empty) placeholder inside it. */
     static void emit(CharSequence value, Object onValueChange, Object modifier, Object label, Object placeholder,
             Object keyboardActions, Composer composer) {

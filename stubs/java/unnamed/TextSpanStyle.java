@@ -18,4 +18,9 @@ public final class TextSpanStyle {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
     }
+
+    /** Whether other draws like this apart from layout (hasSameNonLayoutAttributes): the colour, the one such attribute kept. */
+    public boolean b(TextSpanStyle other) {
+        return color == other.color;
+    }
 }

@@ -43,6 +43,13 @@ public class ViewFactoryHolder extends HostView {
         return holder;
     }
 
+    /** The holders there are, by their layout nodes (Compose's AndroidViewsHandler.layoutNodeToHolder), as a copy. */
+    public static Map<UiNode, ViewFactoryHolder> holders() {
+        synchronized (HOLDERS) {
+            return new java.util.HashMap<>(HOLDERS);
+        }
+    }
+
     public void setLifecycleOwner(LifecycleOwner owner) {
         lifecycleOwner = owner;
     }

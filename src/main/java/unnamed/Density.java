@@ -34,4 +34,9 @@ public interface Density {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    /** The pixels-per-dp scale (the density). */
+    default float getScale() {
+        return getDensity();
+    }
 }

@@ -23,6 +23,22 @@ public class RecyclerView extends View {
         super(context);
     }
 
+    public LayoutPrefetchState getLayoutManager() {
+        return y;
+    }
+
+    public void setLayoutManager(LayoutPrefetchState layout) {
+        y = layout;
+        if (layout != null) {
+            layout.recyclerView = this;
+        }
+    }
+
+    /** Scrolls by (dx, dy) (smoothScrollBy; the stand-in moves at once, nested scrolling flag aside). */
+    public void X(int dx, int dy, boolean nestedScrolling) {
+        scrollBy(dx, dy);
+    }
+
     /** Whether adapter updates wait to be laid out (hasPendingAdapterUpdates). */
     public boolean H() {
         return !q.n.isEmpty();

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for Compose's DrawContext: holds the draw parameters (canvas and size) of the current draw. */
+public final class DrawContext {
+    public DrawParams target;
+
+    public DrawContext(DrawParams target) {
+        this.target = target;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for Guava's natural and reversed orderings as a KeyedComparator's direction. */
+public enum SortOrder {
+    ASCENDING,
+    DESCENDING
+}

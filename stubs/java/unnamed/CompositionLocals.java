@@ -18,6 +18,9 @@ public final class CompositionLocals {
     public static final CompositionLocal inspectionMode = new CompositionLocal(() -> false);
     public static final CompositionLocal navigator = new CompositionLocal(() -> absent("LocalNavigator"));
     public static final CompositionLocal LocalContentColor = new CompositionLocal(() -> absent("LocalContentColor"));
+    /** LocalTextStyle: the text style in force (a TextStyle, hd5), by default one with nothing specified. */
+    public static final CompositionLocal textStyle = new CompositionLocal(() -> new hd5(new TextSpanStyle(0L, 0L, null,
+            null, null, null, null, 0L, null, null, null, 0L, null, null, 0)));
     public static final CompositionLocal LOCAL_CALLBACK = new CompositionLocal(() -> absent("LocalCallback"));
     /** LocalViewConfiguration: Android's default touch slop (8 dp) on the system display. */
     public static final CompositionLocal viewConfiguration = new CompositionLocal(() -> new ViewConfig(

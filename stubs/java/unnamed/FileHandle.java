@@ -23,6 +23,16 @@ public final class FileHandle implements AutoCloseable {
         return bytes;
     }
 
+    /** The whole file's bytes. */
+    public byte[] readBytes() throws IOException {
+        return source(0);
+    }
+
+    /** The file's bytes as a source for android's ImageDecoder. */
+    public android.graphics.ImageDecoder.Source openSource() throws IOException {
+        return android.graphics.ImageDecoder.createSource(java.nio.ByteBuffer.wrap(readBytes()));
+    }
+
     @Override
     public void close() throws IOException {
         file.close();

@@ -40,4 +40,14 @@ public class ObserverVector {
         content[--size] = null;
         return item;
     }
+
+    /** The index of the first item equal to item, or -1. */
+    public int indexOf(Object item) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], item)) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

@@ -34,6 +34,11 @@ public final class Outcomes {
         return new MutableState(value);
     }
 
+    /** mutableStateOf under the name several files call it by (Outcomes.of). */
+    public static MutableState of(Object value) {
+        return mutableStateOf(value);
+    }
+
     /** mutableStateOf under the name the profile screen calls it by. */
     public static MutableState stateOf(Object value) {
         return mutableStateOf(value);

@@ -39,6 +39,12 @@ public final class SizeModifiers {
         return ModifierMaterializer.chain(modifier, new SizeElement(minWidth, minHeight, UNSET, UNSET, true));
     }
 
+    /** heightIn(min, max) (dp); defaults bit 0 leaves min unset, bit 1 max. */
+    public static Modifier2 heightIn(Modifier modifier, float min, float max, int defaults) {
+        return ModifierMaterializer.chain(modifier, new SizeElement(UNSET, (defaults & 1) != 0 ? UNSET : min, UNSET,
+                (defaults & 2) != 0 ? UNSET : max, true));
+    }
+
     public static Modifier2 fillMaxWidth(Modifier modifier) {
         return ModifierMaterializer.chain(modifier, FILL_MAX_WIDTH);
     }

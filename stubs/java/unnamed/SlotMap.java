@@ -31,4 +31,12 @@ public class SlotMap {
         }
         values[index] = value;
     }
+
+    /** Empties the slot at index (its metadata byte becomes 0xFE, deleted); later puts take new slots. */
+    public void removeAt(int index) {
+        keys[index] = null;
+        values[index] = null;
+        int shift = (index & 7) << 3;
+        metadata[index >> 3] = (metadata[index >> 3] & ~(0xffL << shift)) | (0xfeL << shift);
+    }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -36,5 +38,12 @@ public final class Completion {
     /** Compose's spring(dampingRatio, stiffness, visibilityThreshold = null) in its default-argument form (mask bit 4: no threshold). */
     public static SpringSpec createSpring$default(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new SpringSpec(dampingRatio, stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** Makes job a child of parent, as a new job's set-up does (null: no parent, nothing to do). */
+    public static void attach(Job job, Job parent) {
+        if (parent != null) {
+            parent.attachChild((ChildJob) job);
+        }
     }
 }

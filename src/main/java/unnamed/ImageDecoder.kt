@@ -4,6 +4,7 @@ import android.graphics.BitmapFactory
 import android.graphics.drawable.AnimatedImageDrawable
 import android.os.Build
 import kotlin.reflect.KClass
+import kotlinx.serialization.decodeFromString
 
 public class ImageDecoder(
   public val kind: Int,

@@ -38,7 +38,7 @@ public final class LogEntryRow implements QuadFunction {
                     composer.skipToGroupEnd();
                     return unit;
                 } else {
-                    AccountHolder item = (AccountHolder) ((ArrayList) entries).get(index);
+                    AccountEntry item = (AccountEntry) ((ArrayList) entries).get(index);
                     composer.startReplaceableGroup(1138974500);
                     Account account = item.account;
                     AccountCompanion companion = Account.Companion;
@@ -76,8 +76,8 @@ public final class LogEntryRow implements QuadFunction {
                 long keyHash = composer.compositeKeyHash;
                 int hash = (int) (keyHash ^ keyHash >>> 32);
                 LocalMap locals = composer.currentCompositionLocalMap();
-                Modifier2 composedModifier = ComposedModifier.composed(composer, paddedModifier);
-                Tracing.INSTANCE.getClass();
+                Modifier2 composedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                LayoutNodes.FACTORY.getClass();
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNodes.FACTORY);
@@ -92,7 +92,7 @@ public final class LogEntryRow implements QuadFunction {
                 Integer hashValue = hash;
                 NodeSetter setHashCode = LayoutNodes.SET_COMPOSITE_KEY_HASH;
                 Outcomes.set(setHashCode, composer, hashValue);
-                Outcomes.end(composer);
+                Outcomes.endNode(composer);
                 NodeSetter setModifier = LayoutNodes.SET_MODIFIER;
                 Outcomes.set(setModifier, composer, composedModifier);
 
@@ -101,7 +101,7 @@ public final class LogEntryRow implements QuadFunction {
                 long rowKeyHash = composer.compositeKeyHash;
                 int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                 LocalMap rowLocals = composer.currentCompositionLocalMap();
-                Modifier2 rowModifier = ComposedModifier.composed(composer, modifier);
+                Modifier2 rowModifier = ModifierMaterializer.materialize(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNodes.FACTORY);
@@ -113,7 +113,7 @@ public final class LogEntryRow implements QuadFunction {
                 Outcomes.set(setLocals, composer, rowLocals);
                 Helpers.updateCompositeKeyHash(rowHash, composer, setHashCode, composer);
                 Outcomes.set(setModifier, composer, rowModifier);
-                Modifier2 padding = Paddings.paddingAll(modifier, DpHelper.dp(5.0F));
+                Modifier2 padding = Paddings.paddingAll(modifier, 5.0F);
                 long background;
                 switch (entry.level.ordinal()) {
                     case 0:
@@ -129,17 +129,17 @@ public final class LogEntryRow implements QuadFunction {
                         background = Colors.withAlpha(0.25F, Colors.errorColor);
                         break;
                     default:
-                        Unreachable.fail();
+                        Errors.noMatchingBranch();
                         return null;
                 }
 
                 // Level badge box node
                 Modifier2 bgModifier = Backgrounds.background(padding, background, Shapes.RECTANGLE);
-                BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.contentAlignment, false);
+                BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(BiasAlignment.CENTER, false);
                 long boxKeyHash = composer.compositeKeyHash;
                 int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                 LocalMap boxLocals = composer.currentCompositionLocalMap();
-                Modifier2 bg = ComposedModifier.composed(composer, bgModifier);
+                Modifier2 bg = ModifierMaterializer.materialize(composer, bgModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNodes.FACTORY);
@@ -176,18 +176,18 @@ public final class LogEntryRow implements QuadFunction {
                     default:
                         composer.startReplaceableGroup(626195339);
                         composer.endReplaceableGroup(false);
-                        Unreachable.fail();
+                        Errors.noMatchingBranch();
                         return null;
                 }
 
                 composer.endReplaceableGroup(true);
-                TextStyleProvider theme = (TextStyleProvider) composer.consume(CompositionLocals.LocalContentColor);
-                TextKt.Text(entry.tag.toString(), null, theme.style.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                hd5 theme = (hd5) composer.consume(CompositionLocals.textStyle);
+                TextKt.Text(entry.tag.toString(), null, theme.a.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.endReplaceableGroup(true);
 
-                ScrollState state = MiscUtils.rememberEmptyState(composer);
-                TextKt.Text(entry.message, MiscUtils.applyOrientedScroll(SizeHelper.sizeInRange(modifier, 0.0F, 50.0F, 1), state, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-                LayoutHelper.Spacer(SizeHelper.size, 0.0F, 0L, composer, 6, 6);
+                ScrollState state = Scrolling.rememberScrollState(composer);
+                TextKt.Text(entry.message, Scrolling.verticalScroll(SizeModifiers.heightIn(modifier, 0.0F, 50.0F, 1), state, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                Layouts.Divider(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 0L, composer, 6, 6);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
                 return unit;

@@ -5,6 +5,9 @@ import android.graphics.PathMeasure;
 
 import java.lang.annotation.Annotation;
 import java.util.Set;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * One provider class serves many unrelated factories and picks one by the kind fixed at
@@ -32,7 +35,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
       switch (this.kind) {
          case 0: {
             // The handle is built from the shared default value before anything is attached to it.
-            CompletionHandle handle = Completion.handle(Defaults.defaultValue);
+            CompletableJob handle = JobKt.Job(null);
             // The attach step runs before the handle is returned, so callers never see a handle in
             // its pre-attach state.
             Completion.attach(handle, null);
@@ -46,7 +49,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
             // The route is keyed by its fully qualified name string. Renaming or moving the route
             // class without updating this string breaks the match, because nothing here ties the
             // two together.
-            NavRoute route = new NavRoute(
+            ObjectSerializer route = new ObjectSerializer(
                   "site.remlit.snowdrop.NotificationsRoute", NotificationsRouteSpec.INSTANCE, new Annotation[0]);
             return route;
          }
@@ -76,7 +79,7 @@ public final class PluralResourceFactory implements ResourceProvider2 {
             Object theme = ThemeDefaults.value;
             // The theme holder is read first so that its class is initialised before the default
             // colour scheme is returned.
-            return ColorScheme.defaultValue;
+            return new ColorPalette();
          }
          case 9: {
             // reading the field makes sure the holder class is initialised

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block that refreshes the scope's controller by a fixed amount; invoke builds a fresh
@@ -13,14 +14,14 @@ public final class RefreshCoroutine extends SuspendLambda implements BinaryLambd
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
         RefreshScope scope = (RefreshScope) scopeObject;
-        RefreshCoroutine task = (RefreshCoroutine) create((Resumable) continuationObject, scope);
+        RefreshCoroutine task = (RefreshCoroutine) create((Continuation) continuationObject, scope);
         Unit result = Unit.INSTANCE;
         task.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // The copy keeps amount and takes the new continuation, and the receiver is attached only
         // after construction.
         RefreshCoroutine task = new RefreshCoroutine(this.amount, continuation);
@@ -38,7 +39,7 @@ public final class RefreshCoroutine extends SuspendLambda implements BinaryLambd
         return Unit.INSTANCE;
     }
 
-    public RefreshCoroutine(long amount, Resumable continuation) {
+    public RefreshCoroutine(long amount, Continuation continuation) {
         super(2, continuation);
         this.amount = amount;
     }

@@ -11,10 +11,10 @@ implements MeasureOutcome {
     public final int kind;
     public final MeasureOutcome delegate;
     public final MeasureOutcome fallback;
-    public final SubcomposeState table;
+    public final SubcompositionState table;
     public final int value;
 
-    public TableDelegate(MeasureOutcome delegate, SubcomposeState table, int value, MeasureOutcome fallback, int kind) {
+    public TableDelegate(MeasureOutcome delegate, SubcompositionState table, int value, MeasureOutcome fallback, int kind) {
         this.kind = kind;
         this.table = table;
         this.value = value;
@@ -57,15 +57,15 @@ implements MeasureOutcome {
         int kind = this.kind;
         MeasureOutcome fallback = this.fallback;
         int value = this.value;
-        SubcomposeState table = this.table;
+        SubcompositionState table = this.table;
         switch (kind) {
             // Kind 0 is the lookahead pass: records the index, places children, then prunes slots
             // not kept.
             case 0: {
                 table.postLookaheadIndex = value;
                 fallback.placeChildren();
-                SlotIdList slotIds = table.composedSlotIds;
-                HandleMap handles = table.slotHandles;
+                ObserverVector slotIds = table.composedSlotIds;
+                SlotMap handles = table.slotHandles;
                 long[] metadata = handles.metadata;
                 // The metadata array ends with a sentinel word, so the last real group is length
                 // minus two.
@@ -90,7 +90,7 @@ implements MeasureOutcome {
                                     if (index < 0 || index >= table.postLookaheadIndex) {
                                         if (index >= 0) {
                                             Object unspecified = SlotMarkers.UNSPECIFIED;
-                                            Object[] items = slotIds.items;
+                                            Object[] items = slotIds.content;
                                             Object previous = items[index];
                                             // Marks the id slot unspecified instead of removing
                                             // it, so later indexes keep their positions.

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's SubcomposeLayoutState.PrecomposedSlotHandle: a precomposed slot, disposed when dropped. */
+public interface SlotHandle {
+    void dispose();
+}

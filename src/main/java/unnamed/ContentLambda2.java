@@ -412,7 +412,7 @@ public final class ContentLambda2 implements BinaryLambda {
                                     ComposableLambdas.rememberLambda(-481646008, true,
                                     new DurationConfirmContent(shownAccount, defaultSelected, customSelected, durationInput, durationUnit, loadedProfile, refreshKey, durationDialogVisible, actionInProgress, renderer), composer), emptyModifier,
                                     ComposableLambdas.rememberLambda(16910794, true, new SimpleContent(24, durationDialogVisible), composer), null,
-                                    ComposableLambdas.rememberLambda(764745997, true, new DurationPickerContent(shownAccount, defaultSelected, customSelected, durationText, durationInput, unitMenuExpanded, durationUnit), composer), null,
+                                    ComposableLambdas.rememberLambda(764745997, true, new StatusPollContent(shownAccount, defaultSelected, customSelected, durationText, durationInput, unitMenuExpanded, durationUnit), composer), null,
                                     0L, 0L, 0L, 0L, null, composer, 1576374, 0, 16304);
                             composer.endGroup(false);
                         } else {

@@ -64,4 +64,14 @@ public final class ObjectEquality {
     public static void throwUninitializedProperty(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Kotlin's Intrinsics.compare for longs: negative, zero or positive as a is less than, equal to or more than b. */
+    public static int compareLongs(long a, long b) {
+        return Long.compare(a, b);
+    }
+
+    /** Kotlin's Intrinsics.compare for ints. */
+    public static int compareInts(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

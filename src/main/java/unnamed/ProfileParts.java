@@ -34,6 +34,14 @@ public final class ProfileParts {
         return status.getSpoilerText().isEmpty() ? body : status.getSpoilerText() + "\n" + body;
     }
 
+    /** The units a mute duration can be given in, as the dialog's unit state holds them. */
+    public static final String[] UNITS = {"minutes", "hours", "days"};
+
+    /** The label of a mute duration's unit ("minutes", "hours" or "days"). */
+    public static String unitLabel(Object unit, Composer composer) {
+        return text("days".equals(unit) ? Strings.days : "minutes".equals(unit) ? Strings.minutes : Strings.hours, composer);
+    }
+
     /** Seconds in one unit of a mute duration ("minutes", "hours" or "days"). */
     public static int unitSeconds(Object unit) {
         return "days".equals(unit) ? 86400 : "minutes".equals(unit) ? 60 : 3600;

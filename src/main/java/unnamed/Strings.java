@@ -21,6 +21,7 @@ public final class Strings {
     public static final Lazy clearEmptyAccounts = LazyKt.lazy(new StringResources(13));
     public static final Lazy debug = LazyKt.lazy(new StringResourceProvider(0));
     public static final Lazy muteForTime = LazyKt.lazy(new StringResourceFactory(3));
+    public static final Lazy hideFromNotifications = LazyKt.lazy(new StringResourceItems(4));
     public static final Lazy mute = LazyKt.lazy(new StringResourceFactory(1));
     public static final Lazy unmute = LazyKt.lazy(new StringResourceItems(17));
     public static final Lazy block = LazyKt.lazy(new ComposeStringResources(26));

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A text field's onValueChange: keeps the typed text in the field's state (kind 6: the login host field). */
+/** A text field's onValueChange: keeps the typed text in the field's state (kind 6: the login host field, 14: the mute dialog's duration). */
 public final class TextUpdateAction implements ActionFunction {
     public final int kind;
     public final WritableState state;

@@ -6,6 +6,7 @@ import java.time.ZoneOffset;
 import java.time.zone.ZoneRules;
 import java.util.Collections;
 import java.util.Map;
+import kotlin.time.DurationUnit;
 
 /**
  * One class serves two callbacks: mode 1 is the time picker result handler, mode 0 draws the
@@ -64,10 +65,10 @@ public final class StatusPollContent implements BinaryLambda {
                         LocalMap columnLocals = composer.currentCompositionLocalMap();
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
-                        UiNode.Companion.getClass();
+                        LayoutNodes.FACTORY.getClass();
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+                        NodeFactory constructor = LayoutNodes.FACTORY;
                         // While inserting a new node the constructor creates it; otherwise the
                         // existing node is reused and only the setters below refresh it.
                         if (inserting) {
@@ -84,7 +85,7 @@ public final class StatusPollContent implements BinaryLambda {
                         Outcomes.update(setHash, composer, columnHashValue);
                         // Runs after the hash setter and before the modifier setter, the same
                         // order every node here follows.
-                        Outcomes.afterKeyHash(composer);
+                        Outcomes.endNode(composer);
                         NodeSetter setModifier = LayoutNodes.SET_MODIFIER;
                         Outcomes.update(setModifier, composer, columnModifier);
                         // row with the account handle
@@ -104,26 +105,26 @@ public final class StatusPollContent implements BinaryLambda {
                         Outcomes.update(setLocals, composer, handleLocals);
                         Outcomes.set(setHash, composer, handleHash);
                         Outcomes.update(setModifier, composer, handleModifier);
-                        StringResource handleResource = (StringResource) HandleStrings.handleTemplate.getValue();
+                        StringResource handleResource = (StringResource) Strings.muteQuestion.getValue();
                         Account account = (Account) source.getValue();
                         account.getClass();
                         // The handle is shown with a leading at sign, so a username of alice
                         // renders as @alice inside the template.
-                        String handle = SharedHelpers.concat("@", account.username);
-                        Map map = Collections.singletonMap("handle", new TextArg(handle));
+                        String handle = Helpers.concatWith("@", account.username);
+                        Map map = Collections.singletonMap("handle", new StyledText(handle));
                         map.getClass();
-                        Texts.formattedText(ResourceStrings.format(handleResource, map, composer, 0, 0), null, 0L, 0L,
+                        Texts.formattedText(ResourceText.string(handleResource, map, composer, 0, 0), null, 0L, 0L,
                                 null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
                         // Closes the handle row; each f0 opened node needs exactly one matching
                         // p(true).
                         composer.end(true);
                         // clickable row toggling the first option
-                        SpacingAlign spacingAlign = new SpacingAlign(6);
+                        AlignLambda spacingAlign = new AlignLambda(6);
                         SpacedArrangement spacing = new SpacedArrangement(5.0F, true, spacingAlign);
                         VerticalAlignment itemAlign = VerticalAlignment.CENTER;
                         Modifier padded = Paddings.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                         FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-                        Modifier filled = padded.M(fillWidth);
+                        Modifier filled = padded.then(fillWidth);
                         // Click handlers are stored in the slot table once and then reused, so
                         // recomposition keeps the same lambda instance.
                         Object toggleClick = composer.rememberedValue();
@@ -154,10 +155,10 @@ public final class StatusPollContent implements BinaryLambda {
                             toggleButtonClick = new ToggleAction(19, toggle);
                             composer.updateRememberedValue(toggleButtonClick);
                         }
-                        IconButtons.iconButton((ResourceProvider2) toggleButtonClick, null, false, null, null, null,
+                        Buttons.iconButton((ResourceProvider2) toggleButtonClick, null, false, null, null, null,
                                 ComposableLambdas.remember(-1821486916, true, new ToggleContent(14, toggle), composer),
                                 composer, 1572870, 62);
-                        Texts.text(ResourceLookup.string((StringResource) OptionStrings.toggleLabel.getValue(),
+                        Texts.text(StringResource.resolve((StringResource) Strings.hideFromNotifications.getValue(),
                                 composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 262142);
                         composer.end(true);
@@ -167,7 +168,7 @@ public final class StatusPollContent implements BinaryLambda {
                         if (FeatureFlags.isEnabled("temp_mutes")) {
                             composer.startReplaceGroup(-812732178);
                             // clickable row toggling the timed option
-                            SpacingAlign timedAlign = new SpacingAlign(6);
+                            AlignLambda timedAlign = new AlignLambda(6);
                             SpacedArrangement timedSpacing = new SpacedArrangement(5.0F, true, timedAlign);
                             Object flagClick = composer.rememberedValue();
                             if (flagClick == empty) {
@@ -197,35 +198,35 @@ public final class StatusPollContent implements BinaryLambda {
                                 flagButtonClick = new ToggleAction(21, flag);
                                 composer.updateRememberedValue(flagButtonClick);
                             }
-                            IconButtons.iconButton((ResourceProvider2) flagButtonClick, null, false, null, null, null,
+                            Buttons.iconButton((ResourceProvider2) flagButtonClick, null, false, null, null, null,
                                     ComposableLambdas.remember(780196064, true, new ToggleContent(15, flag), composer),
                                     composer, 1572870, 62);
-                            Texts.text(ResourceLookup.string((StringResource) OptionStrings.timedLabel.getValue(),
+                            Texts.text(StringResource.resolve((StringResource) Strings.muteForTime.getValue(),
                                     composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 0, 0, 262142);
                             String currentText = (String) text.getValue();
-                            KeyboardSettings keyboardSettings = new KeyboardSettings(3, 2, 115);
+                            KeyboardOptions keyboardSettings = new KeyboardOptions(3, 2, 115);
                             Object keyboardCallback = composer.rememberedValue();
                             if (keyboardCallback == empty) {
                                 keyboardCallback = new KeyboardCallback(18);
                                 composer.updateRememberedValue(keyboardCallback);
                             }
-                            UnaryLambda onKeyboardAction = (UnaryLambda) keyboardCallback;
-                            KeyboardHandlers keyboardHandlers = new KeyboardHandlers(61, onKeyboardAction);
+                            ActionFunction onKeyboardAction = (ActionFunction) keyboardCallback;
+                            KeyboardActions keyboardHandlers = new KeyboardActions(61, onKeyboardAction);
                             // Fixed at 50 units square so the field keeps its size whatever the
                             // text.
-                            Modifier fieldModifier = Sizes.size(modifier, 50.0F);
+                            Modifier fieldModifier = SizeModifiers.size(modifier, 50.0F);
                             Object textChange = composer.rememberedValue();
                             if (textChange == empty) {
-                                textChange = new TextUpdate(14, text);
+                                textChange = new TextUpdateAction(14, text);
                                 composer.updateRememberedValue(textChange);
                             }
-                            TextFields.textField(currentText, (UnaryLambda) textChange, fieldModifier, false, null,
+                            TextFields.textField(currentText, (ActionFunction) textChange, fieldModifier, false, null,
                                     null, null, null, null, keyboardSettings, keyboardHandlers, true, 0, 0, null,
                                     null, composer, 432, 12582912, 8159224);
                             Object openMenu = composer.rememberedValue();
                             if (openMenu == empty) {
-                                openMenu = new MenuToggle(4, primary);
+                                openMenu = new ToggleAction(4, primary);
                                 composer.updateRememberedValue(openMenu);
                             }
                             ResourceProvider2 onOpenMenu = (ResourceProvider2) openMenu;
@@ -234,11 +235,11 @@ public final class StatusPollContent implements BinaryLambda {
                             boolean descriptionChanged = composer.changed(description);
                             Object semanticsSetup = composer.rememberedValue();
                             if (descriptionChanged || semanticsSetup == empty) {
-                                semanticsSetup = new SemanticsSetup(description, 26);
+                                semanticsSetup = new SemanticsPropertySetter(description, 26);
                                 composer.updateRememberedValue(semanticsSetup);
                             }
-                            TextButtons.textButton(onOpenMenu,
-                                    Semantics.semantics(modifier, false, (UnaryLambda) semanticsSetup), false, null,
+                            Buttons.textButton(onOpenMenu,
+                                    Semantics.semantics(modifier, false, (ActionFunction) semanticsSetup), false, null,
                                     null, null, null,
                                     ComposableLambdas.remember(705214516, true, new SelectionContent(28, secondary),
                                             composer),
@@ -246,12 +247,12 @@ public final class StatusPollContent implements BinaryLambda {
                             boolean expanded = (Boolean) primary.getValue();
                             Object dismissMenu = composer.rememberedValue();
                             if (dismissMenu == empty) {
-                                dismissMenu = new MenuToggle(12, primary);
+                                dismissMenu = new ToggleAction(12, primary);
                                 composer.updateRememberedValue(dismissMenu);
                             }
-                            Menus.dropdownMenu(expanded, (ResourceProvider2) dismissMenu, 0L, null,
+                            Menus.dropdown(expanded, (ResourceProvider2) dismissMenu, 0L, null,
                                     ComposableLambdas.remember(-1684619840, true,
-                                            new MenuContent(secondary, primary, 7), composer),
+                                            new UnitMenuContent(secondary, primary, 7), composer),
                                     composer, 24624, 12);
                             // Closes the timed row node before the group that wraps it.
                             composer.end(true);
@@ -277,19 +278,19 @@ public final class StatusPollContent implements BinaryLambda {
                     DateTime now = ClockHolder.clock.now();
                     InstantFactory factory = DateTimeSupport.factory;
                     // Anything earlier than five minutes from now is rejected below.
-                    DateTime earliest = now.plus(Helpers.toDuration(5, TimeUnits.MINUTES));
+                    DateTime earliest = now.plus(Helpers.toDuration(5, DurationUnit.MINUTES));
                     DateTime defaultTime = DateTime.DEFAULT;
                     DateTime selectedDay = InstantFactory.fromEpochSeconds(((Number) source.getValue()).longValue());
                     // The picker closes whatever the outcome.
                     toggle.setValue(Boolean.FALSE);
                     int revision = ZoneInfo.REVISION;
-                    ZoneInfo zone = Outcomes.currentZone();
+                    ZoneTimeZone zone = AppUtils.systemTimeZone();
                     selectedDay.getClass();
                     ZoneRules rules = zone.zoneId.getRules();
                     Instant instant = Instant.ofEpochSecond(selectedDay.epochSeconds, selectedDay.nanos);
                     instant.getClass();
                     ZoneOffset offset = rules.getOffset(instant);
-                    new OffsetHolder(offset);
+                    new UtcOffsetValue(offset);
                     DateTimeUnits.Companion.getClass();
                     // picked day plus the picked hour and minute, shifted from local time to UTC
                     DateTime requested = DateMath.plus(DateMath.plus(DateMath.plus(selectedDay, hourValue,

@@ -35,7 +35,7 @@ public final class ConfirmActionContent implements BinaryLambda {
                 Relationship known = (Relationship) relationship.getValue();
                 String action = kind == 0 ? "unmute" : kind == 1 ? "remove_from_followers"
                         : known != null && known.getBlocking() ? "unblock" : "block";
-                ProfileActions.launch(scope, action, 0, account, relationship, refreshKey, inProgress, messageHost);
+                ProfileActions.launch(scope, action, null, account, relationship, refreshKey, inProgress, messageHost);
                 return Unit.INSTANCE;
             }, true, composer);
         } else {

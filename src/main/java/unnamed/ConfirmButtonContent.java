@@ -32,7 +32,7 @@ public final class ConfirmButtonContent implements BinaryLambda {
                 visible.setValue(Boolean.FALSE);
                 Relationship known = (Relationship) relationship.getValue();
                 boolean leave = known != null && (known.getFollowing() || known.getRequested());
-                ProfileActions.launch(scope, leave ? "unfollow" : "follow", 0, account, relationship, refreshKey, null, messageHost);
+                ProfileActions.launch(scope, leave ? "unfollow" : "follow", null, account, relationship, refreshKey, null, messageHost);
                 return Unit.INSTANCE;
             }, true, composer);
         } else {

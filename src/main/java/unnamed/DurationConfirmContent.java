@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-/** The mute dialog's OK button: closes the dialog and mutes, for good or (the custom choice) for the typed number of units. */
+/**
+ * The mute dialog's OK button: closes the dialog and mutes, for good or (the custom choice) for the typed number of units,
+ * hiding the account's notifications too when that box is ticked.
+ */
 public final class DurationConfirmContent implements BinaryLambda {
     public final MutableState account;
     public final MutableState defaultSelected;
@@ -41,7 +44,9 @@ public final class DurationConfirmContent implements BinaryLambda {
                     ? kotlin.text.StringsKt.toIntOrNull(((String) durationInput.getValue()).trim()) : Integer.valueOf(0);
             ProfileParts.textButton(ProfileParts.text(Strings.ok, composer), () -> {
                 visible.setValue(Boolean.FALSE);
-                ProfileActions.launch(scope, "mute", count * ProfileParts.unitSeconds(durationUnit.getValue()), account,
+                MuteAccountRequest mute = new MuteAccountRequest(Boolean.TRUE.equals(defaultSelected.getValue()),
+                        count * ProfileParts.unitSeconds(durationUnit.getValue()));
+                ProfileActions.launch(scope, "mute", mute, account,
                         relationship, refreshKey, inProgress, messageHost);
                 return Unit.INSTANCE;
             }, count != null && count >= 0, composer);

@@ -50,13 +50,13 @@ object ProfileApi {
     }
 
     /**
-     * POST /api/v1/accounts/{id}/{action} (follow, unfollow, unmute, block, unblock, remove_from_followers; mute for
-     * muteSeconds, 0 for good): the relationship after it.
+     * POST /api/v1/accounts/{id}/{action} (follow, unfollow, unmute, block, unblock, remove_from_followers): the
+     * relationship after it.
      */
-    suspend fun act(id: String, action: String, muteSeconds: Int): ApiResult<Relationship> = call {
+    suspend fun act(id: String, action: String): ApiResult<Relationship> = call {
         val response = apiClient.submitForm(
             "https://" + AccountStore.currentHost + "/api/v1/accounts/" + id + "/" + action,
-            parameters { if (action == "mute") append("duration", muteSeconds.toString()) },
+            parameters { },
         ) { header("Authorization", "Bearer " + token()) }
         ensureSuccess(response)
         ContentFeature.json.decodeFromString(Relationship.serializer(), response.bodyAsText())
@@ -119,18 +119,19 @@ class PageKeyProvider(
 /** Runs the profile's account actions in the screen's scope and shows their outcome. */
 object ProfileActions {
     /**
-     * Runs action on the shown account (see ProfileApi.act): inProgress is set while it runs; its answer becomes the
+     * Runs action on the shown account (see ProfileApi.act; a mute goes with its request through
+     * ComposeUtils.muteAccount): inProgress is set while it runs; its answer becomes the
      * shown relationship and refreshKey goes up by one (the header is made anew); a failure is shown by messageHost.
      */
     @JvmStatic
     fun launch(
-        scope: CoroutineScope, action: String, muteSeconds: Int, account: MutableState, relationship: MutableState,
+        scope: CoroutineScope, action: String, mute: MuteAccountRequest?, account: MutableState, relationship: MutableState,
         refreshKey: MutableState?, inProgress: MutableState?, messageHost: Dispatcher,
     ) {
         val shown = account.value as Account? ?: return
         scope.launch {
             inProgress?.value = true
-            val result = ProfileApi.act(shown.id, action, muteSeconds)
+            val result = if (mute != null) ComposeUtils.muteAccount(shown.id, mute) else ProfileApi.act(shown.id, action)
             inProgress?.value = false
             if (result.failed) {
                 result.reportTo(messageHost)

@@ -28,7 +28,7 @@ public final class StartAction implements ResourceSource {
         if (shown != null && shown.locked) {
             followDialog.setValue(Boolean.TRUE);
         } else {
-            ProfileActions.launch(TaskRunner.scope, "follow", 0, account, relationship, refreshKey, null, messageHost);
+            ProfileActions.launch(TaskRunner.scope, "follow", null, account, relationship, refreshKey, null, messageHost);
         }
         return Unit.INSTANCE;
     }

@@ -4,27 +4,27 @@ public final class PaddingModifier extends ComposeNodeBase implements LayoutNode
     public PaddingSpec paddingValues;
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, MeasuredChild measurable, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int i) {
         return IntrinsicDefaults.minWidth(this, scope, measurable, i);
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, MeasuredChild measurable, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int i) {
         return IntrinsicDefaults.minHeight(this, scope, measurable, i);
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, MeasuredChild measurable, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int i) {
         return IntrinsicDefaults.maxWidth(this, scope, measurable, i);
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope scope, MeasuredChild measurable, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int i) {
         return IntrinsicDefaults.maxHeight(this, scope, measurable, i);
     }
 
     @Override
-    public final MeasureOutcome measure(MeasureContext modifyParentData, MeasuredChild measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope modifyParentData, Measurable measurable, long constraints) {
         // Start and end follow the layout direction, so in right-to-left layout start is the right
         // side.
         float start = this.paddingValues.start(modifyParentData.getLayoutDirection());
@@ -44,11 +44,11 @@ public final class PaddingModifier extends ComposeNodeBase implements LayoutNode
         // The child is measured with constraints shrunk by the total padding, and the result is
         // grown back and clamped. With 8 px on each side and a 100 px child, the width is 116 px
         // before clamping.
-        PlacedItem placeable = measurable.measure(ConstraintMath.offset(-horizontal, -vertical, constraints));
-        int g = ConstraintMath.constrainWidth(placeable.width + horizontal, constraints);
-        int f = ConstraintMath.constrainHeight(placeable.height + vertical, constraints);
+        Placeable placeable = measurable.measure(ConstraintsUtil.offset(-horizontal, -vertical, constraints));
+        int g = ConstraintsUtil.constrainWidth(placeable.width + horizontal, constraints);
+        int f = ConstraintsUtil.constrainHeight(placeable.height + vertical, constraints);
         // The child is offset by the start and top padding in pixels.
         PlaceAction placeAction = new PlaceAction(placeable, startPx, topPx, 3);
-        return modifyParentData.layout(g, f, LineMap.EMPTY, placeAction);
+        return modifyParentData.layout(g, f, EmptyMap.INSTANCE, placeAction);
     }
 }

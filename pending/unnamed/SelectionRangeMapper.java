@@ -41,6 +41,6 @@ public final class SelectionRangeMapper extends FunctionBase implements Composab
         }
 
         // Places the measured child at offset 0.
-        return measure.layout(width, height, AlignmentDefaults.NONE, new PlaceAction(measurable, 0));
+        return measure.layout(width, height, EmptyMap.INSTANCE, new PlaceAction(measurable, 0));
     }
 }

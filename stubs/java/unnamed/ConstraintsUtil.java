@@ -42,6 +42,24 @@ public final class ConstraintsUtil {
         return unpack(constraints, 48);
     }
 
+    /** The constraints grown by horizontal and vertical pixels (shrunk when negative), never below 0; INFINITY stays. */
+    public static long offset(int horizontal, int vertical, long constraints) {
+        return build(Math.max(0, minWidth(constraints) + horizontal), grow(maxWidth(constraints), horizontal),
+                Math.max(0, minHeight(constraints) + vertical), grow(maxHeight(constraints), vertical));
+    }
+
+    public static int constrainWidth(int width, long constraints) {
+        return Math.max(minWidth(constraints), Math.min(width, maxWidth(constraints)));
+    }
+
+    public static int constrainHeight(int height, long constraints) {
+        return Math.max(minHeight(constraints), Math.min(height, maxHeight(constraints)));
+    }
+
+    private static int grow(int max, int by) {
+        return max == INFINITY ? INFINITY : Math.max(0, max + by);
+    }
+
     private static long pack(int value) {
         return value == INFINITY ? UNBOUNDED : Math.max(0, Math.min(value, UNBOUNDED - 1));
     }

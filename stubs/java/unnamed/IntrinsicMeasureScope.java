@@ -4,6 +4,11 @@ package unnamed;
 public interface IntrinsicMeasureScope extends Density {
     LayoutDirection getLayoutDirection();
 
+    /** Whether this pass is a lookahead pass; the stand-in measures no lookahead, so false. */
+    default boolean isLookingAhead() {
+        return false;
+    }
+
     /** Whole pixels for a length in dp. */
     default int roundToPx(float dp) {
         float px = toPx(dp);

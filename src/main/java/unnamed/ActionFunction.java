@@ -7,4 +7,8 @@ public interface ActionFunction extends Function1<Object, Object> {
     default Object accept(Object argument) {
         return invoke(argument);
     }
+
+    default Object apply(Object argument) {
+        return invoke(argument);
+    }
 }

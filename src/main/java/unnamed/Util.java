@@ -23,4 +23,21 @@ public final class Util {
     public static void seal(FloatValues values) {
         values.sealed = true;
     }
+
+    /** Compose's changedToUp(): the pointer went up in this event and nobody consumed that. */
+    public static boolean isReleased(PointerChange change) {
+        return !change.isConsumed() && change.previousPressed && !change.pressed;
+    }
+
+    /**
+     * Compose's isOutOfBounds(size, extendedTouchPadding): the pointer lies outside size (an IntSize: width high,
+     * height low) widened on every side by padding (a Size of floats, packed the same way).
+     */
+    public static boolean isOutOfBounds(PointerChange change, long size, long padding) {
+        float x = Float.intBitsToFloat((int) (change.position >>> 32));
+        float y = Float.intBitsToFloat((int) change.position);
+        float padX = Float.intBitsToFloat((int) (padding >>> 32));
+        float padY = Float.intBitsToFloat((int) padding);
+        return x < -padX || x > (int) (size >>> 32) + padX || y < -padY || y > (int) size + padY;
+    }
 }

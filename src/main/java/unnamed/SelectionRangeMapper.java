@@ -16,8 +16,8 @@ public final class SelectionRangeMapper extends FunctionBase implements Composab
 
     @Override
     public Object invoke(Object scope, Object request, Object constraints) {
-        MeasureContext measure = (MeasureContext) scope;
-        MeasuredItem measurable = ((MeasurableItem) request).measure(((ConstraintValue) constraints).value);
+        MeasureScope measure = (MeasureScope) scope;
+        Placeable measurable = ((Measurable) request).measure(((ConstraintsBox) constraints).value);
         int width;
         int height;
 

@@ -14,6 +14,22 @@ public class Callback {
     private final MutableState current = new MutableState(null);
     /** The controller's state as navigation's Java callers read it (NavController.state). */
     public final ControllerState state = new ControllerState();
+    /** The controller's inner part (NavControllerImpl) as navigation's own lambdas read it. */
+    public final Controller controller = new Controller();
+    /** The back handler the controller keeps (OnBackPressedCallback) and whether it may handle back at all. */
+    public final BackToggle backToggle = new BackToggle();
+    public boolean backEnabled = true;
+
+    /** NavControllerImpl's back queue (a live view of the back stack, oldest first) and current route. */
+    public final class Controller {
+        public final EntryDeque backStack = new EntryDeque(Callback.this.backStack);
+
+        /** The type of the route on top, or null when the back stack is empty. */
+        public RouteType currentRoute() {
+            Object route = getCurrentRoute();
+            return route == null ? null : RouteTypes.of(route.getClass());
+        }
+    }
 
     /** What navigation's state holds: the back stack as a flow (currentBackStack). */
     public static final class ControllerState {
@@ -69,6 +85,11 @@ public class Callback {
             return;
         }
         push(route);
+    }
+
+    /** navigate(route, builder) under the name NavigationAction calls it by. */
+    public void navigateWith(Object route, Function1 builder) {
+        navigate(route, builder);
     }
 
     /** navigate(route) with no options. */

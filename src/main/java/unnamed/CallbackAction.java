@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** A button's navigation: kind 19 (the own profile's button) opens the profile editor. */
-public final class CallbackAction implements ResourceSource {
+/**
+ * A navigation action under the name some files give it: the same multi-kind action as NavigationAction (kind 19,
+ * the own profile's button, opens the profile editor); hands on to it.
+ */
+public final class CallbackAction implements ResourceProvider2 {
     public final Callback navigator;
     public final int kind;
 
@@ -14,12 +15,6 @@ public final class CallbackAction implements ResourceSource {
 
     @Override
     public Object invoke() {
-        switch (kind) {
-            case 19:
-                Callback.navigate(navigator, EditProfileRoute.INSTANCE);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalArgumentException("No destination for navigation action " + kind);
-        }
+        return new NavigationAction(navigator, kind).invoke();
     }
 }

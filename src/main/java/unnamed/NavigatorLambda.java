@@ -3,12 +3,15 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-/** Navigation options for a navigate call of navigator, by kind; kind 6 clears the back stack, so the new route is the only one. */
+/**
+ * Navigation options for a navigate call of navigator, by kind; kind 6 (account switch) and kinds 3 and 5 (NavigationAction's
+ * way to the login route) clear the back stack, so the new route is the only one.
+ */
 public final class NavigatorLambda implements ActionFunction {
-    public final Navigator navigator;
+    public final Callback navigator;
     public final int kind;
 
-    public NavigatorLambda(Navigator navigator, int kind) {
+    public NavigatorLambda(Callback navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
     }

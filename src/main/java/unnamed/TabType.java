@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The tabs of the navigation bar, in their default order; the tab order setting stores their names. */
+/** The tabs of the navigation bar, in their default order; the tab order setting stores their names (as AccountStore.tabs writes them). */
 public enum TabType {
-    Home,
+    Timeline,
     Notifications,
     Explore,
-    Profile
+    MyProfile
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import unnamed.NavigationRoutes.*;
 
 /**
  * Dispatches one UI action chosen by the action code; codes without a case fall to the default
@@ -27,8 +29,8 @@ public final class NavigationAction implements ResourceProvider2 {
         switch (action) {
             default: {
                 RouteType route = callback.controller.currentRoute();
-                if (!Equality.areSame(RouteTypes.of(ExtensionsScreen.class), route)) {
-                    Callback.navigate(callback, ExtensionsScreen.INSTANCE);
+                if (!Equality.areSame(RouteTypes.of(EditProfileRoute.class), route)) {
+                    Callback.navigate(callback, EditProfileRoute.INSTANCE);
                     return unit;
                 }
                 return unit;
@@ -64,8 +66,8 @@ public final class NavigationAction implements ResourceProvider2 {
             }
             case 17: {
                 RouteType route = callback.controller.currentRoute();
-                if (!Equality.areSame(RouteTypes.of(SettingsScreen.class), route)) {
-                    Callback.navigate(callback, SettingsScreen.INSTANCE);
+                if (!Equality.areSame(RouteTypes.of(SettingsRoute.class), route)) {
+                    Callback.navigate(callback, SettingsRoute.INSTANCE);
                     return unit;
                 }
                 return unit;
@@ -81,7 +83,7 @@ public final class NavigationAction implements ResourceProvider2 {
             // Selects the default profile before navigating so the start screen opens under it.
             case 15: {
                 AppSettings.selectProfile(AppSettings.defaultProfile());
-                callback.navigateWith(StartScreen.INSTANCE, new NavigationOptions(callback, 3));
+                callback.navigateWith(LoginRoute.INSTANCE, new NavigatorLambda(callback, 3));
                 return unit;
             }
             case 14: {
@@ -170,12 +172,12 @@ public final class NavigationAction implements ResourceProvider2 {
             // the default order when none is stored.
             case 2: {
                 callback.clearBackStack();
-                Utils.openTab((BottomTab) Lists.first(Utils.parseTabs(AppSettings.store.getString("bottom_bar_order", AppSettings.defaultBottomBarOrder))), callback);
+                ComposeHelpers.configureForType((TabType) CollectionsKt.first(ComposeHelpers.parseEnumList(AppSettings.store.getString("bottom_bar_order", AppSettings.defaultBottomBarOrder))), callback);
                 return unit;
             }
             case 1: {
                 callback.clearBackStack();
-                Callback.navigate(callback, StartScreen.INSTANCE);
+                Callback.navigate(callback, LoginRoute.INSTANCE);
                 return unit;
             }
             // Action 0 falls through to the sign-out steps after the switch.
@@ -185,10 +187,10 @@ public final class NavigationAction implements ResourceProvider2 {
         // screen.
         AppSettings.setAuthenticated(false);
         callback.getClass();
-        FlexHolder store = AppSettings.store;
+        Preferences store = AppSettings.store;
         store.putBoolean("logged_in", false);
         store.remove("current_account");
-        callback.navigateWith(StartScreen.INSTANCE, new NavigationOptions(callback, 5));
+        callback.navigateWith(LoginRoute.INSTANCE, new NavigatorLambda(callback, 5));
         return unit;
     }
 }

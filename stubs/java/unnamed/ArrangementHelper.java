@@ -5,7 +5,7 @@ package unnamed;
  * of the given sizes within totalSize, walking the children last to first when reversed (right-to-left rows).
  * Also holds the UNSET marker that slot reads compare against, and (under the names ComposeScreenLambda calls)
  * the app's accounts screen: its top bar's title and back button, and the screen composable; and the profile
- * screen's timeline item.
+ * screen's timeline item; and the settings screen's composing rows' texts.
  */
 public final class ArrangementHelper {
     /** Marks a slot that holds no value yet. */
@@ -18,6 +18,11 @@ public final class ArrangementHelper {
     public static final ComposableLambdas loadingLabel = new ComposableLambdas(1446297435, false, new ScreenContents.Label(Strings.editProfile, null));
     public static final ComposableLambdas secondaryLabel = new ComposableLambdas(-1839265034, false, new ScreenContents.Label(Strings.unblock, null));
     public static final ComposableLambdas showAllLabel = new ComposableLambdas(624532481, false, new ScreenContents.Label(Strings.viewAllPinnedPosts, null));
+    /** The headline and detail texts of the settings screen's composing rows: "re:" on replies, the public post warning, haptics. */
+    public static final ComposableLambdas firstHeadline = ItemTexts.label(-1102969437, new ComposeStringResources(9));
+    public static final ComposableLambdas secondHeadline = ItemTexts.label(1934178042, new StringResources2(14));
+    public static final ComposableLambdas secondDetail = ItemTexts.label(-1635063417, new StringResources2(17));
+    public static final ComposableLambdas thirdHeadline = ItemTexts.label(596407911, new StringResourceRegistry(0));
 
     private ArrangementHelper() {
     }

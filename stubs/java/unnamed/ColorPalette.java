@@ -14,4 +14,7 @@ public class ColorPalette {
     public final long divider = 0xFFCAC4D0L << 32;
     /** What stands where a picture is missing or still loading. */
     public final long placeholder = 0xFFE7E0ECL << 32;
+    /** The container of settings cards and of the list items in them (surfaceContainerHighest). */
+    public final long itemColor = surfaceContainerHighest;
+    public final long contentColor = surfaceContainerHighest;
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ListScope {
     /** The LazyItemScope handed to item contents. */
-    public static final ItemScope ITEM_SCOPE = new ItemScope() {
+    public static final ItemScope ITEM_SCOPE = new dl2() {
     };
 
     final ArrayList<Object> keys = new ArrayList<>();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose UI helpers under their obfuscated names: G = invalidateMeasurement(node). */
+/** Compose UI helpers under their obfuscated names: G = invalidateMeasurement(node); c = the shape of item index of count in a group. */
 public final class ez1 {
     private ez1() {
     }
@@ -10,5 +10,9 @@ public final class ez1 {
         if (node.layoutNode != null) {
             node.layoutNode.invalidateMeasurements();
         }
+    }
+
+    public static Shape c(int index, int count) {
+        return Shapes.segment(index, count);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Provider over one state value: kinds 0 to 13 flip a boolean setting, and the rest read or derive
  * a value from that state.
  */
-public final class ComposeSettingsAction implements ResourceProvider2 {
+public class ComposeSettingsAction implements mo1 {
     public final int kind;
     public final BooleanState source;
 

@@ -699,4 +699,9 @@ public final class StringResources implements Function0 {
   public static String resolve(StringResource resource, Composer composer, int changed) {
     return StringResource.resolve(resource, composer, changed);
   }
+
+  /** stringResource(resource) under the name some screens call it by: its text for the current locale. */
+  public static String stringResource(StringResource resource, Composer composer, int changed) {
+    return StringResource.resolve(resource, composer, changed);
+  }
 }

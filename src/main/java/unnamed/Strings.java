@@ -12,6 +12,11 @@ public final class Strings {
     public static final Lazy visibilityLocal = LazyKt.lazy(new StringResources2(3));
     public static final Lazy visibilityPublic = LazyKt.lazy(new StringResources2(8));
     public static final Lazy visibilityUnlisted = LazyKt.lazy(new StringResources2(10));
+    /** The visibility labels under the names the settings screen's choices read them by. */
+    public static final Lazy publicLabel = visibilityPublic;
+    public static final Lazy unlistedLabel = visibilityUnlisted;
+    public static final Lazy privateLabel = visibilityPrivate;
+    public static final Lazy directLabel = visibilityDirect;
     public static final Lazy cancel = LazyKt.lazy(new StringResources(6));
     public static final Lazy back = LazyKt.lazy(new ComposeStringResources(22));
     public static final Lazy ok = LazyKt.lazy(new StringResourceFactory(13));

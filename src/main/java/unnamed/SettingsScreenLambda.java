@@ -27,7 +27,7 @@ public final class SettingsScreenLambda implements dp1 {
         // The composer's empty marker; a cached slot equal to it means nothing has been remembered
         // there yet.
         final EmptyMarker empty = Composer.Empty;
-        final i13 modifier = i13.m;
+        final Modifier2 modifier = EmptyModifier.INSTANCE;
         final Unit unit = Unit.INSTANCE;
         // Every case returns the same unit value, so callers can rely on the result alone telling
         // them nothing about which kind ran.
@@ -115,7 +115,7 @@ public final class SettingsScreenLambda implements dp1 {
                     // The label shows the current slider position rounded by ew2.z, so it follows
                     // the thumb during a drag, not only the saved value.
                     final Map map = Collections.singletonMap("number", new StringArgument(String.valueOf(ew2.z(sliderState.d.g()))));
-                    final String text = AnnotatedStrings.annotatedStringResource(resource, map, composer5, 0, 0).n;
+                    final String text = AnnotatedStrings.annotatedStringResource(resource, map, composer5, 0, 0).text;
                     final cc0 content = c40.O(-428212940, true, new SliderContent(sliderState, 3), composer5);
                     // The End position places this item last in its group, after the
                     // posts-per-page item that uses Start.
@@ -149,7 +149,7 @@ public final class SettingsScreenLambda implements dp1 {
                     composer6.end(false);
                     final vz4 resource = (vz4)StatusStrings.PostsPerPage.getValue();
                     final Map map = Collections.singletonMap("number", new StringArgument(String.valueOf(ew2.z(sliderState.d.g()))));
-                    final String text = AnnotatedStrings.annotatedStringResource(resource, map, composer6, 0, 0).n;
+                    final String text = AnnotatedStrings.annotatedStringResource(resource, map, composer6, 0, 0).text;
                     final cc0 content = c40.O(-1938234765, true, new SliderContent(sliderState, 2), composer6);
                     SettingsItemKt.SettingsItem(ItemPosition.Start, null, 0L, 0L, text, content, null, null, composer6, 196614, 206);
                     return unit;
@@ -173,7 +173,7 @@ public final class SettingsScreenLambda implements dp1 {
                     final boolean changed = composer7.changed(state);
                     Object onClick = composer7.rememberedValue();
                     if (changed || onClick == empty) {
-                        onClick = new ToggleAction(state, 10);
+                        onClick = new ComposeSettingsAction(state, 10);
                         composer7.updateRememberedValue(onClick);
                     }
                     // Unlike the timeline toggle, this item passes no supporting content, and the
@@ -199,7 +199,7 @@ public final class SettingsScreenLambda implements dp1 {
                     final boolean changed = composer8.changed(state);
                     Object onClick = composer8.rememberedValue();
                     if (changed || onClick == empty) {
-                        onClick = new ToggleAction(state, 9);
+                        onClick = new ComposeSettingsAction(state, 9);
                         composer8.updateRememberedValue(onClick);
                     }
                     // Start position pairs with the End item of kind 23 in the same group.

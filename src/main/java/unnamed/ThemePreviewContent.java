@@ -38,7 +38,7 @@ public final class ThemePreviewContent implements ComposableFunction3 {
                     SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new AlignmentFunction(6));
                     // Horizontal padding is 15 and vertical padding is 20, and the result is then
                     // aligned with fillWidth.
-                    Modifier paddedModifier = Paddings.padding(EmptyModifier.INSTANCE, 15.0F, 20.0F, 15.0F, 20.0F).align(SizeModifiers.FILL_MAX_WIDTH);
+                    Modifier paddedModifier = Paddings.padding(EmptyModifier.INSTANCE, 15.0F, 20.0F, 15.0F, 20.0F).then(SizeModifiers.FILL_MAX_WIDTH);
                     ColumnMeasurePolicy columnMeasure = ColumnLayout.measurePolicy(spacing, cardAlignment, composer, 54);
                     long columnKeyHash = composer.compositeKeyHash;
                     // This folds the 64-bit key hash into an int by XOR-ing its high and low
@@ -48,7 +48,7 @@ public final class ThemePreviewContent implements ComposableFunction3 {
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     // Each node is opened with startReplaceGroup and must be closed by a matching
                     // endGroup(true). Removing either one unbalances every group after it.
-                    composer.startReplaceGroup();
+                    composer.startReusableNode();
                     // A new node is created only while the composer is inserting; on recomposition
                     // the existing node is reused instead.
                     if (composer.inserting) {
@@ -57,14 +57,14 @@ public final class ThemePreviewContent implements ComposableFunction3 {
                         composer.useNode();
                     }
 
-                    NodeSetter setModifier = LayoutNodes.SET_MODIFIER;
+                    NodeSetter setModifier = LayoutNodes.SET_MEASURE_POLICY;
                     // The measure policy, the locals, the hash and the modifier are applied in
                     // this order, both here and in every later node.
                     Outcomes.set(setModifier, composer, columnMeasure);
                     NodeSetter setLocals = LayoutNodes.SET_COMPOSITION_LOCALS;
                     Outcomes.set(setLocals, composer, columnLocals);
                     Integer columnHashValue = columnHash;
-                    NodeSetter setMeasure = LayoutNodes.SET_MEASURE_POLICY;
+                    NodeSetter setMeasure = LayoutNodes.SET_COMPOSITE_KEY_HASH;
                     Outcomes.set(setMeasure, composer, columnHashValue);
                     // endNode is called after the first three setters and before setDensity.
                     Outcomes.endNode(composer);
@@ -75,7 +75,7 @@ public final class ThemePreviewContent implements ComposableFunction3 {
                     int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                     LocalMap boxLocals = composer.currentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
-                    composer.startReplaceGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNodes.FACTORY);
                     } else {
@@ -89,7 +89,7 @@ public final class ThemePreviewContent implements ComposableFunction3 {
                     ComposeUtils.updateNode(boxHash, composer, setMeasure, composer);
                     Outcomes.set(setDensity, composer, boxModifier);
                     String appTitle = StringResources.stringResource((StringResource) AppStrings.appTitle.getValue(), composer, 0);
-                    TextStyleSpec iconStyle = PreviewDefaults.textStyle;
+                    ContentScale iconStyle = PreviewDefaults.textStyle;
                     // The icon is both sized and required-sized at 48, so its parent's constraints
                     // cannot shrink it.
                     Modifier iconModifier = SizeModifiers.requiredSize(SizeModifiers.size(EmptyModifier.INSTANCE, 48.0F), 48.0F);
@@ -101,14 +101,14 @@ public final class ThemePreviewContent implements ComposableFunction3 {
                     // 0.
                     InstanceV1 instance = (InstanceV1) this.state.getValue();
                     String title = StringUtils.toAnnotated(instance.title).toString();
-                    TextColors titleWeight = TextColors.DEFAULT;
+                    FontWeight titleWeight = FontWeight.bold;
                     TextComponents.text(title, null, 0L, TextUnits.sp(18), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     InstanceV1 describedInstance = (InstanceV1) this.state.getValue();
                     String description = describedInstance.description;
                     // A null description is shown as empty text rather than passed on as null.
                     TextComponents.text(description == null ? "" : description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     InstanceV1 captionedInstance = (InstanceV1) this.state.getValue();
-                    TextComponents.text(captionedInstance.caption, null, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colorScheme.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextComponents.text(captionedInstance.version, null, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colorScheme.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -129,19 +129,19 @@ public final class ThemePreviewContent implements ComposableFunction3 {
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     LocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-                    composer.startReplaceGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNodes.FACTORY);
                     } else {
                         composer.useNode();
                     }
 
-                    NodeSetter setModifier = LayoutNodes.SET_MODIFIER;
+                    NodeSetter setModifier = LayoutNodes.SET_MEASURE_POLICY;
                     Outcomes.set(setModifier, composer, columnMeasure);
                     NodeSetter setLocals = LayoutNodes.SET_COMPOSITION_LOCALS;
                     Outcomes.set(setLocals, composer, columnLocals);
                     Integer columnHashValue = columnHash;
-                    NodeSetter setMeasure = LayoutNodes.SET_MEASURE_POLICY;
+                    NodeSetter setMeasure = LayoutNodes.SET_COMPOSITE_KEY_HASH;
                     Outcomes.set(setMeasure, composer, columnHashValue);
                     Outcomes.endNode(composer);
                     ComposeLambda2 setDensity = PreviewDefaults.setDensity;
@@ -149,7 +149,7 @@ public final class ThemePreviewContent implements ComposableFunction3 {
                     VerticalAlignment rowAlignment = PreviewDefaults.rowAlignment;
                     Shape publicShape = Shapes.rounded(10.0F);
                     // Each option row has a fixed size of 42 and a rounded shape of 10.
-                    Modifier publicRowModifier = SizeModifiers.size(RowHelper.requiredWidth(EmptyModifier.INSTANCE, publicShape).align(fill), 42.0F);
+                    Modifier publicRowModifier = SizeModifiers.size(RowHelper.requiredWidth(EmptyModifier.INSTANCE, publicShape).then(fill), 42.0F);
                     // The row is marked selected only when the state value equals "public"
                     // exactly, with matching case. A value that matches none of the four labels
                     // leaves every row unselected.
@@ -174,7 +174,7 @@ public final class ThemePreviewContent implements ComposableFunction3 {
                     int publicHash = (int) (publicKeyHash ^ publicKeyHash >>> 32);
                     LocalMap publicLocals = composer.currentCompositionLocalMap();
                     Modifier publicModifier = ModifierMaterializer.materialize(composer, publicSelectable);
-                    composer.startReplaceGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNodes.FACTORY);
                     } else {
@@ -190,7 +190,7 @@ public final class ThemePreviewContent implements ComposableFunction3 {
                     ToggleKt.Toggle(EqualityHelper.areEqual((String) this.state.getValue(), "public"), null, Paddings.padding(EmptyModifier.INSTANCE, 10.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, composer, 432, 56);
                     TextComponents.text(StringResources.stringResource((StringResource) Strings.publicLabel.getValue(), composer, 0), Paddings.padding(EmptyModifier.INSTANCE, 20.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                     composer.endGroup(true);
-                    Modifier unlistedRowModifier = SizeModifiers.size(RowHelper.requiredWidth(EmptyModifier.INSTANCE, Shapes.rounded(10.0F)).align(fill), 42.0F);
+                    Modifier unlistedRowModifier = SizeModifiers.size(RowHelper.requiredWidth(EmptyModifier.INSTANCE, Shapes.rounded(10.0F)).then(fill), 42.0F);
                     boolean unlistedSelected = EqualityHelper.areEqual((String) this.state.getValue(), "unlisted");
                     ValueHandler unlistedRole = new ValueHandler(3);
                     Object unlistedClick = composer.rememberedValue();
@@ -205,7 +205,7 @@ public final class ThemePreviewContent implements ComposableFunction3 {
                     int unlistedHash = (int) (unlistedKeyHash ^ unlistedKeyHash >>> 32);
                     LocalMap unlistedLocals = composer.currentCompositionLocalMap();
                     Modifier unlistedModifier = ModifierMaterializer.materialize(composer, unlistedSelectable);
-                    composer.startReplaceGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNodes.FACTORY);
                     } else {
@@ -219,7 +219,7 @@ public final class ThemePreviewContent implements ComposableFunction3 {
                     ToggleKt.Toggle(EqualityHelper.areEqual((String) this.state.getValue(), "unlisted"), null, Paddings.padding(EmptyModifier.INSTANCE, 10.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, composer, 432, 56);
                     TextComponents.text(StringResources.stringResource((StringResource) Strings.unlistedLabel.getValue(), composer, 0), Paddings.padding(EmptyModifier.INSTANCE, 20.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                     composer.endGroup(true);
-                    Modifier privateRowModifier = SizeModifiers.size(RowHelper.requiredWidth(EmptyModifier.INSTANCE, Shapes.rounded(10.0F)).align(fill), 42.0F);
+                    Modifier privateRowModifier = SizeModifiers.size(RowHelper.requiredWidth(EmptyModifier.INSTANCE, Shapes.rounded(10.0F)).then(fill), 42.0F);
                     boolean privateSelected = EqualityHelper.areEqual((String) this.state.getValue(), "private");
                     ValueHandler privateRole = new ValueHandler(3);
                     Object privateClick = composer.rememberedValue();
@@ -234,7 +234,7 @@ public final class ThemePreviewContent implements ComposableFunction3 {
                     int privateHash = (int) (privateKeyHash ^ privateKeyHash >>> 32);
                     LocalMap privateLocals = composer.currentCompositionLocalMap();
                     Modifier privateModifier = ModifierMaterializer.materialize(composer, privateSelectable);
-                    composer.startReplaceGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNodes.FACTORY);
                     } else {
@@ -248,7 +248,7 @@ public final class ThemePreviewContent implements ComposableFunction3 {
                     ToggleKt.Toggle(EqualityHelper.areEqual((String) this.state.getValue(), "private"), null, Paddings.padding(EmptyModifier.INSTANCE, 10.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, composer, 432, 56);
                     TextComponents.text(StringResources.stringResource((StringResource) Strings.privateLabel.getValue(), composer, 0), Paddings.padding(EmptyModifier.INSTANCE, 20.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                     composer.endGroup(true);
-                    Modifier directRowModifier = SizeModifiers.size(RowHelper.requiredWidth(EmptyModifier.INSTANCE, Shapes.rounded(10.0F)).align(fill), 42.0F);
+                    Modifier directRowModifier = SizeModifiers.size(RowHelper.requiredWidth(EmptyModifier.INSTANCE, Shapes.rounded(10.0F)).then(fill), 42.0F);
                     boolean directSelected = EqualityHelper.areEqual((String) this.state.getValue(), "direct");
                     ValueHandler directRole = new ValueHandler(3);
                     Object directClick = composer.rememberedValue();
@@ -263,7 +263,7 @@ public final class ThemePreviewContent implements ComposableFunction3 {
                     int directHash = (int) (directKeyHash ^ directKeyHash >>> 32);
                     LocalMap directLocals = composer.currentCompositionLocalMap();
                     Modifier directModifier = ModifierMaterializer.materialize(composer, directSelectable);
-                    composer.startReplaceGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNodes.FACTORY);
                     } else {

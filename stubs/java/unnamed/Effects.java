@@ -115,6 +115,11 @@ public final class Effects {
         }
     }
 
+    /** DisposableEffect(key, effect) under the name MultiTypeHolder calls it by. */
+    public static void disposableEffect(Object key, ActionFunction effect, Composer composer) {
+        disposable(key, effect, composer);
+    }
+
     /** The running part of one disposable effect. */
     static class DisposableEffect implements RememberObserver {
         private final ActionFunction effect;

@@ -61,4 +61,9 @@ public final class Outcomes {
      */
     public static void endNode(Composer composer) {
     }
+
+    /** Packs start into the high 32 bits and end into the low 32 bits (AppUtils.packRange). */
+    public static long packRange(int start, int end) {
+        return AppUtils.packRange(start, end);
+    }
 }

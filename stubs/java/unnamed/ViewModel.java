@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for AndroidX lifecycle's ViewModel: state kept across configuration changes, told once when it is cleared. */
-public abstract class ViewModel {
+public abstract class ViewModel implements ModelBase {
     private boolean cleared;
 
     protected void onCleared() {

@@ -8,4 +8,8 @@ public final class Equality {
     public static boolean areSame(Object a, Object b) {
         return ObjectEquality.areEqual(a, b);
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return ObjectEquality.areEqual(a, b);
+    }
 }

@@ -29,4 +29,9 @@ public final class Errors {
     public static void noMatchingBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** noMatchingBranch under the name MultiTypeHolder calls it by. */
+    public static void noBranch() {
+        noMatchingBranch();
+    }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * One class serves several roles, chosen by kind: 1 compares slider specs, 3 handles spec groups,

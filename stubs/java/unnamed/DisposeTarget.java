@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the thing a Disposable is told has been disposed. */
+public interface DisposeTarget {
+}

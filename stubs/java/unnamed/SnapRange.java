@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for how each end of a range snaps when mapped (null: not snapped). */
+public final class SnapRange {
+    public final SnapMode start;
+    public final SnapMode end;
+
+    public SnapRange(SnapMode start, SnapMode end) {
+        this.start = start;
+        this.end = end;
+    }
+}

@@ -62,6 +62,11 @@ public final class Outcomes {
     public static void endNode(Composer composer) {
     }
 
+    /** A styled text argument with its inline content (the host draws no inline content: the text itself). */
+    public static Object combine(StyledText text, java.util.Map inlineContent) {
+        return text;
+    }
+
     /** Packs start into the high 32 bits and end into the low 32 bits (AppUtils.packRange). */
     public static long packRange(int start, int end) {
         return AppUtils.packRange(start, end);

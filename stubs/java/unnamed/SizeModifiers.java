@@ -5,6 +5,8 @@ public final class SizeModifiers {
     public static final FillModifier FILL_MAX_WIDTH = new FillModifier(FillModifier.HORIZONTAL, 1.0f);
     public static final FillModifier FILL_MAX_HEIGHT = new FillModifier(FillModifier.VERTICAL, 1.0f);
     public static final FillModifier FILL_MAX_SIZE = new FillModifier(FillModifier.BOTH, 1.0f);
+    /** The DpSize companion that ComposableLambda's screen-sized box loads. */
+    public static final SizeSpec DEFAULTS = new SizeSpec();
     private static final float UNSET = Float.NaN;
 
     private SizeModifiers() {

@@ -14,6 +14,11 @@ public final class Drawables {
     /** The home tab's icon, and its filled form (while the tab is selected). */
     public static final Lazy home = LazyKt.lazy(new IconResourceProvider(6));
     public static final Lazy homeFilled = LazyKt.lazy(new IconResourceProvider(7));
+    /** Locked and unlocked padlocks, pinned and unpinned pins (ComposableLambda's toggled icons 9 and 13). */
+    public static final Lazy lockIcon = LazyKt.lazy(new IconResourceProvider(20));
+    public static final Lazy lockOpenIcon = LazyKt.lazy(new IconResourceProvider(21));
+    public static final Lazy keepIcon = LazyKt.lazy(new IconResourceProvider(10));
+    public static final Lazy keepOffIcon = LazyKt.lazy(new IconResourceProvider(11));
 
     private Drawables() {
     }

@@ -1,29 +1,23 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * The trailing content of a settings toggle row (each kind one row's): a Switch showing the boolean state; the
- * row itself is what a click toggles, so the switch takes no change handler.
+ * The trailing content of a settings toggle row under the name the settings screens make it by: the first commit's
+ * ComposableLambda of the same state and kind (kinds 1-8, 10, 11, 20-22: a Switch showing the boolean state, shown
+ * disabled, as the row itself is what a click toggles).
  */
 public class ItemTrailingContent implements BinaryLambda {
     public final BooleanState state;
     public final int kind;
+    private final ComposableLambda body;
 
     public ItemTrailingContent(BooleanState state, int kind) {
         this.state = state;
         this.kind = kind;
+        this.body = new ComposableLambda(state, kind);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        int flags = (Integer) changed;
-        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Switches.switchToggle((Boolean) state.getValue(), null, null, c);
-        } else {
-            c.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        return body.invoke(composer, changed);
     }
 }

@@ -12,6 +12,18 @@ public final class ObjectEquality {
     private ObjectEquality() {
     }
 
+    /**
+     * A timeline's name as a text (index 0 home, 1 local, 2 bubble, 3 global, 4 bookmarks, 5 the lists entry); a
+     * null index names the timeline the state holds (its index).
+     */
+    public static void content(ValueState timeline, Integer index, Composer composer, int changed) {
+        int shown = index != null ? index : ((Number) timeline.getValue()).intValue();
+        kotlin.Lazy[] names = {TimelineStrings.firstTab, TimelineStrings.secondTab, ListStrings.thirdTab,
+                ListStrings.fourthTab, ListStrings.fifthTab, ListStrings.LABEL};
+        Texts.text(StringResource.resolve((StringResource) names[shown].getValue(), composer, 0), null, 0L, 0L, null,
+                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
     /** Null-safe equals: both null, or a.equals(b). */
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);

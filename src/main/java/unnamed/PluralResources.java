@@ -18,6 +18,8 @@ public final class PluralResources {
     public static final Lazy hours = plurals("x_hour_simple", 624L, 40L);
     public static final Lazy daysWithSuffix = plurals("x_day", 435L, 57L);
     public static final Lazy days = plurals("x_day_simple", 395L, 39L);
+    /** An account's post count (x_posts). */
+    public static final Lazy COUNT_TEXT = LazyKt.lazy(new PluralResourceFactory(21));
     public static final Lazy weeksWithSuffix = plurals("x_week", 1223L, 58L);
     public static final Lazy weeks = plurals("x_week_simple", 1182L, 40L);
     public static final Lazy followers = plurals("x_followers", 493L, 79L);

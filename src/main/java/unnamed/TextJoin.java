@@ -8,4 +8,8 @@ public final class TextJoin {
     public static String concat(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
     }
+
+    public static String concat(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
 }

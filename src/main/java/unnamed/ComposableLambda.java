@@ -50,7 +50,7 @@ public final class ComposableLambda implements BinaryLambda {
             Modifier materialized = ModifierMaterializer.materialize(composer, sizeModifier);
             // This call only forces the companion class to load. It has no other effect on the
             // node being built.
-            UiNodes.COMPANION.getClass();
+            LayoutNodes.FACTORY.getClass();
             // The node must be started before createNode or useNode, and every property set below
             // applies to this node until endGroup(true) closes it.
             composer.startNode();
@@ -69,7 +69,7 @@ public final class ComposableLambda implements BinaryLambda {
             Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, locals);
             Integer boxedHash = keyHash;
             Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
-            Outcomes.updateKeyHash(composer);
+            Outcomes.endNode(composer);
             Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
             // Content is emitted inside the box node, so it must come before endGroup(true) closes
             // that node.
@@ -232,11 +232,11 @@ public final class ComposableLambda implements BinaryLambda {
                // swaps the icon group instead of reusing the other branch's slots. Every such key
                // in this class must stay unique.
                composer.startReplaceGroup(1943359274);
-               IconView.show(Painters.load((IconResource)IconResources.ACTIVE_ICON.getValue(), composer), null, null, 0L, composer, 56, 12);
+               IconViews.show(Painters.load(Drawables.lockIcon.getValue(), composer), null, null, 0L, composer, 56, 12);
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(1943361795);
-               IconView.show(Painters.load((IconResource)IconResources.INACTIVE_ICON.getValue(), composer), null, null, 0L, composer, 56, 12);
+               IconViews.show(Painters.load(Drawables.lockOpenIcon.getValue(), composer), null, null, 0L, composer, 56, 12);
                composer.endGroup(false);
             }
          } else {
@@ -251,7 +251,7 @@ public final class ComposableLambda implements BinaryLambda {
             boolean checked = (Boolean)state.getValue();
             Object callback = composer.rememberedValue();
             if(callback == empty) {
-               callback = new ToggleAction(2);
+               callback = new IndexedAction(2);
                composer.updateRememberedValue(callback);
             }
 
@@ -268,7 +268,7 @@ public final class ComposableLambda implements BinaryLambda {
             boolean checked = (Boolean)state.getValue();
             Object callback = composer.rememberedValue();
             if(callback == empty) {
-               callback = new ToggleAction(1);
+               callback = new IndexedAction(1);
                composer.updateRememberedValue(callback);
             }
 
@@ -286,11 +286,11 @@ public final class ComposableLambda implements BinaryLambda {
             // disabled state comes from Strings.
             if((Boolean)state.getValue()) {
                composer.startReplaceGroup(-504630147);
-               TextViews.plainText(StringResources.resolve((StringResource)ExtraStrings.ENABLED_TEXT.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               Texts.text(StringResources.resolve((StringResource)Strings.ENABLED_TEXT.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(-504628485);
-               TextViews.plainText(StringResources.resolve((StringResource)Strings.DISABLED_TEXT.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               Texts.text(StringResources.resolve((StringResource)Strings.DISABLED_TEXT.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                composer.endGroup(false);
             }
          } else {
@@ -304,11 +304,11 @@ public final class ComposableLambda implements BinaryLambda {
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if((Boolean)state.getValue()) {
                composer.startReplaceGroup(-1644364426);
-               IconView.show(Painters.load((IconResource)IconResources.ALT_ACTIVE_ICON.getValue(), composer), null, null, 0L, composer, 56, 12);
+               IconViews.show(Painters.load(Drawables.keepOffIcon.getValue(), composer), null, null, 0L, composer, 56, 12);
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(-1644361877);
-               IconView.show(Painters.load((IconResource)IconResources.ALT_INACTIVE_ICON.getValue(), composer), null, null, 0L, composer, 56, 12);
+               IconViews.show(Painters.load(Drawables.keepIcon.getValue(), composer), null, null, 0L, composer, 56, 12);
                composer.endGroup(false);
             }
          } else {
@@ -385,7 +385,7 @@ public final class ComposableLambda implements BinaryLambda {
             boolean checked = (Boolean)state.getValue();
             Object callback = composer.rememberedValue();
             if(callback == empty) {
-               callback = new ToggleAction(5);
+               callback = new IndexedAction(5);
                composer.updateRememberedValue(callback);
             }
 
@@ -402,7 +402,7 @@ public final class ComposableLambda implements BinaryLambda {
             boolean checked = (Boolean)state.getValue();
             Object callback = composer.rememberedValue();
             if(callback == empty) {
-               callback = new ToggleAction(4);
+               callback = new IndexedAction(4);
                composer.updateRememberedValue(callback);
             }
 
@@ -419,7 +419,7 @@ public final class ComposableLambda implements BinaryLambda {
             boolean checked = (Boolean)state.getValue();
             Object callback = composer.rememberedValue();
             if(callback == empty) {
-               callback = new ToggleAction(3);
+               callback = new IndexedAction(3);
                composer.updateRememberedValue(callback);
             }
 
@@ -442,7 +442,7 @@ public final class ComposableLambda implements BinaryLambda {
                int keyHash = (int)(compoundHash ^ compoundHash >>> 32);
                LocalMap locals = composer.currentCompositionLocalMap();
                Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
-               UiNodes.COMPANION.getClass();
+               LayoutNodes.FACTORY.getClass();
                composer.startNode();
                if(composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -453,14 +453,14 @@ public final class ComposableLambda implements BinaryLambda {
                Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, policy);
                Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, locals);
                Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, keyHash);
-               Outcomes.updateKeyHash(composer);
+               Outcomes.endNode(composer);
                Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
-               TextViews.styledText(ResourceFormatter.format((StringResource)Strings.NO_ACCOUNT_TEXT.getValue(), null, composer, 0, 2), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
+               Texts.formattedText(ResourceText.string((StringResource)Strings.NO_ACCOUNT_TEXT.getValue(), null, composer, 0, 2), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
                PluralStrings countText = (PluralStrings)PluralResources.COUNT_TEXT.getValue();
                // With no account, the count is shown as the literal "0", and the plural form is
                // chosen with quantity 0.
-               Map map = Collections.singletonMap("count", new StyledString("0"));
-               TextViews.styledText(ResourceFormatter.formatPlural(countText, 0, map, composer, 432), null, 0L, TextUnits.sp(14), null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 24576, 0, 524270);
+               Map map = Collections.singletonMap("count", new StyledText("0"));
+               Texts.formattedText(ResourceText.plural(countText, 0, map, composer, 432), null, 0L, TextUnits.sp(14), null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 24576, 0, 524270);
                composer.endGroup(true);
                // Two group ends are needed: the first closes the column node, and the second
                // closes the replace group opened above.
@@ -472,7 +472,7 @@ public final class ComposableLambda implements BinaryLambda {
                int keyHash = (int)(compoundHash ^ compoundHash >>> 32);
                LocalMap locals = composer.currentCompositionLocalMap();
                Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
-               UiNodes.COMPANION.getClass();
+               LayoutNodes.FACTORY.getClass();
                composer.startNode();
                if(composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -483,14 +483,14 @@ public final class ComposableLambda implements BinaryLambda {
                Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, policy);
                Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, locals);
                Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, keyHash);
-               Outcomes.updateKeyHash(composer);
+               Outcomes.endNode(composer);
                Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
                // The state is read again before each use rather than cached. Each read takes the
                // current value, which this branch assumes is not null.
                Account account = (Account)state.getValue();
                String displayName = account.getDisplayName();
                account = (Account)state.getValue();
-               EmojiTextView.show(displayName, null, null, false, account.uri, 0L, false, false, null, 0L, 0L, 1, composer, 0, 48, 2030);
+               Texts.emojiText(displayName, null, null, false, account.emojis, 0L, false, false, null, 0L, 0L, 1, composer, 0, 48, 2030);
                PluralStrings countText = (PluralStrings)PluralResources.COUNT_TEXT.getValue();
                account = (Account)state.getValue();
                // The plural form is chosen from the count cast to int, which can wrap for values
@@ -500,8 +500,8 @@ public final class ComposableLambda implements BinaryLambda {
                account = (Account)state.getValue();
                long statusesCount = account.statusesCount;
                String formatted = NumberFormat.getInstance().format(statusesCount);
-               Map map = Collections.singletonMap("count", new StyledString(Objects.requireNonNull(formatted)));
-               TextViews.styledText(ResourceFormatter.formatPlural(countText, count, map, composer, 0), null, 0L, TextUnits.sp(14), null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 24576, 0, 524270);
+               Map map = Collections.singletonMap("count", new StyledText(Objects.requireNonNull(formatted)));
+               Texts.formattedText(ResourceText.plural(countText, count, map, composer, 0), null, 0L, TextUnits.sp(14), null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 24576, 0, 524270);
                composer.endGroup(true);
                composer.endGroup(false);
             }
@@ -519,8 +519,8 @@ public final class ComposableLambda implements BinaryLambda {
             // A null account yields "@" followed by whatever TextJoin.concat produces for null.
             // The result is substituted for the "handle" placeholder.
             String handle = TextJoin.concat("@", account != null ? account.acct : null);
-            Map map = Collections.singletonMap("handle", new StyledString(handle));
-            TextViews.styledText(ResourceFormatter.format(handleText, map, composer, 0, 0), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
+            Map map = Collections.singletonMap("handle", new StyledText(handle));
+            Texts.formattedText(ResourceText.string(handleText, map, composer, 0, 0), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
          } else {
             composer.skipToGroupEnd();
          }
@@ -532,14 +532,14 @@ public final class ComposableLambda implements BinaryLambda {
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // This branch handles any index outside 0 to 24, so the state must hold a nullable
             // AccountHolder. Holding any other type makes the cast throw.
-            if((AccountHolder)state.getValue() == null) {
+            if((AccountEntry)state.getValue() == null) {
                composer.startReplaceGroup(1468946406);
                ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.top, HorizontalAlignment.START, composer, 0);
                long compoundHash = composer.compoundKeyHash;
                int keyHash = (int)(compoundHash ^ compoundHash >>> 32);
                LocalMap locals = composer.currentCompositionLocalMap();
                Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
-               UiNodes.COMPANION.getClass();
+               LayoutNodes.FACTORY.getClass();
                composer.startNode();
                if(composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -550,9 +550,9 @@ public final class ComposableLambda implements BinaryLambda {
                Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, policy);
                Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, locals);
                Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, keyHash);
-               Outcomes.updateKeyHash(composer);
+               Outcomes.endNode(composer);
                Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
-               TextViews.plainText(StringResources.resolve((StringResource)Strings.NO_PROFILE_TEXT.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               Texts.text(StringResources.resolve((StringResource)Strings.NO_PROFILE_TEXT.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                composer.endGroup(true);
                composer.endGroup(false);
             } else {
@@ -562,7 +562,7 @@ public final class ComposableLambda implements BinaryLambda {
                int keyHash = (int)(compoundHash ^ compoundHash >>> 32);
                LocalMap locals = composer.currentCompositionLocalMap();
                Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
-               UiNodes.COMPANION.getClass();
+               LayoutNodes.FACTORY.getClass();
                composer.startNode();
                if(composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -573,18 +573,18 @@ public final class ComposableLambda implements BinaryLambda {
                Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, policy);
                Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, locals);
                Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, keyHash);
-               Outcomes.updateKeyHash(composer);
+               Outcomes.endNode(composer);
                Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
-               AccountHolder holder = (AccountHolder)state.getValue();
+               AccountEntry holder = (AccountEntry)state.getValue();
                String displayName = holder.account.getDisplayName();
-               holder = (AccountHolder)state.getValue();
+               holder = (AccountEntry)state.getValue();
                // first: the styled name, second: its inline content map
                ValuePair parsed = EmojiTexts.build(displayName, null, false, holder.account.uri, 0L, false, false, composer, 0, 118);
-               StyledString nameText = (StyledString)parsed.first;
+               StyledText nameText = (StyledText)parsed.first;
                Map inlineContent = (Map)parsed.second;
                StringResource displayNameText = (StringResource)Strings.DISPLAY_NAME_TEXT.getValue();
                Map map = Collections.singletonMap("display_name", Outcomes.combine(nameText, inlineContent));
-               TextViews.styledText(ResourceFormatter.format(displayNameText, map, composer, 0, 0), null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, inlineContent, null, null, composer, 0, 24960, 438270);
+               Texts.formattedText(ResourceText.string(displayNameText, map, composer, 0, 0), null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, inlineContent, null, null, composer, 0, 24960, 438270);
                composer.endGroup(true);
                composer.endGroup(false);
             }

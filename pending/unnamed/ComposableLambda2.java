@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.coroutines.flow.Flow;
 
 /** Composable lambda bodies, selected by {@link #index}. */
 public final class ComposableLambda2 implements ComposableFunction3 {
@@ -117,7 +118,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            SpacedArrangement arrangement = new SpacedArrangement(5.0F, true, new AlignmentLambda(6));
+            SpacedArrangement arrangement = new SpacedArrangement(5.0F, true, new AlignLambda(6));
             VerticalAlignment alignment = VerticalAlignment.CENTER;
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             Object onRowClick = composer.rememberedValue();
@@ -180,7 +181,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            SpacedArrangement arrangement = new SpacedArrangement(5.0F, true, new AlignmentLambda(6));
+            SpacedArrangement arrangement = new SpacedArrangement(5.0F, true, new AlignLambda(6));
             VerticalAlignment alignment = VerticalAlignment.CENTER;
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             Object onRowClick = composer.rememberedValue();
@@ -232,7 +233,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            SpacedArrangement arrangement = new SpacedArrangement(5.0F, true, new AlignmentLambda(6));
+            SpacedArrangement arrangement = new SpacedArrangement(5.0F, true, new AlignLambda(6));
             VerticalAlignment alignment = VerticalAlignment.CENTER;
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             Object onRowClick = composer.rememberedValue();
@@ -284,7 +285,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            SpacedArrangement arrangement = new SpacedArrangement(5.0F, true, new AlignmentLambda(6));
+            SpacedArrangement arrangement = new SpacedArrangement(5.0F, true, new AlignLambda(6));
             VerticalAlignment alignment = VerticalAlignment.CENTER;
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             Object onRowClick = composer.rememberedValue();
@@ -336,7 +337,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            SpacedArrangement arrangement = new SpacedArrangement(5.0F, true, new AlignmentLambda(6));
+            SpacedArrangement arrangement = new SpacedArrangement(5.0F, true, new AlignLambda(6));
             VerticalAlignment alignment = VerticalAlignment.CENTER;
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             Object onRowClick = composer.rememberedValue();
@@ -478,7 +479,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                     ImageUtils.clip(EmptyModifier.INSTANCE, PageOps.shapeOf(1, 2)),
                     0.0F, 0.0F, 0.0F, 10.0F, 7);
             Object cardShape = PageOps.shapeOf(1, 2);
-            Object cardColors = CardColorDefaults.colors(
+            Object cardColors = ContentColorKey.contentColorFor(
                     ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colorScheme.cardContainer, 0L, composer, 14);
             // The card content is this same class at index 8, renderThemeColorList, sharing this
             // state.
@@ -500,14 +501,14 @@ public final class ComposableLambda2 implements ComposableFunction3 {
             // Session.userKey() as it was at first composition, and a later user key is not picked
             // up while this slot lives. sessionHolder is read but not used.
             if (visibilityFlow == Composer.Empty) {
-                SessionHolder sessionHolder = Session.holder;
+                AccountStore sessionHolder = Session.holder;
                 visibilityFlow = PreferenceStore.INSTANCE.stringFlow("default_visibility_" + Session.userKey(),
                         "public");
                 composer.updateRememberedValue(visibilityFlow);
             }
             // "public" is the value shown until the flow emits, and it matches the flow's own
             // default.
-            WritableState visibility = ComposeUtils.collectAsState((ValueFlow) visibilityFlow, "public", composer, 48);
+            WritableState visibility = ComposeUtils.collectAsState((Flow) visibilityFlow, "public", composer, 48);
             Modifier offsetted = Paddings.padding(
                     ImageUtils.clip(EmptyModifier.INSTANCE, PageOps.shapeOf(0, 2)),
                     0.0F, 0.0F, 0.0F, 2.0F, 7);

@@ -142,4 +142,8 @@ public final class Effects {
             }
         }
     }
+
+    /** Takes a result the caller doesn't need (kept so the call reads as used). */
+    public static void consume(Object unused) {
+    }
 }

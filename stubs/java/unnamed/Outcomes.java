@@ -71,4 +71,21 @@ public final class Outcomes {
     public static long packRange(int start, int end) {
         return AppUtils.packRange(start, end);
     }
+
+    /** runBlocking(context, block): runs the suspending block on this thread until it ends; its result. */
+    public static Object blockingGet(kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super Object>, ?> block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** runBlocking(block) for its effect only. */
+    public static void blockingRun(
+            kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super Object>, ?> block) {
+        blockingGet(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
-/** Stand-in for Compose UI's OffsetMapping: maps an offset in the original text to one in the shown text. */
+/** Stand-in for Compose UI's OffsetMapping: maps offsets between the original text and the shown text. */
 public interface TextOffsetMapping {
-    int toTransformed(int offset);
+    int originalToTransformed(int offset);
+
+    int transformedToOriginal(int offset);
+
+    /** The offset in the shown text of an offset in the original (= originalToTransformed). */
+    default int toTransformed(int offset) {
+        return originalToTransformed(offset);
+    }
 }

@@ -28,4 +28,17 @@ public final class ApiKt {
         ClickModifier click = new ClickModifier(onClick, (defaults & 1) != 0 || enabled);
         return modifier == null ? click : modifier.then(click);
     }
+
+    /**
+     * Moves target by offset (the stand-in moves at once, starting velocity and decay aside), reports the
+     * remaining distance (0) to onRemaining, and gives the animation's end.
+     */
+    public static Object smoothScrollBy(ScrollTarget target, float offset, AnimationStates state, DecaySpec decay,
+            ActionFunction onRemaining, ResumeHandle continuation) {
+        float consumed = target.scrollBy(offset);
+        state.value += consumed;
+        state.velocity = 0f;
+        onRemaining.invoke(0f);
+        return new AnimationOutcome(state, consumed != offset);
+    }
 }

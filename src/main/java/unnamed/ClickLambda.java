@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Click actions by kind: kind 11 is the account row's default onClick, which does nothing. */
-public final class ClickLambda implements ResourceSource {
+public final class ClickLambda implements NoArgCallback {
     public final int kind;
     public final Object captured;
 

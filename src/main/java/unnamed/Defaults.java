@@ -16,4 +16,7 @@ public final class Defaults {
 
     private Defaults() {
     }
+
+    /** The default coroutine context (empty), as blocking store calls run under it. */
+    public static final kotlin.coroutines.CoroutineContext INSTANCE = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 }

@@ -34,4 +34,9 @@ public final class Errors {
     public static void noBranch() {
         noMatchingBranch();
     }
+
+    /** noMatchingBranch under the name the settings lambdas call it by. */
+    public static void unreachable() {
+        noMatchingBranch();
+    }
 }

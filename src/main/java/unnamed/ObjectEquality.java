@@ -86,4 +86,9 @@ public final class ObjectEquality {
     public static int compareInts(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    /** Null-safe equals under the name the settings lambdas use. */
+    public static boolean matches(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

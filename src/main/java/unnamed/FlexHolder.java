@@ -278,7 +278,7 @@ public class FlexHolder implements PositionProvider,SnapProvider,TextOffsetMappi
     }
 
     @Override
-    public StateModel create(Class modelClass,CreationArgs extras) {
+    public StateModel create(Class modelClass,Extras extras) {
         ClassRef ref = ClassRefs.of(modelClass);
         ModelInitializer[] initializers = (ModelInitializer[])value;
         ModelInitializer match = null;
@@ -303,8 +303,8 @@ public class FlexHolder implements PositionProvider,SnapProvider,TextOffsetMappi
     }
 
     @Override
-    public StateModel create(ClassRef key,CreationArgs extras) {
-        Class type = key.jClass;
+    public StateModel create(ClassRef key,Extras extras) {
+        Class type = key.javaClass;
         type.getClass();
         return create(type,extras);
     }

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stand-in for Compose's DrawContext: the canvas drawn on and the packed size (float bits, width high, height low). */
+public final class CanvasDrawContext {
+    private final DrawCanvas canvas;
+    private long size;
+
+    public CanvasDrawContext(DrawCanvas canvas, long size) {
+        this.canvas = canvas;
+        this.size = size;
+    }
+
+    public DrawCanvas getCanvas() {
+        return canvas;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+}

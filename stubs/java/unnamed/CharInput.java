@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The characters an HtmlReader reads. */
+public final class CharInput {
+    public final CharSequence text;
+
+    public CharInput(CharSequence text) {
+        this.text = text;
+    }
+}

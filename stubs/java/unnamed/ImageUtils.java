@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stands in for the image loader's small helpers: Modifier.clip and a path's file extension. */
+public final class ImageUtils {
+    private ImageUtils() {
+    }
+
+    /** Modifier.clip(shape): hands on to ClipModifiers. */
+    public static Modifier2 clip(Modifier modifier, Shape shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
+    /** The text after the path's last '.', or the whole path when it has none (kotlin's substringAfterLast). */
+    public static String extension(String path) {
+        return path.substring(path.lastIndexOf('.') + 1);
+    }
+
+    /** extension under the other name the image painter calls it by. */
+    public static String extensionOf(String path) {
+        return extension(path);
+    }
+}

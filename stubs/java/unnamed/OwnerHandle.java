@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the owner a holder of kind 8 keeps. */
+public interface OwnerHandle {
+}

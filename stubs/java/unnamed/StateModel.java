@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for AndroidX lifecycle's ViewModel type as FlexHolder's factory makes it. */
+public interface StateModel extends ModelBase {
+}

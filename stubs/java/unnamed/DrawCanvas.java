@@ -31,4 +31,12 @@ public final class DrawCanvas {
             nativeCanvas.clipRect(left, top, right, bottom);
         }
     }
+
+    public void save() {
+        nativeCanvas.save();
+    }
+
+    public void restore() {
+        nativeCanvas.restore();
+    }
 }

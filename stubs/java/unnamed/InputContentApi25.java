@@ -11,4 +11,9 @@ public final class InputContentApi25 {
     public InputContentApi25(Uri contentUri, ClipDescription description, Uri linkUri) {
         this.info = new InputContentInfo(contentUri, description, linkUri);
     }
+
+    /** Wraps a platform info the system handed over. */
+    public InputContentApi25(InputContentInfo info) {
+        this.info = info;
+    }
 }

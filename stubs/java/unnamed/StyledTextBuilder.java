@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose UI's AnnotatedString.Builder: appends texts, then builds the StyledText. */
 public final class StyledTextBuilder {
-    private final StringBuilder text = new StringBuilder();
+    public final StringBuilder text = new StringBuilder();
     private int depth;
 
     public void append(String part) {

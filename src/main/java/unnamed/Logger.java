@@ -77,4 +77,14 @@ public class Logger {
     public static void reportError(String message) {
         android.util.Log.e("App", message);
     }
+
+    /** Logs a rejected argument; the caller ignores the request and goes on. */
+    public static void invalidArgument(String message) {
+        android.util.Log.w("App", message);
+    }
+
+    /** Fails a call made in the wrong state with the message (kotlin's check()): callers never get control back. */
+    public static void invalidState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

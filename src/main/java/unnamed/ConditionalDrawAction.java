@@ -20,7 +20,7 @@ public final class ConditionalDrawAction implements ActionFunction {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         oj2 scope = (oj2) obj;
         // Called before the source check, so it runs even when nothing is drawn.
         scope.a();
@@ -33,11 +33,11 @@ public final class ConditionalDrawAction implements ActionFunction {
         ms painter = this.painter;
         if (enabled) {
             long pivot = drawContext.f0();
-            v70 transform = drawContext.n;
-            long saved = transform.J();
-            transform.w().k();
+            CanvasDrawContext transform = drawContext.n;
+            long saved = transform.getSize();
+            transform.getCanvas().save();
             try {
-                ((FlexHolder) transform.n).Q(-1.0f, 1.0f, pivot);
+                ((FlexHolder) transform.transform).scale(-1.0f, 1.0f, pivot);
                 go0.v(scope, config, 0, 0.0f, painter, 46);
             } finally {
                 // Restores the saved transform even if drawing throws.

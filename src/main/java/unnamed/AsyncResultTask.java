@@ -4,12 +4,12 @@ package unnamed;
  * Mode 0 wraps the source's result together with extra; other modes feed the stored av4's b value
  * into the source as a function.
  */
-public final class AsyncResultTask extends ii2 implements ResourceProvider2 {
-    public final yo1 source;
+public final class AsyncResultTask extends kotlin.jvm.internal.Lambda<Object> implements ResourceProvider2 {
+    public final kotlin.Function source;
     public final Object extra;
     public final int mode;
 
-    public AsyncResultTask(yo1 function, Object extra, int mode) {
+    public AsyncResultTask(kotlin.Function function, Object extra, int mode) {
         super(0);
         this.mode = mode;
         this.source = function;
@@ -20,7 +20,7 @@ public final class AsyncResultTask extends ii2 implements ResourceProvider2 {
     public final Object call() {
         int i = this.mode;
         Object extra = this.extra;
-        yo1 function = this.source;
+        kotlin.Function function = this.source;
         switch (i) {
             case 0:
                 // The source is cast by mode, so it must be a ResourceProvider2 in mode 0 and an

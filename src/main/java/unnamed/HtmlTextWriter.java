@@ -46,7 +46,7 @@ public final class HtmlTextWriter implements TextTransformation, HtmlHandler {
         preformatDepth = CharSearch.lastIndexOf(text, delimiter, 0, 6);
         // Input longer than the template is cut to this many characters in transform.
         skipDepth = pattern.inputTemplate.length();
-        state = new FlexHolder(17, this);
+        state = new FlexHolder(17, new MaskSpec(listDepth, preformatDepth, skipDepth));
     }
 
     /**
@@ -87,7 +87,7 @@ public final class HtmlTextWriter implements TextTransformation, HtmlHandler {
     }
 
     @Override
-    public TransformedText transform(StyledText data) {
+    public VisualText transform(StyledText data) {
         int maxLength = skipDepth;
 
         String truncated = data.text.length() > maxLength
@@ -107,11 +107,11 @@ public final class HtmlTextWriter implements TextTransformation, HtmlHandler {
             }
         }
 
-        return new TransformedText(new StyledText(output), (FlexHolder) this.state);
+        return new VisualText(new StyledText(output), (FlexHolder) this.state);
     }
 
     @Override
-    public void openTag(String tag, HtmlAttributes attributes) {
+    public void openTag(String tag, TagAttributes attributes) {
         HtmlTextWriter writer = (HtmlTextWriter) output;
         switch (tag) {
             case "p":

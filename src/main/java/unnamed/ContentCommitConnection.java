@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.os.Bundle;
+import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 import android.view.inputmethod.InputContentInfo;
 
@@ -21,7 +22,7 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
         // The wrapper exists only from API 25; on older versions or null info the listener gets
         // null.
         FlexHolder wrappedInfo = inputContentInfo != null && Build.VERSION.SDK_INT >= 25
-                ? new FlexHolder(26, new ContentInfoWrapper(inputContentInfo))
+                ? new FlexHolder(26, new InputContentApi25(inputContentInfo))
                 : null;
         inputListener.onCommitContent(wrappedInfo, flags, opts);
         return super.commitContent(inputContentInfo, flags, opts);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable holder of one value (m), which its users fill and read. */
+public class uf0 {
+    public Object m;
+}

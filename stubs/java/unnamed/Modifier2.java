@@ -15,6 +15,11 @@ public interface Modifier2 extends Modifier {
         return new CombinedModifier(this, (Modifier2) other);
     }
 
+    /** then() under the name ThemePreviewContent joins its row modifiers by. */
+    default Modifier2 align(Modifier other) {
+        return then(other);
+    }
+
     /** Hands each element of the chain to visitor, outermost first. */
     default void forEachElement(Consumer<Modifier2> visitor) {
         visitor.accept(this);

@@ -38,7 +38,7 @@ public final class ThemePreviewContent implements ComposableFunction3 {
                     SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new AlignmentFunction(6));
                     // Horizontal padding is 15 and vertical padding is 20, and the result is then
                     // aligned with fillWidth.
-                    Modifier paddedModifier = Paddings.padding(EmptyModifier.INSTANCE, 15.0F, 20.0F, 15.0F, 20.0F).then(SizeModifiers.FILL_MAX_WIDTH);
+                    Modifier paddedModifier = Paddings.padding(EmptyModifier.INSTANCE, 15.0F, 20.0F, 15.0F, 20.0F).align(SizeModifiers.FILL_MAX_WIDTH);
                     ColumnMeasurePolicy columnMeasure = ColumnLayout.measurePolicy(spacing, cardAlignment, composer, 54);
                     long columnKeyHash = composer.compositeKeyHash;
                     // This folds the 64-bit key hash into an int by XOR-ing its high and low
@@ -149,7 +149,7 @@ public final class ThemePreviewContent implements ComposableFunction3 {
                     VerticalAlignment rowAlignment = PreviewDefaults.rowAlignment;
                     Shape publicShape = Shapes.rounded(10.0F);
                     // Each option row has a fixed size of 42 and a rounded shape of 10.
-                    Modifier publicRowModifier = SizeModifiers.size(RowHelper.requiredWidth(EmptyModifier.INSTANCE, publicShape).then(fill), 42.0F);
+                    Modifier publicRowModifier = SizeModifiers.size(RowHelper.requiredWidth(EmptyModifier.INSTANCE, publicShape).align(fill), 42.0F);
                     // The row is marked selected only when the state value equals "public"
                     // exactly, with matching case. A value that matches none of the four labels
                     // leaves every row unselected.
@@ -190,7 +190,7 @@ public final class ThemePreviewContent implements ComposableFunction3 {
                     ToggleKt.Toggle(EqualityHelper.areEqual((String) this.state.getValue(), "public"), null, Paddings.padding(EmptyModifier.INSTANCE, 10.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, composer, 432, 56);
                     TextComponents.text(StringResources.stringResource((StringResource) Strings.publicLabel.getValue(), composer, 0), Paddings.padding(EmptyModifier.INSTANCE, 20.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                     composer.endGroup(true);
-                    Modifier unlistedRowModifier = SizeModifiers.size(RowHelper.requiredWidth(EmptyModifier.INSTANCE, Shapes.rounded(10.0F)).then(fill), 42.0F);
+                    Modifier unlistedRowModifier = SizeModifiers.size(RowHelper.requiredWidth(EmptyModifier.INSTANCE, Shapes.rounded(10.0F)).align(fill), 42.0F);
                     boolean unlistedSelected = EqualityHelper.areEqual((String) this.state.getValue(), "unlisted");
                     ValueHandler unlistedRole = new ValueHandler(3);
                     Object unlistedClick = composer.rememberedValue();
@@ -219,7 +219,7 @@ public final class ThemePreviewContent implements ComposableFunction3 {
                     ToggleKt.Toggle(EqualityHelper.areEqual((String) this.state.getValue(), "unlisted"), null, Paddings.padding(EmptyModifier.INSTANCE, 10.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, composer, 432, 56);
                     TextComponents.text(StringResources.stringResource((StringResource) Strings.unlistedLabel.getValue(), composer, 0), Paddings.padding(EmptyModifier.INSTANCE, 20.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                     composer.endGroup(true);
-                    Modifier privateRowModifier = SizeModifiers.size(RowHelper.requiredWidth(EmptyModifier.INSTANCE, Shapes.rounded(10.0F)).then(fill), 42.0F);
+                    Modifier privateRowModifier = SizeModifiers.size(RowHelper.requiredWidth(EmptyModifier.INSTANCE, Shapes.rounded(10.0F)).align(fill), 42.0F);
                     boolean privateSelected = EqualityHelper.areEqual((String) this.state.getValue(), "private");
                     ValueHandler privateRole = new ValueHandler(3);
                     Object privateClick = composer.rememberedValue();
@@ -248,7 +248,7 @@ public final class ThemePreviewContent implements ComposableFunction3 {
                     ToggleKt.Toggle(EqualityHelper.areEqual((String) this.state.getValue(), "private"), null, Paddings.padding(EmptyModifier.INSTANCE, 10.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, composer, 432, 56);
                     TextComponents.text(StringResources.stringResource((StringResource) Strings.privateLabel.getValue(), composer, 0), Paddings.padding(EmptyModifier.INSTANCE, 20.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                     composer.endGroup(true);
-                    Modifier directRowModifier = SizeModifiers.size(RowHelper.requiredWidth(EmptyModifier.INSTANCE, Shapes.rounded(10.0F)).then(fill), 42.0F);
+                    Modifier directRowModifier = SizeModifiers.size(RowHelper.requiredWidth(EmptyModifier.INSTANCE, Shapes.rounded(10.0F)).align(fill), 42.0F);
                     boolean directSelected = EqualityHelper.areEqual((String) this.state.getValue(), "direct");
                     ValueHandler directRole = new ValueHandler(3);
                     Object directClick = composer.rememberedValue();

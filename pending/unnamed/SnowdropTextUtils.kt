@@ -9,6 +9,7 @@ import android.text.Spanned
 import android.text.format.DateFormat
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.RelativeSizeSpan
+import io.ktor.util.reflect.TypeInfo
 import java.io.File
 import java.text.BreakIterator
 import java.util.concurrent.CancellationException
@@ -167,7 +168,7 @@ abstract class SnowdropTextUtils {
         }
 
         @JvmStatic
-        fun findSerializer(lookup: SerializerLookup, typeInfo: PointSender): ValueSerializer<*> {
+        fun findSerializer(lookup: SerializerLookup, typeInfo: TypeInfo): ValueSerializer<*> {
             val type = typeInfo.kClass
             val typeArgument = typeInfo.kType
             if (typeArgument != null) {
@@ -348,7 +349,7 @@ abstract class SnowdropTextUtils {
                 } catch (e: Throwable) {
                     null
                 }
-                val status = call.body(PointSender(kClass, kType)) as Status
+                val status = call.body(TypeInfo(kClass, kType)) as Status
                 AppLog.config
                 AppLog.log(LogLevel.Debug, ResponseLogMessage(response, status))
                 return ApiResult<Status>(null, status, 3)
@@ -387,7 +388,7 @@ abstract class SnowdropTextUtils {
                     } catch (e: Throwable) {
                         null
                     }
-                    request.applyBodyType(PointSender(kClass, kType))
+                    request.applyBodyType(TypeInfo(kClass, kType))
                 } else {
                     request.body = update
                     val kClass = TypeReflection.classOf(ProfileUpdate::class.java)
@@ -396,7 +397,7 @@ abstract class SnowdropTextUtils {
                     } catch (e: Throwable) {
                         null
                     }
-                    request.applyBodyType(PointSender(kClass, kType))
+                    request.applyBodyType(TypeInfo(kClass, kType))
                 }
                 request.applyMethod(RequestMethod.PATCH)
                 val response = DeferredCall(request, client).execute() as ApiResponse
@@ -413,7 +414,7 @@ abstract class SnowdropTextUtils {
                 } catch (e: Throwable) {
                     null
                 }
-                val account = call.body(PointSender(kClass, kType)) as Account
+                val account = call.body(TypeInfo(kClass, kType)) as Account
                 AppLog.config
                 AppLog.log(LogLevel.Debug, ResponseLogMessage(response, account))
                 return ApiResult<Account>(null, account, 3)

@@ -5,7 +5,8 @@ package unnamed;
  * of the given sizes within totalSize, walking the children last to first when reversed (right-to-left rows).
  * Also holds the UNSET marker that slot reads compare against, and (under the names ComposeScreenLambda calls)
  * the app's accounts screen: its top bar's title and back button, and the screen composable; and the profile
- * screen's timeline item; and the settings screen's composing rows' texts.
+ * screen's timeline item; and the settings screen's composing rows' texts; and the dispatch PointSender sends
+ * a point through.
  */
 public final class ArrangementHelper {
     /** Marks a slot that holds no value yet. */
@@ -74,5 +75,10 @@ public final class ArrangementHelper {
     /** The accounts screen: its top bar and the list of stored accounts (restarted by ComposeScreenLambda kind 4). */
     public static void render(int changed, Composer composer) {
         AppScreens.show(AppScreens.ACCOUNTS, 4, changed, composer);
+    }
+
+    /** Hands a packed point (x high, y low: PointSender's form) to target. */
+    public static void dispatch(ActionFunction target, long position) {
+        target.invoke(position);
     }
 }

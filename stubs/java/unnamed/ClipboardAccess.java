@@ -13,7 +13,12 @@ public final class ClipboardAccess {
     }
 
     public void setText(CharSequence text) {
-        clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text));
+        deliver(ClipData.newPlainText("plain text", text));
+    }
+
+    /** setClipEntry: puts clip on the clipboard. */
+    public void deliver(ClipData clip) {
+        clipboard.setPrimaryClip(clip);
     }
 
     /** The clipboard's text, or null when it holds none. */

@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
 
-/** Small helpers the files call as ArrayUtil: array copies and sets, equality, key hashes and the avatar view. */
+/** Small helpers the files call as ArrayUtil: array copies and sets, equality, key hashes, the avatar view, awaitEachGesture. */
 public final class ArrayUtil {
     private ArrayUtil() {
     }
@@ -58,4 +60,9 @@ public final class ArrayUtil {
         ((UiNode) node).imageUrl = (String) value;
         return kotlin.Unit.INSTANCE;
     };
+
+    /** Compose's awaitEachGesture(block) on a pointer input scope: runs block for one gesture after another. */
+    public static Object awaitGesture(PointerInputScope scope, GestureBlock block, Continuation<? super Unit> continuation) {
+        return PointerGestures.awaitEachGesture(scope, block, continuation);
+    }
 }

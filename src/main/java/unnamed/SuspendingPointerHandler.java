@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -23,7 +24,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, Resumable resumable) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation resumable) {
         GestureConfig config = GestureDefaults.DEFAULT;
         // Suspends until the gesture task completes; the same resumable is passed through so the
         // caller can resume it.

@@ -11,4 +11,8 @@ public abstract class PageState {
     public int currentPage() {
         return (Integer) page.getValue();
     }
+
+    protected void setCurrentPage(int index) {
+        page.setValue(index);
+    }
 }

@@ -13,7 +13,7 @@ public final class SessionHolder {
     public final SendChannel<Object> events;
     public final ClipboardAccess callback;
     public final AtomicReference<Object> current = new AtomicReference<>();
-    public final Job job;
+    public final Task job;
     private FieldValue value;
     private SessionState state = SessionState.None;
 
@@ -21,7 +21,20 @@ public final class SessionHolder {
         this.value = value;
         this.events = events;
         this.callback = callback;
-        this.job = job;
+        this.job = new Task(job);
+    }
+
+    /** The session's job as the holder cancels it. */
+    public static final class Task {
+        public final Job job;
+
+        public Task(Job job) {
+            this.job = job;
+        }
+
+        public void cancel() {
+            job.cancel(null);
+        }
     }
 
     /** The field value the manager works on. */

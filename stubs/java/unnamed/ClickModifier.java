@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for Compose's clickable element: the handler that a click on the node runs (the host view wires it). */
+/**
+ * Stand-in for Compose's clickable element: the handler that a click on the node runs, through the clickable node
+ * the element makes (the host view hands it each click as a tap).
+ */
 public final class ClickModifier implements Modifier2 {
     public final Function0<?> onClick;
     public final boolean enabled;
@@ -17,6 +20,11 @@ public final class ClickModifier implements Modifier2 {
         this.onClick = onClick;
         this.enabled = enabled;
         this.onLongClick = onLongClick;
+    }
+
+    /** ClickableElement.create(): the clickable node, which runs onClick when it recognizes a tap. */
+    public GestureRecognizer create() {
+        return new GestureRecognizer(null, null, enabled, true, null, null, onClick::invoke);
     }
 
     /** Modifier.combinedClickable(interactionSource, onClick, onLongClick) as the files call it (defaults mask last). */

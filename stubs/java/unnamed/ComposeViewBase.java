@@ -9,14 +9,16 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import java.util.Collections;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose UI's AbstractComposeView: composes the subclass's Content with the Composer stand-in,
  * providing the Android locals (context, view, configuration, density),
  * and shows the emitted UiNode tree as plain Android views (a node with text as a TextView, other nodes as
- * vertical containers of their children, a node with a click handler as a clickable view), rebuilt after
- * each recomposition; a node with a row measure policy lays its children out horizontally.
+ * vertical containers of their children, a node with a click handler as a clickable view, whose clicks reach the
+ * node's clickable as taps), rebuilt after each recomposition; a node with a row measure policy lays its children
+ * out horizontally.
  */
 public abstract class ComposeViewBase extends FrameLayout {
     private final UiNode rootNode = new ComposeViewHolder();
@@ -115,16 +117,16 @@ public abstract class ComposeViewBase extends FrameLayout {
             }
             view = box;
         }
-        Function0<?>[] onClick = {node.onClick};
+        GestureRecognizer[] clickable = {node.onClick == null ? null : new ClickModifier(node.onClick, true).create()};
         if (node.modifier instanceof Modifier2) {
             ((Modifier2) node.modifier).forEachElement(element -> {
                 if (element instanceof ClickModifier && ((ClickModifier) element).enabled) {
-                    onClick[0] = ((ClickModifier) element).onClick;
+                    clickable[0] = ((ClickModifier) element).create();
                 }
             });
         }
-        if (onClick[0] != null) {
-            view.setOnClickListener(v -> onClick[0].invoke());
+        if (clickable[0] != null) {
+            view.setOnClickListener(v -> tap(clickable[0], v));
         }
         Function0<?>[] onLongClick = {null};
         if (node.modifier instanceof Modifier2) {
@@ -142,6 +144,23 @@ public abstract class ComposeViewBase extends FrameLayout {
             });
         }
         return view;
+    }
+
+    /**
+     * A click on view as the pointer events of a tap at its centre, which the clickable node recognizes: a press, then
+     * its release, each going through the three passes.
+     */
+    private static void tap(GestureRecognizer node, View view) {
+        long bounds = ((long) view.getWidth() << 32) | (view.getHeight() & 0xffffffffL);
+        long centre = ((long) Float.floatToRawIntBits(view.getWidth() / 2f) << 32)
+                | (Float.floatToRawIntBits(view.getHeight() / 2f) & 0xffffffffL);
+        for (PointerChange change : new PointerChange[] {new PointerChange(0, centre, true, false),
+                new PointerChange(0, centre, false, true)}) {
+            PointerEventBatch event = new PointerEventBatch(Collections.singletonList(change), change.pressed ? 1 : 2);
+            for (EventPass pass : EventPass.values()) {
+                node.processPointerEvent(event, pass, bounds);
+            }
+        }
     }
 
     /** A text field node: the nodes inside it (label, placeholder) above an EditText whose edits go to onValueChange. */

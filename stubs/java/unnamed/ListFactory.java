@@ -4,7 +4,10 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 
-/** Stand-in for kotlin's buildList steps (createListBuilder / build) and listOf, under the name MultiTypeHolder uses. */
+/**
+ * Stand-in for kotlin's buildList steps (createListBuilder / build) and listOf, under the name MultiTypeHolder uses;
+ * and a node's currentValueOf(local).
+ */
 public final class ListFactory {
     private ListFactory() {
     }
@@ -20,5 +23,10 @@ public final class ListFactory {
 
     public static List<Object> createList(Object... items) {
         return CollectionsKt.listOf(items);
+    }
+
+    /** currentValueOf(local) for a node (CompositionLocalConsumerModifierNode). */
+    public static Object getLocal(GestureBase node, CompositionLocal local) {
+        return node.currentValueOf(local);
     }
 }

@@ -27,7 +27,7 @@ fun interface LayoutHandle {
 }
 
 /**
- * A clickable's onPress (handlePressInteraction): the press shows in pressed (a PressEvent), after the tap timeout
+ * A clickable's onPress (handlePressInteraction): the press shows in pressed (a PendingPress), after the tap timeout
  * when the check asks for a delay, and is cleared when the press is released or cancelled.
  */
 class PressGestureBlock(
@@ -39,7 +39,7 @@ class PressGestureBlock(
     override suspend fun onPress(press: PointerScopeWrapper, position: Long) {
         val show = scope.launch {
             if (delayCheck.delayPress()) delay(android.view.ViewConfiguration.getTapTimeout().toLong())
-            pressed.setValue(PressEvent(position))
+            pressed.setValue(PendingPress(position))
         }
         press.tryAwaitRelease()
         show.cancel()

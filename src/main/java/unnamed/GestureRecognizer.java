@@ -13,13 +13,13 @@ public class GestureRecognizer extends GestureBase {
    public PointerChange downChange;
    public PointerCandidate downCandidate;
 
-   public GestureRecognizer(Scope scope, IndicationSource indication, boolean enabled, boolean focusable, String label, SemanticRole role, ResourceSource onClick) {
+   public GestureRecognizer(InteractionSource scope, IndicationSource indication, boolean enabled, boolean focusable, String label, SemanticRole role, ResourceSource onClick) {
       super(scope, indication, enabled, focusable, label, role, onClick);
    }
 
    @Override
    public final void onReset() {
-      Scope scope = this.scope;
+      InteractionSource scope = this.scope;
       if (scope != null) {
          PendingPress press = this.pendingPress;
          if (press != null) {

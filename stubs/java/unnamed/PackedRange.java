@@ -3,6 +3,8 @@ package unnamed;
 /** Holder of TextRange's packed-range helpers under the name MultiTypeHolder and ActionTask use. */
 public final class PackedRange {
     public static final int ZERO = 0;
+    /** TextRange.Companion as the files read it (it holds no value of its own). */
+    public static final int initToken = 0;
     public final long packedValue;
 
     public PackedRange(long packedValue) {

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose UI's MultiParagraph: the laid-out text's height and lines, and the offset at a position. */
-public abstract class ParagraphLayout {
+/**
+ * Stand-in for Compose UI's MultiParagraph: the laid-out text's height and lines (their extents, as its lineInfo),
+ * and the offset at a position.
+ */
+public abstract class ParagraphLayout implements LineInfo {
+    public final LineInfo lineInfo = this;
     public final float height;
 
     /** The number of lines laid out. */
@@ -31,4 +35,22 @@ public abstract class ParagraphLayout {
     public abstract int getLineEnd(int line, boolean visibleEnd);
 
     public abstract LayoutDirection getParagraphDirection(int offset);
+
+    /** The bottom of the line, in pixels. */
+    public abstract float lineBottom(int line);
+
+    /** The left and right edges of the line, in pixels. */
+    public abstract float lineLeft(int line);
+
+    public abstract float lineRight(int line);
+
+    @Override
+    public int lineForOffset(int offset) {
+        return getLineForOffset(offset);
+    }
+
+    @Override
+    public float lineTop(int line) {
+        return getLineTop(line);
+    }
 }

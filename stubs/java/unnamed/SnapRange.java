@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for how each end of a range snaps when mapped (null: not snapped). */
-public final class SnapRange {
+public class SnapRange {
     public final SnapMode start;
     public final SnapMode end;
 

@@ -8,4 +8,12 @@ public final class EntryHolder {
      * themselves.
      */
     public final HashMap entries = new HashMap();
+
+    public EntryHolder() {
+    }
+
+    /** A holder whose entries start with entry's key and value. */
+    public EntryHolder(SlotEntry entry) {
+        entries.put(entry.key, entry.value);
+    }
 }

@@ -193,6 +193,11 @@ public class MultiTypeHolder implements Initializer, Disposable, LifecycleHook, 
       return Outcomes.packRange(min, max);
    }
 
+   /** adjustRange under the name ActionTask calls. */
+   public static long mergeBounds(long range, OffsetMapper mapper, SnapRange snap) {
+      return adjustRange(range, mapper, snap);
+   }
+
    // Packs four 15-bit values and sets the top bit.
    public static long pack(int first, int second, int third, int fourth) {
       return (long) (second & 0x7fff) << 15 | first & 0x7fff | (long) (third & 0x7fff) << 30 | (long) (fourth & 0x7fff) << 45

@@ -22,6 +22,11 @@ public final class PackedSize {
         return equals_impl0(first, second);
     }
 
+    /** equals_impl0 under the name ActionTask calls. */
+    public static boolean areEqual(long first, long second) {
+        return equals_impl0(first, second);
+    }
+
     // High 32 bits hold the width, low 32 bits the height
     public static String toString_impl(long value) {
         // Each half is cast to int and so prints signed; for example 0x0000000A00000014 prints "10

@@ -2,15 +2,19 @@ package unnamed;
 
 /**
  * A no-argument function object (kotlin's Function0, also usable where a ResourceSource is expected); implementors
- * write it as invoke, call or provide, and callers use any.
+ * write it as invoke, call, provide or execute, and callers use any.
  */
 public interface ResourceProvider2 extends ResourceSource {
     default Object call() {
         return provide();
     }
 
-    /** A third name for the call; the three defaults go round invoke, call, provide, so overriding any one serves all. */
     default Object provide() {
+        return execute();
+    }
+
+    /** A fourth name for the call; the four defaults go round invoke, call, provide, execute, so overriding any one serves all. */
+    default Object execute() {
         return invoke();
     }
 

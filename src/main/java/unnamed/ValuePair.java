@@ -12,6 +12,14 @@ public final class ValuePair {
         this.second = second;
     }
 
+    public Object first() {
+        return first;
+    }
+
+    public Object second() {
+        return second;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof ValuePair && Objects.equals(first, ((ValuePair) o).first) && Objects.equals(second, ((ValuePair) o).second);

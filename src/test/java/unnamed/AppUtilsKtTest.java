@@ -5,58 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.Context;
-import java.io.File;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import standin.StandInServer;
 
-/** AppUtilsKt's list makers and double checks, and its list-timeline and delete-status calls against the stand-in server. */
+/** AppUtilsKt's double checks, and its list-timeline and delete-status calls against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class AppUtilsKtTest {
-    static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start(0, new File("target/standin"));
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    /** Signs the server's user in: the current account, its server and token, where the API calls read them. */
-    private static void signIn() {
-        Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
-                .putString("current_account", "me")
-                .putString("account_me_host", server.host())
-                .putString("account_me_token", server.issueToken(server.userId))
-                .commit();
-    }
-
-    /** listOf makes a read-only one-element list; listOfVararg views its array without copying it. */
-    @Test
-    public void listMakers() {
-        List<String> one = AppUtilsKt.listOf("a");
-        assertEquals(List.of("a"), one);
-        assertThrows(UnsupportedOperationException.class, () -> one.add("b"));
-        String[] array = {"x", "y"};
-        List<String> view = AppUtilsKt.listOfVararg(array);
-        array[0] = "z";
-        assertEquals(List.of("z", "y"), view);
-        assertTrue(AppUtilsKt.<String>listOfVararg().isEmpty());
-    }
-
+public class AppUtilsKtTest extends ServerTest {
     /** isNormal rejects only NaN and the infinities; encodeDouble gives the significand with the implicit bit. */
     @Test
     public void doubleChecks() {

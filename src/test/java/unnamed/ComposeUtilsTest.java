@@ -5,35 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.Context;
-import java.io.File;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import standin.StandInServer;
 
 /** ComposeUtils' text constraints and lazy-list key rules, and its mute call against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class ComposeUtilsTest {
-    static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start(0, new File("target/standin"));
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class ComposeUtilsTest extends ServerTest {
     /** Text is measured within the max width when it soft-wraps or ellipsizes, else at its full width; a fixed width stays. */
     @Test
     public void finalConstraints() {
@@ -72,12 +53,7 @@ public class ComposeUtilsTest {
     /** muteAccount mutes for the signed-in account (notifications too unless the body says not) and fails softly. */
     @Test
     public void muteAccount() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
-                .putString("current_account", "me")
-                .putString("account_me_host", server.host())
-                .putString("account_me_token", server.issueToken(server.userId))
-                .commit();
+        signIn();
         String other = server.addAccount("other", false);
 
         ApiResult<?> muted = mute(other, null);

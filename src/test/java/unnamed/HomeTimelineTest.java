@@ -4,44 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.Context;
-import java.io.File;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import standin.StandInServer;
 
 /** The home timeline's fetch against the stand-in server, and the timeline screen's page fetch choosing it. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeTimelineTest {
-    static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start(0, new File("target/standin"));
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    private static void signIn() {
-        Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
-                .putString("current_account", "me")
-                .putString("account_me_host", server.host())
-                .putString("account_me_token", server.issueToken(server.userId))
-                .commit();
-    }
-
+public class HomeTimelineTest extends ServerTest {
     /** The home timeline holds the user's and the followed accounts' posts, not others', newest first, limit many. */
     @Test
     @SuppressWarnings("unchecked")

@@ -3,8 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.Context;
 import io.ktor.client.call.HttpClientCall;
 import io.ktor.client.plugins.HttpClientPluginKt;
 import io.ktor.client.plugins.HttpSend;
@@ -20,15 +18,13 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TranslateRequestTest {
     /** translateStatus posts the request as JSON to the status's translate endpoint on the current account's server, with its token. */
     @Test
     public void translateSendsAuthorizedJsonPost() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
+        ServerTest.prefs().edit()
                 .putString("current_account", "me")
                 .putString("account_me_host", "example.test")
                 .putString("account_me_token", "tok")

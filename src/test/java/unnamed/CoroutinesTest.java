@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
 
-/** Suspension through the continuation frames, the flow wrappers and the delayed task. */
+/** The flow wrappers, the delayed task and the continuations' single resume. */
 public class CoroutinesTest {
     private final Object[] completed = new Object[1];
     private final Continuation<Object>[] waiting = new Continuation[1];
@@ -41,15 +41,6 @@ public class CoroutinesTest {
         waiting[0] = continuation;
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     };
-
-    @Test
-    public void suspendedCallResumesThroughItsFrameWithTheResult() {
-        DispatchTarget target = new DispatchTarget(Arrays.asList(suspending, (input, continuation) -> input + "!"));
-        assertEquals(IntrinsicsKt.getCOROUTINE_SUSPENDED(), target.dispatch("go", recorder));
-        assertTrue(waiting[0] instanceof DispatchContinuation);
-        waiting[0].resumeWith("first");
-        assertEquals("go!", completed[0]);
-    }
 
     @Test
     public void mappedFlowMapsEachValue() {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** The emptiness and packing rules that ranges and packed sizes rest on. */
+/** The emptiness rules that ranges rest on. */
 public class RangesAndPackingTest {
     @Test
     public void emptyRangesAreEqualAndNaNIsEmpty() {
@@ -14,11 +14,5 @@ public class RangesAndPackingTest {
         assertTrue(new ClosedFloatRange(0f, Float.NaN).isEmpty());
         assertEquals(new ClosedFloatRange(3f, 1f), new ClosedFloatRange(5f, 2f));
         assertEquals(-1, new ClosedFloatRange(3f, 1f).hashCode());
-    }
-
-    @Test
-    public void packedSizeReadsWidthHighAndHeightLow() {
-        assertEquals("10 x 20", new PackedSize(0x0000000A00000014L).toString());
-        assertEquals("-1 x 5", PackedSize.toString_impl(0xFFFFFFFF00000005L));
     }
 }

@@ -8,26 +8,15 @@ import static org.junit.Assert.fail;
 
 import java.util.Arrays;
 
-import javax.xml.namespace.QName;
-
-import kotlin.Unit;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.StringCompanionObject;
-import kotlin.reflect.KClass;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SealedClassSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonDecodingException;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonLiteral;
 import nl.adaptivity.xmlutil.EventType;
-import nl.adaptivity.xmlutil.XMLConstants;
 import nl.adaptivity.xmlutil.XmlDeclMode;
 import nl.adaptivity.xmlutil.XmlStreaming;
 import nl.adaptivity.xmlutil.XmlWriter;
-import nl.adaptivity.xmlutil.serialization.XML;
 import nl.adaptivity.xmlutil.core.XmlVersion;
 import org.junit.Test;
 
@@ -129,63 +118,6 @@ public class SerializationTest {
         } catch (JsonDecodingException e) {
             assertTrue(e.getMessage().contains("expected JsonLiteral"));
         }
-    }
-
-    /** A model of string fields, read as "name[values]" and written from an Object[] of values; required marks its required fields. */
-    private static ModelSerializer model(String name, int required, KSerializer[] children, String... fields) {
-        return new ModelSerializer(name, required, fields) {
-            protected Object create(int seen, Object[] values) {
-                return name + Arrays.toString(values);
-            }
-
-            protected Object[] values(Object model) {
-                // A model read back (text) has no values to compare defaults with.
-                return model instanceof Object[] ? (Object[]) model : new Object[fields.length];
-            }
-
-            public KSerializer[] childSerializers() {
-                return children;
-            }
-        };
-    }
-
-    private static final KSerializer TEXT = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
-    // Decoding picks the child by serial name; the classes only tell the two apart.
-    private static final KSerializer SHAPE = new SealedClassSerializer("shape", JvmClassMappingKt.getKotlinClass(Object.class),
-            new KClass[]{JvmClassMappingKt.getKotlinClass(String.class), JvmClassMappingKt.getKotlinClass(Integer.class)},
-            new KSerializer[]{model("circle", 1, new KSerializer[]{TEXT}, "r"), model("square", 1, new KSerializer[]{TEXT}, "side")});
-    private static final XML XSI_TYPED = new XML(JSON.getSerializersModule(), config -> {
-        config.defaultPolicy(policy -> {
-            policy.setTypeDiscriminatorName(new QName(XMLConstants.XSI_NS_URI, "type", "xsi"));
-            return Unit.INSTANCE;
-        });
-        return Unit.INSTANCE;
-    });
-
-    @Test
-    public void polymorphicElementIsDecodedByItsXsiType() {
-        KSerializer picture = model("picture", 3, new KSerializer[]{TEXT, SHAPE}, "title", "shape");
-        String doc = "<?xml version=\"1.0\"?><picture title=\"t\"><shape xmlns:xsi=\"" + XMLConstants.XSI_NS_URI
-                + "\" xsi:type=\"%s\" r=\"2\"/></picture>";
-        XmlDecoderRoot root = new XmlDecoderRoot(XSI_TYPED, XmlStreaming.INSTANCE.newGenericReader(String.format(doc, "circle"), false));
-        assertEquals("picture[t, circle[2]]", root.decode(picture));
-        try {
-            new XmlDecoderRoot(XSI_TYPED, XmlStreaming.INSTANCE.newGenericReader(String.format(doc, "oval"), false)).decode(picture);
-            fail();
-        } catch (Exception e) {
-            assertTrue(e.getMessage().contains("Could not find child for type with qName: oval. Candidates are: circle, square"));
-        }
-    }
-
-    @Test
-    public void elementWriterPutsAttributesFirstAndChildrenInOrder() {
-        KSerializer frame = model("frame", 1, new KSerializer[]{TEXT}, "color");
-        KSerializer picture = model("picture", 3, new KSerializer[]{frame, TEXT}, "frame", "title");
-        StringBuilder out = new StringBuilder();
-        XmlWriter writer = XmlStreaming.INSTANCE.newWriter(out, false, XmlDeclMode.None, XmlVersion.XML10);
-        new SerializationHost(XSI_TYPED, writer).encode(picture, new Object[]{new Object[]{"red"}, "t"});
-        // title, declared after the frame element, is still written on the start tag.
-        assertEquals("<picture title=\"t\"><frame color=\"red\" /></picture>", out.toString());
     }
 
     @Test

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class DispatchContinuation extends ContinuationImpl {
+public final class DispatchContinuation extends Continuation {
     public final DispatchTarget dispatcher;
     public Object result;
     public int label;
@@ -11,9 +8,9 @@ public final class DispatchContinuation extends ContinuationImpl {
     public int step;
     public int count;
 
-    public DispatchContinuation(DispatchTarget dispatcher, Continuation completion) {
-        super(completion);
+    public DispatchContinuation(DispatchTarget dispatcher, Continuation2 completion) {
         this.dispatcher = dispatcher;
+        super(completion);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed
 import io.ktor.client.request.forms.submitForm
 import io.ktor.client.request.get
 import io.ktor.client.request.header
+import io.ktor.client.request.parameter
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.parameters
 import kotlinx.coroutines.CancellationException
@@ -32,7 +33,8 @@ data class ServerPreferences(
     @SerialName("posting:default:visibility") val visibility: String? = null,
 )
 
-private suspend fun <T> apiCall(block: suspend () -> T): ApiResult<T> {
+// apiCall: the one ApiResult wrapper, in the first commit's shape (AppUtilsKt.fetchListTimeline's try/catch).
+suspend fun <T> apiCall(block: suspend () -> T): ApiResult<T> {
     try {
         val data = block()
         AppLog.log(LogLevel.Debug) { "Response: $data" }
@@ -46,11 +48,15 @@ private suspend fun <T> apiCall(block: suspend () -> T): ApiResult<T> {
     }
 }
 
-/** GET https://{account's host}{path} with the account's token, read as serializer's type. */
-private suspend fun <T> getAs(account: String, path: String, serializer: KSerializer<T>): ApiResult<T> = apiCall {
+// getAs: the one GET-with-token helper: GET https://{account's host}{path}?{query, null values left out} with the
+// account's token, read as serializer's type.
+suspend fun <T> getAs(
+    path: String, serializer: KSerializer<T>, query: Map<String, Any?> = emptyMap(), account: String = AccountStore.currentAccount,
+): ApiResult<T> = apiCall {
     val token = AccountStore.prefs.getString("account_${account}_token", "")
     val response = apiClient.get("https://" + AccountStore.getHost(account) + path) {
         header("Authorization", "Bearer $token")
+        query.forEach { (name, value) -> parameter(name, value) }
     }
     ensureSuccess(response)
     ContentFeature.json.decodeFromString(serializer, response.bodyAsText())
@@ -62,7 +68,7 @@ object AccountApi {
 
     /** The stored account's own profile (verify_credentials with its token). */
     suspend fun fetchAccountOf(account: String): ApiResult<Account> =
-        getAs(account, "/api/v1/accounts/verify_credentials", Account.serializer())
+        getAs("/api/v1/accounts/verify_credentials", Account.serializer(), account = account)
 }
 
 object RemoteApi {
@@ -79,7 +85,7 @@ object RemoteApi {
 object PreferencesApi {
     /** The current account's preferences on its server. */
     suspend fun fetchPreferences(): ApiResult<ServerPreferences> =
-        getAs(AccountStore.currentAccount, "/api/v1/preferences", ServerPreferences.serializer())
+        getAs("/api/v1/preferences", ServerPreferences.serializer())
 }
 
 object ClientRegistration {
@@ -101,8 +107,8 @@ object ClientRegistration {
 
 /** The account with this id on the current account's server. */
 suspend fun fetchAccount(id: String): ApiResult<Account> =
-    getAs(AccountStore.currentAccount, "/api/v1/accounts/$id", Account.serializer())
+    getAs("/api/v1/accounts/$id", Account.serializer())
 
 /** The status with this id on the current account's server. */
 suspend fun getStatus(id: String): ApiResult<Status> =
-    getAs(AccountStore.currentAccount, "/api/v1/statuses/$id", Status.serializer())
+    getAs("/api/v1/statuses/$id", Status.serializer())

@@ -1,18 +1,14 @@
 package unnamed
 
 import io.ktor.client.request.forms.submitForm
-import io.ktor.client.request.get
 import io.ktor.client.request.header
-import io.ktor.client.request.parameter
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.parameters
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 // The profile screen's server calls and the jobs that run them: the shown account, its relationship to the
@@ -20,44 +16,22 @@ import kotlinx.serialization.builtins.ListSerializer
 
 /** The profile screen's API calls on the current account's server; each gives its data, or on failure the error message. */
 object ProfileApi {
-    private suspend fun <T> call(block: suspend () -> T): ApiResult<T> {
-        try {
-            return ApiResult(null, block(), 3)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            AppLog.log(LogLevel.Error) { e.stackTraceToString() }
-            return ApiResult(e.message, null, 4)
-        }
-    }
-
-    private fun token(): String = AccountStore.prefs.getString("account_${AccountStore.currentAccount}_token", "")
-
-    private suspend fun <T> get(path: String, serializer: KSerializer<T>, query: Map<String, String?>): ApiResult<T> = call {
-        val response = apiClient.get("https://" + AccountStore.currentHost + path) {
-            header("Authorization", "Bearer " + token())
-            query.forEach { (name, value) -> if (value != null) parameter(name, value) }
-        }
-        ensureSuccess(response)
-        ContentFeature.json.decodeFromString(serializer, response.bodyAsText())
-    }
-
     /** How the current account relates to the account with this id. */
-    suspend fun relationship(id: String): ApiResult<Relationship> = call {
-        val found = get("/api/v1/accounts/relationships", ListSerializer(Relationship.serializer()), mapOf("id[]" to id))
-        if (found.failed) throw ApiException(found.message ?: "")
-        found.data!!.firstOrNull() ?: throw ApiException("No relationship to $id")
+    suspend fun relationship(id: String): ApiResult<Relationship> {
+        val found = getAs("/api/v1/accounts/relationships", ListSerializer(Relationship.serializer()), mapOf("id[]" to id))
+        val first = found.data?.firstOrNull() ?: return ApiResult(found.message ?: "No relationship to $id", null, 4)
+        return ApiResult(null, first, 3)
     }
 
     /**
      * POST /api/v1/accounts/{id}/{action} (follow, unfollow, unmute, block, unblock, remove_from_followers): the
      * relationship after it.
      */
-    suspend fun act(id: String, action: String): ApiResult<Relationship> = call {
+    suspend fun act(id: String, action: String): ApiResult<Relationship> = apiCall {
         val response = apiClient.submitForm(
             "https://" + AccountStore.currentHost + "/api/v1/accounts/" + id + "/" + action,
             parameters { },
-        ) { header("Authorization", "Bearer " + token()) }
+        ) { header("Authorization", "Bearer " + AccountStore.prefs.getString("account_${AccountStore.currentAccount}_token", "")) }
         ensureSuccess(response)
         ContentFeature.json.decodeFromString(Relationship.serializer(), response.bodyAsText())
     }
@@ -68,8 +42,8 @@ object ProfileApi {
      */
     suspend fun posts(id: String, tab: Int, maxId: String?, pinned: Boolean): ApiResult<List<Status>> {
         val list = ListSerializer(Status.serializer())
-        if (tab == 3 && !pinned) return get("/api/v1/favourites", list, mapOf("max_id" to maxId))
-        return get("/api/v1/accounts/$id/statuses", list, mapOf(
+        if (tab == 3 && !pinned) return getAs("/api/v1/favourites", list, mapOf("max_id" to maxId))
+        return getAs("/api/v1/accounts/$id/statuses", list, mapOf(
             "max_id" to maxId,
             "pinned" to if (pinned) "true" else null,
             "exclude_replies" to if (tab == 0 && !pinned) "true" else null,

@@ -2,14 +2,9 @@
 
 package unnamed
 
-import io.ktor.client.statement.bodyAsText
-import io.ktor.http.HttpMethod
-import io.ktor.http.isSuccess
-import io.ktor.http.takeFrom
-import java.util.concurrent.CancellationException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.JsonObject
 
 /** An account as an entry of a paged result list (search pages by offset, so its id pages nothing). */
 class AccountEntry(@JvmField val account: Account) : TimelineEntry {
@@ -25,37 +20,15 @@ suspend fun fetchSearch(query: String, type: String, limit: Int, offset: Int): A
     if (query.isBlank()) {
         return ApiResult(null, emptyList(), 3)
     }
-    try {
-        val account = AccountStore.currentAccount
-        val host = AccountStore.currentHost
-        val token = Preferences.store.getString("account_${account}_token", "")
-
-        val builder = RequestBuilder()
-        builder.urlBuilder.takeFrom("https://$host/api/v2/search")
-        builder.addHeader("Authorization", "Bearer $token")
-        builder.addHeaderIfPresent("q", query)
-        builder.addHeaderIfPresent("type", type)
-        builder.addHeaderIfPresent("limit", limit)
-        builder.addHeaderIfPresent("offset", offset)
-        builder.method = HttpMethod.Get
-        val response = RequestStatement(builder, apiClient).execute()
-        val body = response.bodyAsText(TextCharsets.utf8)
-        if (!response.status.isSuccess()) {
-            throw ApiException("${response.status.value} - ${response.call.request.url}\nBody: $body")
-        }
-        val found = ContentFeature.json.parseToJsonElement(body).jsonObject[type] ?: JsonArray(emptyList())
-        val result: List<Any> = if (type == "accounts") {
-            ContentFeature.json.decodeFromJsonElement(ListSerializer(Account.serializer()), found).map { AccountEntry(it) }
+    val found = getAs("/api/v2/search", JsonObject.serializer(), mapOf("q" to query, "type" to type, "limit" to limit, "offset" to offset))
+    val page = found.data ?: return ApiResult(found.message, null, 4)
+    return apiCall {
+        val items = page[type] ?: JsonArray(emptyList())
+        if (type == "accounts") {
+            ContentFeature.json.decodeFromJsonElement(ListSerializer(Account.serializer()), items).map { AccountEntry(it) }
         } else {
-            ContentFeature.json.decodeFromJsonElement(ListSerializer(Status.serializer()), found)
+            ContentFeature.json.decodeFromJsonElement(ListSerializer(Status.serializer()), items)
         }
-        return ApiResult(null, result, 3)
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Throwable) {
-        AppLog.log(LogLevel.Error) { e.stackTraceToString() }
-        AppLog.report { e.message ?: "" }
-        return ApiResult(e.message, null, 4)
     }
 }
 

@@ -24,7 +24,7 @@ object ProfileApi {
     }
 
     /**
-     * POST /api/v1/accounts/{id}/{action} (follow, unfollow, unmute, block, unblock, remove_from_followers): the
+     * POST /api/v1/accounts/{id}/{action} (follow, unmute, block, unblock, remove_from_followers): the
      * relationship after it.
      */
     suspend fun act(id: String, action: String): ApiResult<Relationship> = apiCall {
@@ -94,7 +94,7 @@ class PageKeyProvider(
 object ProfileActions {
     /**
      * Runs action on the shown account (see ProfileApi.act; a mute goes with its request through
-     * ComposeUtils.muteAccount): inProgress is set while it runs; its answer becomes the
+     * ComposeUtils.muteAccount, an unfollow through AppUtils.unfollowAccount): inProgress is set while it runs; its answer becomes the
      * shown relationship and refreshKey goes up by one (the header is made anew); a failure is shown by messageHost.
      */
     @JvmStatic
@@ -105,7 +105,11 @@ object ProfileActions {
         val shown = account.value as Account? ?: return
         scope.launch {
             inProgress?.value = true
-            val result = if (mute != null) ComposeUtils.muteAccount(shown.id, mute) else ProfileApi.act(shown.id, action)
+            val result = when {
+                mute != null -> ComposeUtils.muteAccount(shown.id, mute)
+                action == "unfollow" -> AppUtils.unfollowAccount(shown.id)
+                else -> ProfileApi.act(shown.id, action)
+            }
             inProgress?.value = false
             if (result.failed) {
                 result.reportTo(messageHost)

@@ -5,13 +5,9 @@ public final class AccountHost {
     public final String accountId;
     public final String host;
 
+    /** host is as AccountStore.getHost gives it: empty when none is stored. */
     public AccountHost(String accountId, String host) {
         this.accountId = accountId;
-        this.host = host;
-    }
-
-    /** The host stored for the account, or null when it has none. */
-    public static String hostOf(String accountId) {
-        return AccountStore.prefs.getStringOrNull("account_" + accountId + "_host");
+        this.host = host.isEmpty() ? null : host;
     }
 }

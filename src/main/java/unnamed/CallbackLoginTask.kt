@@ -29,7 +29,7 @@ class CallbackLoginTask(
         }
         loggingIn.value = true
         keyboard.hide()
-        val store = Preferences.store
+        val store = AccountStore.prefs
         store.remove("oauth_callback")
         val account = currentAccount.value as? String ?: store.getString("current_account", "")
         val token = try {
@@ -40,8 +40,8 @@ class CallbackLoginTask(
                     append("code", code)
                     append("client_id", store.getString("account_${account}_client_id", ""))
                     append("client_secret", store.getString("account_${account}_client_secret", ""))
-                    append("redirect_uri", "snowdrop://oauth-callback")
-                    append("scope", "read write follow push")
+                    append("redirect_uri", OAUTH_REDIRECT_URI)
+                    append("scope", OAUTH_SCOPES)
                 },
             )
             ensureSuccess(response)

@@ -94,11 +94,7 @@ public final class MainContent implements BinaryLambda {
     }
 
     private void bottomBar(Composer composer) {
-        StringBuilder all = new StringBuilder();
-        for (TabType tab : TabType.values()) {
-            all.append(all.length() == 0 ? "" : " ").append(tab.name());
-        }
-        java.util.List<?> tabs = ComposeHelpers.parseEnumList(Preferences.store.getString("bottom_bar_order", all.toString()));
+        java.util.List<?> tabs = ComposeHelpers.parseEnumList(AppSettings.store.getString("bottom_bar_order", AppSettings.defaultBottomBarOrder));
         FlowRows.flowRow(null, null, null, null, 0, 0, (ComposableFunction3) (row, c, f) -> {
             for (Object tab : tabs) {
                 TabType type = (TabType) tab;

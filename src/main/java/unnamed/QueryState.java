@@ -20,7 +20,7 @@ public final class QueryState implements Function2<Object, Object, Object> {
     public Object invoke(Object collector, Object continuation) {
         ArrayList<AccountHost> accounts = new ArrayList<>();
         for (String id : AccountStore.INSTANCE.getAccounts()) {
-            accounts.add(new AccountHost(id, AccountHost.hostOf(id)));
+            accounts.add(new AccountHost(id, AccountStore.INSTANCE.getHost(id)));
         }
         return ((FlowCollector<Object>) collector).emit(accounts, (Continuation<? super Unit>) continuation);
     }

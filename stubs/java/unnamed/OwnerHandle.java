@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for the owner a holder of kind 8 keeps. */
-public interface OwnerHandle {
+import android.content.SharedPreferences;
+
+/** Stands in for the SharedPreferences delegate that multiplatform-settings' settings holder (FlexHolder kind 8) keeps. */
+public interface OwnerHandle extends SharedPreferences {
 }

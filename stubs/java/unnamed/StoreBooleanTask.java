@@ -1,30 +1,10 @@
 package unnamed;
 
-import android.content.SharedPreferences;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
-/** A settings-store step on the holder's SharedPreferences: op 0 reads the boolean at key (value the default), 1 writes value. */
-public final class StoreBooleanTask implements Function2<CoroutineScope, Continuation<? super Object>, Object> {
-    private final FlexHolder holder;
-    private final String key;
-    private final boolean value;
-    private final int op;
-
+/** Stands in for multiplatform-settings' store step under the name FlexHolder's boolean accessors use: a StoreValueTask. */
+public final class StoreBooleanTask extends StoreValueTask {
     public StoreBooleanTask(FlexHolder holder, String key, boolean value, Continuation<?> completion, int op) {
-        this.holder = holder;
-        this.key = key;
-        this.value = value;
-        this.op = op;
-    }
-
-    @Override
-    public Object invoke(CoroutineScope scope, Continuation<? super Object> completion) {
-        SharedPreferences prefs = (SharedPreferences) holder.value;
-        if (op == 0) return prefs.getBoolean(key, value);
-        prefs.edit().putBoolean(key, value).commit();
-        return Unit.INSTANCE;
+        super(holder, key, value, completion, op);
     }
 }

@@ -55,7 +55,7 @@ public final class AccountCleanupLambda extends SuspendLambda implements ActionF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Preferences flexHolder;
+        FlexHolder flexHolder;
         switch (this.branchIndex) {
             case 0:
                 ResultKt.throwOnFailure(obj);
@@ -66,7 +66,7 @@ public final class AccountCleanupLambda extends SuspendLambda implements ActionF
                 Iterator<String> iterator = accountNames.iterator();
                 while (iterator.hasNext()) {
                     String accountId = iterator.next();
-                    arrayList.add(new AccountHost(accountId, AccountHost.hostOf(accountId)));
+                    arrayList.add(new AccountHost(accountId, AccountStore.INSTANCE.getHost(accountId)));
                 }
                 // Accounts without a host are dropped together with their stored settings
                 ArrayList arrayList2 = new ArrayList();
@@ -78,7 +78,7 @@ public final class AccountCleanupLambda extends SuspendLambda implements ActionF
                 Iterator iterator2 = arrayList2.iterator();
                 while (iterator2.hasNext()) {
                     AccountHost account = (AccountHost) iterator2.next();
-                    Preferences flexHolder2 = AccountStore.prefs;
+                    FlexHolder flexHolder2 = AccountStore.prefs;
                     Object accountId2 = account.accountId;
                     // Every key stored for the account is removed, so a dropped account leaves no
                     // token or client secret behind.
@@ -114,7 +114,7 @@ public final class AccountCleanupLambda extends SuspendLambda implements ActionF
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
-                Preferences flexHolder3 = AccountStore.prefs;
+                FlexHolder flexHolder3 = AccountStore.prefs;
                 flexHolder3.getClass();
                 // Blocks the calling thread until the clear finishes.
                 Launcher.runBlocking(new ClearAccountsLambda(flexHolder3, null, 0));

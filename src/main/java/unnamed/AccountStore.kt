@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 
 object AccountStore {
     @JvmField
-    val prefs = Preferences.store
+    val prefs = FlexHolder(SettingsFactory.settings)
 
     val loggedIn = AppUtils.createState(false)
 

@@ -6,7 +6,7 @@ package unnamed;
  * first commit: they throw.
  */
 public final class AppSettings {
-    public static final Preferences store = AccountStore.prefs;
+    public static final FlexHolder store = AccountStore.prefs;
     public static final String defaultBottomBarOrder = AccountStore.INSTANCE.getTabs();
 
     private AppSettings() {

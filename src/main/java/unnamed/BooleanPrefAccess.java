@@ -12,13 +12,13 @@ import android.content.SharedPreferences;
 public final class BooleanPrefAccess extends SuspendLambda implements BinaryLambda {
     public final int variant;
 
-    public final Preferences store;
+    public final FlexHolder store;
 
     public final String key;
 
     public final boolean defValue;
 
-    public BooleanPrefAccess(Preferences store, String key, boolean defValue, Continuation continuation, int i) {
+    public BooleanPrefAccess(FlexHolder store, String key, boolean defValue, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.store = store;

@@ -156,10 +156,10 @@ public final class ComposeLambda2 implements BinaryLambda {
             }
 
             MutableState remoteValue = StateUtils.collectAsState((Flow)remoteFlow, null, composer, 48);
-            Preferences preferences = Preferences.store;
+            FlexHolder preferences = Preferences.store;
             // The stored int seeds both the initial state and the flow, so the first frame already
             // shows the saved value before the flow emits.
-            int timeline = preferences.getInt("timeline", 0);
+            int timeline = preferences.getInt(0, "timeline");
             SettingsStore flowPreferences = SettingsStore.instance;
             MutableState timelineState = StateUtils.collectAsState(flowPreferences.intFlow("timeline", timeline), timeline, composer, 0);
             // The saved list id defaults to an empty string when nothing is stored.

@@ -241,13 +241,13 @@ public final class ComposeScreenLambda implements BinaryLambda {
                         }
                         MutableState loggingIn = (MutableState) loggingInValue;
                         SettingsStore settings = SettingsStore.instance;
-                        Preferences accountSource = settings.source;
+                        FlexHolder accountSource = settings.source;
                         // Each setting key is read as a distinct flow on the settings context, so
                         // only real value changes cause recomposition; both start as null until
                         // the first emission.
                         MutableState currentAccount = StateUtils.collectAsState(FlowKt.flowOn(FlowKt.distinctUntilChanged(FlowKt.callbackFlow(new KeyedSuspendLambda(accountSource, "current_account", null, 21))), (CoroutineContext) settings.context), null, composer,
                                 48);
-                        Preferences callbackSource = settings.source;
+                        FlexHolder callbackSource = settings.source;
                         MutableState oauthCallback = StateUtils.collectAsState(FlowKt.flowOn(FlowKt.distinctUntilChanged(FlowKt.callbackFlow(new KeyedSuspendLambda(callbackSource, "oauth_callback", null, 21))), (CoroutineContext) settings.context), null, composer, 48);
                         Object linkValue = composer.rememberedValue();
                         if (linkValue == empty) {

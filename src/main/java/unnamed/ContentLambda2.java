@@ -499,7 +499,7 @@ public final class ContentLambda2 implements BinaryLambda {
                     // c, a].
                     int fromIndex = (Integer) first;
                     int toIndex = (Integer) second;
-                    Preferences preferences = Preferences.store;
+                    FlexHolder preferences = Preferences.store;
                     ArrayList reordered = new ArrayList(accounts);
                     // An out-of-range index throws IndexOutOfBoundsException before anything is
                     // written, so a bad move neither changes the stored order nor bumps the

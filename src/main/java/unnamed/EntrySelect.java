@@ -35,7 +35,7 @@ public final class EntrySelect implements ResourceSource {
     @Override
     public Object invoke() {
         Preferences.store.putString("timeline_list_id", entry.id);
-        Preferences.store.putInt("timeline", LIST_TIMELINE);
+        Preferences.store.putInt(LIST_TIMELINE, "timeline");
         ((MutableState) listId).setValue(entry.id);
         ((MutableState) timeline).setValue(LIST_TIMELINE);
         menuOpen.setValue(false);

@@ -215,7 +215,7 @@ public final class FeedContentLambda implements BinaryLambda {
                                 $composer.startReplaceGroup(-1762505597);
                                 // The page size comes from preferences, with 30 as the first
                                 // argument. A change in it rebuilds the page loader.
-                                int pageSize = Preferences.store.getInt("posts_per_page", 30);
+                                int pageSize = Preferences.store.getInt(30, "posts_per_page");
                                 Object pageIndexValue = $composer.rememberedValue();
                                 if (pageIndexValue == empty) {
                                     pageIndexValue = ComposeRuntime.mutableIntStateOf(0);

@@ -122,7 +122,7 @@ public final class GenericActionHandler implements ActionFunction {
                 // The null check guards both parsedUri accesses; only an oauth-callback host with
                 // a code query parameter stores anything.
                 if (ObjectEquality.areEqual(parsedUri != null ? parsedUri.host : null, "oauth-callback") && parsedUri.query.contains("code")) {
-                    Preferences store = Preferences.store;
+                    FlexHolder store = Preferences.store;
                     String code = parsedUri.query.first("code");
                     code.getClass();
                     String key = "oauth_callback";

@@ -1,17 +1,9 @@
 package unnamed;
 
-/** The app's int settings as the settings screen reads them: getInt(default, key), from the settings store. */
+/** The app's settings holder (AccountStore.prefs) under the name the settings screen reads its int settings by. */
 public final class IntPreferences {
-    public static final IntPreferences instance = new IntPreferences(Preferences.store);
+    public static final FlexHolder instance = AccountStore.prefs;
 
-    public final Preferences store;
-
-    public IntPreferences(Preferences store) {
-        this.store = store;
-    }
-
-    /** The int under key, or defaultValue while none is stored. */
-    public int getInt(int defaultValue, String key) {
-        return store.getInt(key, defaultValue);
+    private IntPreferences() {
     }
 }

@@ -14,14 +14,14 @@ import kotlinx.coroutines.channels.ProducerScope;
  * the boolean, int and string forms read their type with their default.
  */
 public final class KeyedSuspendLambda implements Function2<Object, Object, Object> {
-    public final Preferences source;
+    public final FlexHolder source;
     public final String key;
     public final int kind;
     private final boolean defaultValue;
     /** The default of an int or string key's flow (its type says which); null for the other forms. */
     private final Object fallback;
 
-    public KeyedSuspendLambda(Preferences source, String key, Continuation<?> completion, int kind) {
+    public KeyedSuspendLambda(FlexHolder source, String key, Continuation<?> completion, int kind) {
         this.source = source;
         this.key = key;
         this.kind = kind;
@@ -29,7 +29,7 @@ public final class KeyedSuspendLambda implements Function2<Object, Object, Objec
         this.fallback = null;
     }
 
-    public KeyedSuspendLambda(Preferences source, String key, boolean defaultValue) {
+    public KeyedSuspendLambda(FlexHolder source, String key, boolean defaultValue) {
         this.source = source;
         this.key = key;
         this.kind = 0;
@@ -38,7 +38,7 @@ public final class KeyedSuspendLambda implements Function2<Object, Object, Objec
     }
 
     /** An int key's (fallback an Integer) or a string key's (fallback a String) producer, with that default. */
-    public KeyedSuspendLambda(Preferences source, String key, Object fallback) {
+    public KeyedSuspendLambda(FlexHolder source, String key, Object fallback) {
         this.source = source;
         this.key = key;
         this.kind = 0;
@@ -48,7 +48,7 @@ public final class KeyedSuspendLambda implements Function2<Object, Object, Objec
 
     private Object read() {
         if (fallback instanceof Integer) {
-            return source.getInt(key, (Integer) fallback);
+            return source.getInt((Integer) fallback, key);
         }
         if (fallback instanceof String) {
             return source.getString(key, (String) fallback);
@@ -66,10 +66,10 @@ public final class KeyedSuspendLambda implements Function2<Object, Object, Objec
                 ChannelsKt.trySendBlocking(producer, read());
             }
         };
-        source.addListener(listener);
+        ((SharedPreferences) source.value).registerOnSharedPreferenceChangeListener(listener);
         ChannelsKt.trySendBlocking(producer, read());
         return ProduceKt.awaitClose(producer, () -> {
-            source.removeListener(listener);
+            ((SharedPreferences) source.value).unregisterOnSharedPreferenceChangeListener(listener);
             return Unit.INSTANCE;
         }, (Continuation<? super Unit>) continuation);
     }

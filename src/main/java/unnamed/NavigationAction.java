@@ -187,7 +187,7 @@ public final class NavigationAction implements ResourceProvider2 {
         // screen.
         AppSettings.setAuthenticated(false);
         callback.getClass();
-        Preferences store = AppSettings.store;
+        FlexHolder store = AppSettings.store;
         store.putBoolean("logged_in", false);
         store.remove("current_account");
         callback.navigateWith(LoginRoute.INSTANCE, new NavigatorLambda(callback, 5));

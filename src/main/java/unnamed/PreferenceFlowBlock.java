@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  * a current account with a token (the test the root makes), which the compose button needs.
  */
 public final class PreferenceFlowBlock implements BinaryLambda {
-    public final Preferences store;
+    public final FlexHolder store;
     public final int kind;
 
-    public PreferenceFlowBlock(Preferences store, Continuation<?> completion, int kind) {
+    public PreferenceFlowBlock(FlexHolder store, Continuation<?> completion, int kind) {
         this.store = store;
         this.kind = kind;
     }

@@ -337,7 +337,7 @@ public final class PreviewComposable implements BinaryLambda {
                         // carries the newest destination.
                         UiDefaults.rememberCoroutineCallback((BinaryLambda) remembered5, composer6, onTrackedRoute);
                         SettingsStore preferences = PreferencesHolder.instance;
-                        Preferences store = preferences.source;
+                        FlexHolder store = preferences.source;
                         // distinctUntilChanged suppresses repeated equal values before they reach
                         // state. flowOn moves collection onto the preference context. The initial
                         // value is null until the first emission.

@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.FlowKt;
  * store, context where the flows read it. A key's flow gives its value now and after each change.
  */
 public final class SettingsStore {
-    public static final SettingsStore instance = new SettingsStore(Preferences.store, Dispatchers.getIO());
+    public static final SettingsStore instance = new SettingsStore(AccountStore.prefs, Dispatchers.getIO());
 
-    public final Preferences source;
+    public final FlexHolder source;
     public final CoroutineContext context;
 
-    public SettingsStore(Preferences source, CoroutineContext context) {
+    public SettingsStore(FlexHolder source, CoroutineContext context) {
         this.source = source;
         this.context = context;
     }

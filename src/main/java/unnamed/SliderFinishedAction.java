@@ -23,7 +23,7 @@ public final class SliderFinishedAction implements mo1 {
         } else {
             throw new IllegalStateException("No setting for slider kind " + kind);
         }
-        Preferences.store.putInt(key, Math.round(state.d.g()));
+        Preferences.store.putInt(Math.round(state.d.g()), key);
         return kotlin.Unit.INSTANCE;
     }
 }

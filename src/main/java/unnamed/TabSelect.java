@@ -28,7 +28,7 @@ public final class TabSelect implements ResourceSource {
 
     @Override
     public Object invoke() {
-        Preferences.store.putInt("timeline", index);
+        Preferences.store.putInt(index, "timeline");
         ((MutableState) timeline).setValue(index);
         menuOpen.setValue(false);
         refreshKey.setValue(((Number) refreshKey.getValue()).intValue() + 1);

@@ -22,9 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import unnamed.ServerTest;
 import unnamed.AccountStore;
-import unnamed.Preferences;
+import unnamed.FlexHolder;
+import unnamed.ServerTest;
 
 /** The OAuth login from the program's start against the stand-in server, through the browser's redirect. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,7 +82,7 @@ public class LoginTest extends ServerTest {
         assertTrue(redirect.startsWith("snowdrop://oauth-callback?code="));
 
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(redirect)));
-        Preferences prefs = AccountStore.prefs;
+        FlexHolder prefs = AccountStore.prefs;
         String account = prefs.getString("current_account", "");
         await(() -> !prefs.getString("account_" + account + "_token", "").isEmpty());
         assertEquals(server.host(), prefs.getString("account_" + account + "_host", ""));

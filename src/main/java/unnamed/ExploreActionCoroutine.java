@@ -132,7 +132,7 @@ public final class ExploreActionCoroutine extends SuspendLambda implements Binar
             case 4:
                 return new ExploreActionCoroutine((ActionFunction) this.captured, (WritableState) this.state, continuation, 4);
             case 5:
-                ExploreActionCoroutine uriCoroutine = new ExploreActionCoroutine(this.captured, continuation, 5);
+                ExploreActionCoroutine uriCoroutine = new ExploreActionCoroutine((ContextOwner) this.captured, continuation, 5);
                 uriCoroutine.state = obj;
                 return uriCoroutine;
             case 6:
@@ -216,7 +216,7 @@ public final class ExploreActionCoroutine extends SuspendLambda implements Binar
                 if (Build.VERSION.SDK_INT >= 29) {
                     ContentValues contentValues = new ContentValues();
                     contentValues.put("is_pending", new Integer(0));
-                    AppGlobals.context().getContentResolver().update(uri, contentValues, null, null);
+                    Utils.requireContext((ContextOwner) this.captured).getContentResolver().update(uri, contentValues, null, null);
                 }
                 return Unit.INSTANCE;
             case 6:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -12,6 +13,15 @@ import kotlin.collections.CollectionsKt;
 /** Small helpers the files call as Utils: bitmaps, ranges, closing, texts and lists. */
 public final class Utils {
     private Utils() {
+    }
+
+    /** The context that owner holds (the owner a media save captured); it must hold one. */
+    public static Context requireContext(ContextOwner owner) {
+        Context context = owner.getContext();
+        if (context == null) {
+            throw new IllegalStateException(owner + " holds no context");
+        }
+        return context;
     }
 
     /** androidx's Drawable.toBitmap(): the drawable's own bitmap, or a bitmap of its intrinsic size drawn from it. */

@@ -17,6 +17,7 @@ public class Composer {
     public static final EmptyMarker Empty = EmptyMarker.INSTANCE;
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
+    private static final int REUSE_KEY = 207;
     private static final ThreadLocal<Composer> ACTIVE = new ThreadLocal<>();
 
     /** True while the current group is new, so every slot read answers Empty. */
@@ -32,6 +33,16 @@ public class Composer {
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<RecomposeScope> scopes = new ArrayList<>();
     private final ArrayList<RecomposeScope> invalid = new ArrayList<>();
+    /** The scopes waiting to recompose (the runtime's invalidation list). */
+    public final ArrayList<RecomposeScope> invalidations = invalid;
+    /** Where the composer stands, as the runtime's slot reader tells it. */
+    public final SlotTableReader reader = new SlotTableReader(this);
+    /** Records the operations for after the composition into changeList. */
+    public final ChangeRecorder changeRecorder = new ChangeRecorder(changeList);
+    /** The nodes emitted so far in the open group (a node group counts one, any other group its own). */
+    public int groupNodeCount;
+    /** The reader's parent where reuse began, or -1: this composer never reuses (a changed key opens a new group). */
+    public int reusingGroup = -1;
     private final Handler handler;
     private boolean scheduled;
     private Runnable onChanged;
@@ -61,6 +72,7 @@ public class Composer {
         int slot;
         final boolean wasInserting;
         final long keyHash;
+        int nodeCount;
 
         Frame(Group group, int child, int slot, boolean wasInserting, long keyHash) {
             this.group = group;
@@ -107,6 +119,7 @@ public class Composer {
             inserting = root.children.isEmpty() && root.slots.isEmpty();
             frames.add(new Frame(root, 0, 0, false, 0L));
             setKeyHash(0L);
+            syncReader();
             content.invoke(this, 1);
             Frame frame = frames.remove(frames.size() - 1);
             trim(frame);
@@ -198,6 +211,7 @@ public class Composer {
             parent.child = parent.group.children.indexOf(scope.group);
             inserting = false;
             setKeyHash(hash);
+            syncReader();
             scope.updateBlock.invoke(this, 1);
             frames.clear();
             Group owner = scope.group;
@@ -212,6 +226,20 @@ public class Composer {
 
     private Frame top() {
         return frames.get(frames.size() - 1);
+    }
+
+    /** The open group. */
+    Group openGroup() {
+        return top().group;
+    }
+
+    /** Brings the reader (and the node count) to where the composer stands: the open group's next child, its end, its depth. */
+    private void syncReader() {
+        Frame frame = top();
+        reader.currentGroup = frame.child;
+        reader.currentEnd = frame.group.children.size();
+        reader.parent = frames.size() - 1;
+        groupNodeCount = frame.nodeCount;
     }
 
     private void setKeyHash(long hash) {
@@ -246,6 +274,7 @@ public class Composer {
         frame.child++;
         frames.add(new Frame(group, 0, 0, wasInserting, compositeKeyHash));
         setKeyHash(Long.rotateLeft(compositeKeyHash, 3) ^ key);
+        syncReader();
     }
 
     public void startGroup(int key) {
@@ -261,6 +290,8 @@ public class Composer {
         }
         inserting = frame.wasInserting;
         setKeyHash(frame.keyHash);
+        top().nodeCount += frame.group.node != null ? 1 : frame.nodeCount;
+        syncReader();
     }
 
     private void trim(Frame frame) {
@@ -351,6 +382,11 @@ public class Composer {
         startGroup(key, dataKey);
     }
 
+    /** The reusable content host's group (the runtime's reuse key) for this data key. */
+    public void startReusableGroup(Object dataKey) {
+        startGroup(REUSE_KEY, dataKey);
+    }
+
     public void endReusableGroup() {
         endGroup();
     }
@@ -405,6 +441,11 @@ public class Composer {
         Frame frame = top();
         frame.child = frame.group.children.size();
         frame.slot = frame.group.slots.size();
+        syncReader();
+    }
+
+    public void skipReaderToGroupEnd() {
+        skipToGroupEnd();
     }
 
     /** Keeps the next child group as it was. */
@@ -413,6 +454,7 @@ public class Composer {
         if (!inserting && frame.child < frame.group.children.size()) {
             frame.child++;
         }
+        syncReader();
     }
 
     /** The next slot's value, or Empty when the slot is new; the cursor moves past it. */

@@ -12,4 +12,9 @@ public final class Operations {
     };
 
     public final OperationQueue queue = new OperationQueue();
+
+    /** Queues an operation that takes no arguments. */
+    public void push(ChangeOperation operation) {
+        queue.push(operation);
+    }
 }

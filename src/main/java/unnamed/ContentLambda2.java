@@ -857,25 +857,42 @@ public final class ContentLambda2 implements BinaryLambda {
                         boolean active = value;
                         // The reusable group is keyed by the active flag, so switching between
                         // active and inactive changes the group's identity.
-                        composer.startReusableGroup(207, value);
+                        composer.startReusableGroup(value);
                         boolean activeChanged = composer.changedBoolean(active);
                         if (active) {
                             content.invoke(composer, 0);
                         } else {
                             // Inactive content is kept in the slot table but deactivated.
+                            if (composer.groupNodeCount != 0) {
+                                RuntimeChecks.fail("No nodes can be emitted before calling deactivateToEndGroup");
+                            }
                             if (!composer.inserting) {
                                 // If the flag did not change, the already-deactivated content is
                                 // just skipped. A fresh deactivation is recorded only on the
                                 // transition to inactive.
                                 if (!activeChanged) {
-                                    composer.skipToGroupEnd();
+                                    composer.skipReaderToGroupEnd();
                                 } else {
-                                    // The stand-in composer has no deactivated state (no slot reader,
-                                    // change recorder or reuse group): it keeps the group's slots and
-                                    // nodes as they are, and the content is skipped, not run.
-                                    composer.skipToGroupEnd();
+                                    SlotTableReader reader = composer.reader;
+                                    int start = reader.currentGroup;
+                                    int end = reader.currentEnd;
+                                    ChangeRecorder recorder = composer.changeRecorder;
+                                    // Pending changes are flushed before the deactivate operation
+                                    // is pushed, which keeps the recorded operations in order.
+                                    recorder.flushPending(false);
+                                    recorder.changeList.operations.push(ChangeOperations.DEACTIVATE_CURRENT_GROUP);
+                                    // Invalidations inside the deactivated range are removed, so
+                                    // the inactive content is not scheduled to recompose.
+                                    SlotUtils.removeInvalidations(start, end, composer.invalidations);
+                                    composer.reader.skipToGroupEnd();
                                 }
                             }
+                        }
+                        // Reuse mode ends once the reader is back at the group where reuse
+                        // started.
+                        if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
+                            composer.reusingGroup = -1;
+                            composer.reusing = false;
                         }
                         composer.endGroup(false);
                     } else {

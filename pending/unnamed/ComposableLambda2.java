@@ -502,7 +502,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
             // up while this slot lives. sessionHolder is read but not used.
             if (visibilityFlow == Composer.Empty) {
                 AccountStore sessionHolder = Session.holder;
-                visibilityFlow = PreferenceStore.INSTANCE.stringFlow("default_visibility_" + Session.userKey(),
+                visibilityFlow = SettingsStore.instance.stringFlow("default_visibility_" + Session.userKey(),
                         "public");
                 composer.updateRememberedValue(visibilityFlow);
             }
@@ -1159,11 +1159,11 @@ public final class ComposableLambda2 implements ComposableFunction3 {
             // every other value uses otherDurationText.
             String unit = (String) state.getValue();
             String label;
-            if (ObjectEquality.matches(unit, "minutes")) {
+            if (ObjectEquality.areEqual(unit, "minutes")) {
                 composer.startReplaceGroup(-893680618);
                 label = StringResolver.resolve((StringResource) MainStrings.minutesText.getValue(), composer, 0);
                 composer.endGroup(false);
-            } else if (ObjectEquality.matches(unit, "hours")) {
+            } else if (ObjectEquality.areEqual(unit, "hours")) {
                 composer.startReplaceGroup(-893678828);
                 label = StringResolver.resolve((StringResource) MainStrings.hoursText.getValue(), composer, 0);
                 composer.endGroup(false);

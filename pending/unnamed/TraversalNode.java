@@ -126,7 +126,7 @@ public final class TraversalNode extends ModifierNodeBase implements TraversalNo
                 delegate.updateActive(scope);
             }
             oldParent.detachAll(scope);
-        } else if (!ObjectEquality.equal(resolved, oldParent)) {
+        } else if (!ObjectEquality.areEqual(resolved, oldParent)) {
             if (resolved != null) {
                 resolved.forwardMount(scope);
                 resolved.updateActive(scope);

@@ -254,19 +254,19 @@ public final class Account implements Identifiable {
             return false;
         }
         Account account = (Account) object;
-        if (!ObjectEquality.equal(this.id, account.id)) {
+        if (!ObjectEquality.areEqual(this.id, account.id)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.username, account.username)) {
+        if (!ObjectEquality.areEqual(this.username, account.username)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.acct, account.acct)) {
+        if (!ObjectEquality.areEqual(this.acct, account.acct)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.fqn, account.fqn)) {
+        if (!ObjectEquality.areEqual(this.fqn, account.fqn)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.displayName, account.displayName)) {
+        if (!ObjectEquality.areEqual(this.displayName, account.displayName)) {
             return false;
         }
         if (this.followersCount != account.followersCount) {
@@ -278,34 +278,34 @@ public final class Account implements Identifiable {
         if (this.statusesCount != account.statusesCount) {
             return false;
         }
-        if (!ObjectEquality.equal(this.note, account.note)) {
+        if (!ObjectEquality.areEqual(this.note, account.note)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.url, account.url)) {
+        if (!ObjectEquality.areEqual(this.url, account.url)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.uri, account.uri)) {
+        if (!ObjectEquality.areEqual(this.uri, account.uri)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.avatar, account.avatar)) {
+        if (!ObjectEquality.areEqual(this.avatar, account.avatar)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.avatarStatic, account.avatarStatic)) {
+        if (!ObjectEquality.areEqual(this.avatarStatic, account.avatarStatic)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.avatarDescription, account.avatarDescription)) {
+        if (!ObjectEquality.areEqual(this.avatarDescription, account.avatarDescription)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.header, account.header)) {
+        if (!ObjectEquality.areEqual(this.header, account.header)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.headerStatic, account.headerStatic)) {
+        if (!ObjectEquality.areEqual(this.headerStatic, account.headerStatic)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.headerDescription, account.headerDescription)) {
+        if (!ObjectEquality.areEqual(this.headerDescription, account.headerDescription)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.moved, account.moved)) {
+        if (!ObjectEquality.areEqual(this.moved, account.moved)) {
             return false;
         }
         if (this.locked != account.locked) {
@@ -314,34 +314,34 @@ public final class Account implements Identifiable {
         if (this.bot != account.bot) {
             return false;
         }
-        if (!ObjectEquality.equal(this.discoverable, account.discoverable)) {
+        if (!ObjectEquality.areEqual(this.discoverable, account.discoverable)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.fields, account.fields)) {
+        if (!ObjectEquality.areEqual(this.fields, account.fields)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.source, account.source)) {
+        if (!ObjectEquality.areEqual(this.source, account.source)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.emojis, account.emojis)) {
+        if (!ObjectEquality.areEqual(this.emojis, account.emojis)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.attributionDomains, account.attributionDomains)) {
+        if (!ObjectEquality.areEqual(this.attributionDomains, account.attributionDomains)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.formattedNote, account.formattedNote)) {
+        if (!ObjectEquality.areEqual(this.formattedNote, account.formattedNote)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.formattedFields, account.formattedFields)) {
+        if (!ObjectEquality.areEqual(this.formattedFields, account.formattedFields)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.createdAt, account.createdAt)) {
+        if (!ObjectEquality.areEqual(this.createdAt, account.createdAt)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.lastStatusAt, account.lastStatusAt)) {
+        if (!ObjectEquality.areEqual(this.lastStatusAt, account.lastStatusAt)) {
             return false;
         }
-        return ObjectEquality.equal(this.pleroma, account.pleroma);
+        return ObjectEquality.areEqual(this.pleroma, account.pleroma);
     }
 
     public int hashCode() {

@@ -46,11 +46,11 @@ public final class CleanupAction implements ResourceProvider2 {
                     account.getClass();
                     // If the selected id differs from the account id the state always toggles. If
                     // they are equal it toggles only when flag is set.
-                    if (ObjectEquality.isEqual(str, account.id)) {
+                    if (ObjectEquality.areEqual(str, account.id)) {
                         String str2 = ((ResultState) booleanState.getValue()).selectedId;
                         Account account2 = ((ResultState) booleanState.getValue()).account;
                         account2.getClass();
-                        if (ObjectEquality.isEqual(str2, account2.id) && z2) {
+                        if (ObjectEquality.areEqual(str2, account2.id) && z2) {
                             writableState.setValue(Boolean.valueOf(true ^ ((Boolean) writableState.getValue()).booleanValue()));
                         }
                     } else {

@@ -24,7 +24,7 @@ public final class FadeInFadeOutAnimationItem {
          FadeInFadeOutAnimationItem item = (FadeInFadeOutAnimationItem)other;
          // Transitions compare by reference, so two equal-looking transitions are still different
          // items.
-         return !ObjectEquality.equal(this.key, item.key)?false:this.transition == item.transition;
+         return !ObjectEquality.areEqual(this.key, item.key)?false:this.transition == item.transition;
       }
    }
 

@@ -43,7 +43,7 @@ public final class LayoutModifierElement extends ModifierNodeElement {
         }
         if (obj instanceof LayoutModifierElement) {
             LayoutModifierElement other = (LayoutModifierElement) obj;
-            if (ObjectEquality.m(this.name, other.name) && ObjectEquality.m(this.spec, other.spec) && ObjectEquality.m(this.shape, other.shape) && this.minLines == other.minLines && this.softWrap == other.softWrap && this.overflow == other.overflow && this.maxLines == other.maxLines) {
+            if (ObjectEquality.areEqual(this.name, other.name) && ObjectEquality.areEqual(this.spec, other.spec) && ObjectEquality.areEqual(this.shape, other.shape) && this.minLines == other.minLines && this.softWrap == other.softWrap && this.overflow == other.overflow && this.maxLines == other.maxLines) {
                 return true;
             }
         }
@@ -73,7 +73,7 @@ public final class LayoutModifierElement extends ModifierNodeElement {
         }
         String previousName = node.A;
         String name = this.name;
-        if (!ObjectEquality.m(previousName, name)) {
+        if (!ObjectEquality.areEqual(previousName, name)) {
             node.A = name;
             // A new name drops the cached K value so it is rebuilt.
             node.K = null;
@@ -102,7 +102,7 @@ public final class LayoutModifierElement extends ModifierNodeElement {
         }
         lm1 previousShape = node.C;
         lm1 shape = this.shape;
-        if (!ObjectEquality.m(previousShape, shape)) {
+        if (!ObjectEquality.areEqual(previousShape, shape)) {
             node.C = shape;
             configChanged = true;
         }

@@ -29,31 +29,11 @@ public final class ObjectEquality {
         return a == null ? b == null : a.equals(b);
     }
 
-    /** Null-safe equals under the other name the files use. */
-    public static boolean equal(Object a, Object b) {
-        return areEqual(a, b);
-    }
-
-    /** Null-safe equals under the short name the files use. */
-    public static boolean m(Object a, Object b) {
-        return areEqual(a, b);
-    }
-
-    /** Null-safe equals under the name the account actions use. */
-    public static boolean isEqual(Object a, Object b) {
-        return areEqual(a, b);
-    }
-
     /** Compose's Rect.containsInclusive(offset): whether offset (packed floats) lies in rect, edges included. */
     public static boolean w(long offset, BoundsRect rect) {
         float x = PointOps.x(offset);
         float y = PointOps.y(offset);
         return x >= rect.left && x <= rect.right && y >= rect.top && y <= rect.bottom;
-    }
-
-    /** Null-safe equals under the name the xmlutil decoders use. */
-    public static boolean same(Object a, Object b) {
-        return areEqual(a, b);
     }
 
     /**
@@ -85,10 +65,5 @@ public final class ObjectEquality {
     /** Kotlin's Intrinsics.compare for ints. */
     public static int compareInts(int a, int b) {
         return Integer.compare(a, b);
-    }
-
-    /** Null-safe equals under the name the settings lambdas use. */
-    public static boolean matches(Object a, Object b) {
-        return areEqual(a, b);
     }
 }

@@ -25,7 +25,7 @@ public final class ObjectLocation {
         if (this.group != objectLocation.group) {
             return false;
         }
-        return ObjectEquality.equal(this.dataOffset, objectLocation.dataOffset);
+        return ObjectEquality.areEqual(this.dataOffset, objectLocation.dataOffset);
     }
 
     @Override

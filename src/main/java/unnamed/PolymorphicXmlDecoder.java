@@ -48,7 +48,7 @@ public final class PolymorphicXmlDecoder extends CompositeXmlDecoder {
         final PolymorphicDescriptor desc = (PolymorphicDescriptor) (XmlDescriptor) this.xmlDescriptor;
         final PolymorphicMode kind = desc.polyMode;
         // Transparent mode yields index 0 and then 1 without reading the input, then -1.
-        if (ObjectEquality.same(kind, PolymorphicMode.TRANSPARENT.INSTANCE)) {
+        if (ObjectEquality.areEqual(kind, PolymorphicMode.TRANSPARENT.INSTANCE)) {
             int state = this.polymorphicState;
             if (state == 0 || state == 1) {
                 this.polymorphicState = state + 1;
@@ -67,7 +67,7 @@ public final class PolymorphicXmlDecoder extends CompositeXmlDecoder {
                         final QName attributeName = SupportUtils.attributeName(reader, i);
                         // Accepts either the xsi:type attribute or the mode's own type attribute;
                         // every other attribute is skipped.
-                        if (!ObjectEquality.same(attributeName.getNamespaceURI(), "http://www.w3.org/2001/XMLSchema-instance") || !ObjectEquality.same(attributeName.getLocalPart(), "type")) {
+                        if (!ObjectEquality.areEqual(attributeName.getNamespaceURI(), "http://www.w3.org/2001/XMLSchema-instance") || !ObjectEquality.areEqual(attributeName.getLocalPart(), "type")) {
                             PolymorphicMode.ATTR attributeMode = null;
                             if (kind instanceof PolymorphicMode.ATTR) {
                                 attributeMode = (PolymorphicMode.ATTR) kind;

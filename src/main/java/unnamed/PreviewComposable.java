@@ -60,7 +60,7 @@ public final class PreviewComposable implements BinaryLambda {
                 // Only the BooleanPreference handle is remembered, not its current value. The
                 // value is read through asState on every pass, so preference changes still reach
                 // this screen.
-                remembered4 = PreferencesHolder.instance.getBoolean("show_filters", false);
+                remembered4 = SettingsStore.instance.getBoolean("show_filters", false);
                 composer.updateRememberedValue(remembered4);
             }
             BooleanPreference showFiltersPreference = (BooleanPreference) remembered4;
@@ -72,7 +72,7 @@ public final class PreviewComposable implements BinaryLambda {
             if (remembered5 == empty) {
                 // All ten notification filter preferences default to true, both in getBoolean and
                 // in asState. With a fresh store, every category is shown.
-                remembered5 = PreferencesHolder.instance.getBoolean("notifications_filter_mentions", true);
+                remembered5 = SettingsStore.instance.getBoolean("notifications_filter_mentions", true);
                 composer.updateRememberedValue(remembered5);
             }
             BooleanPreference mentionsPreference = (BooleanPreference) remembered5;
@@ -80,55 +80,55 @@ public final class PreviewComposable implements BinaryLambda {
             MutableState mentionsFilter = PreferenceStateHelper.asState(mentionsPreference, bool2, composer, 48);
             Object remembered6 = composer.rememberedValue();
             if (remembered6 == empty) {
-                remembered6 = PreferencesHolder.instance.getBoolean("notifications_filter_likes", true);
+                remembered6 = SettingsStore.instance.getBoolean("notifications_filter_likes", true);
                 composer.updateRememberedValue(remembered6);
             }
             MutableState likesFilter = PreferenceStateHelper.asState((BooleanPreference) remembered6, bool2, composer, 48);
             Object remembered7 = composer.rememberedValue();
             if (remembered7 == empty) {
-                remembered7 = PreferencesHolder.instance.getBoolean("notifications_filter_boosts", true);
+                remembered7 = SettingsStore.instance.getBoolean("notifications_filter_boosts", true);
                 composer.updateRememberedValue(remembered7);
             }
             MutableState boostsFilter = PreferenceStateHelper.asState((BooleanPreference) remembered7, bool2, composer, 48);
             Object remembered8 = composer.rememberedValue();
             if (remembered8 == empty) {
-                remembered8 = PreferencesHolder.instance.getBoolean("notifications_filter_reactions", true);
+                remembered8 = SettingsStore.instance.getBoolean("notifications_filter_reactions", true);
                 composer.updateRememberedValue(remembered8);
             }
             MutableState reactionsFilter = PreferenceStateHelper.asState((BooleanPreference) remembered8, bool2, composer, 48);
             Object remembered9 = composer.rememberedValue();
             if (remembered9 == empty) {
-                remembered9 = PreferencesHolder.instance.getBoolean("notifications_filter_edits", true);
+                remembered9 = SettingsStore.instance.getBoolean("notifications_filter_edits", true);
                 composer.updateRememberedValue(remembered9);
             }
             MutableState editsFilter = PreferenceStateHelper.asState((BooleanPreference) remembered9, bool2, composer, 48);
             Object remembered10 = composer.rememberedValue();
             if (remembered10 == empty) {
-                remembered10 = PreferencesHolder.instance.getBoolean("notifications_filter_polls", true);
+                remembered10 = SettingsStore.instance.getBoolean("notifications_filter_polls", true);
                 composer.updateRememberedValue(remembered10);
             }
             MutableState pollsFilter = PreferenceStateHelper.asState((BooleanPreference) remembered10, bool2, composer, 48);
             Object remembered11 = composer.rememberedValue();
             if (remembered11 == empty) {
-                remembered11 = PreferencesHolder.instance.getBoolean("notifications_filter_posts", true);
+                remembered11 = SettingsStore.instance.getBoolean("notifications_filter_posts", true);
                 composer.updateRememberedValue(remembered11);
             }
             MutableState postsFilter = PreferenceStateHelper.asState((BooleanPreference) remembered11, bool2, composer, 48);
             Object remembered12 = composer.rememberedValue();
             if (remembered12 == empty) {
-                remembered12 = PreferencesHolder.instance.getBoolean("notifications_filter_bites", true);
+                remembered12 = SettingsStore.instance.getBoolean("notifications_filter_bites", true);
                 composer.updateRememberedValue(remembered12);
             }
             MutableState bitesFilter = PreferenceStateHelper.asState((BooleanPreference) remembered12, bool2, composer, 48);
             Object remembered13 = composer.rememberedValue();
             if (remembered13 == empty) {
-                remembered13 = PreferencesHolder.instance.getBoolean("notifications_filter_follows", true);
+                remembered13 = SettingsStore.instance.getBoolean("notifications_filter_follows", true);
                 composer.updateRememberedValue(remembered13);
             }
             MutableState followsFilter = PreferenceStateHelper.asState((BooleanPreference) remembered13, bool2, composer, 48);
             Object remembered14 = composer.rememberedValue();
             if (remembered14 == empty) {
-                remembered14 = PreferencesHolder.instance.getBoolean("notifications_filter_follow_requests", true);
+                remembered14 = SettingsStore.instance.getBoolean("notifications_filter_follow_requests", true);
                 composer.updateRememberedValue(remembered14);
             }
             MutableState followRequestsFilter = PreferenceStateHelper.asState((BooleanPreference) remembered14, bool2, composer, 48);
@@ -336,7 +336,7 @@ public final class PreviewComposable implements BinaryLambda {
                         // restarts only when that Boolean value changes, while the rebuilt lambda
                         // carries the newest destination.
                         UiDefaults.rememberCoroutineCallback((BinaryLambda) remembered5, composer6, onTrackedRoute);
-                        SettingsStore preferences = PreferencesHolder.instance;
+                        SettingsStore preferences = SettingsStore.instance;
                         FlexHolder store = preferences.source;
                         // distinctUntilChanged suppresses repeated equal values before they reach
                         // state. flowOn moves collection onto the preference context. The initial

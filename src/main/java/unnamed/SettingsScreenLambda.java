@@ -44,7 +44,7 @@ public final class SettingsScreenLambda implements dp1 {
                 if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The stored preference seeds the remembered state, so a later change to the
                     // stored value is not picked up while this state stays remembered.
-                    final MutableState rememberState = d8.m(BoolPreferences.instance.getBoolean("hide_follow_counters", false), Boolean.FALSE, composer2, 48);
+                    final MutableState rememberState = d8.m(SettingsStore.instance.getBoolean("hide_follow_counters", false), Boolean.FALSE, composer2, 48);
                     // The first of three equal-width slots in the row; the item index 1 of 3 is
                     // passed both to the size modifier and to the content.
                     h8.b(dm.H(u9.j(modifier, ez1.c(1, 3)), 0.0f, 0.0f, 0.0f, 2.0f, 7), ez1.c(1, 3), null, null, c40.O(-654589861, true, new ThemePreviewContent(rememberState, 12), composer2), composer2, 196608, 28);
@@ -63,7 +63,7 @@ public final class SettingsScreenLambda implements dp1 {
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     // Same layout as kind 28 but in slot 0 of 3, bound to a different preference
                     // key.
-                    final MutableState rememberState = d8.m(BoolPreferences.instance.getBoolean("hide_interaction_counters", false), Boolean.FALSE, composer3, 48);
+                    final MutableState rememberState = d8.m(SettingsStore.instance.getBoolean("hide_interaction_counters", false), Boolean.FALSE, composer3, 48);
                     h8.b(dm.H(u9.j(modifier, ez1.c(0, 3)), 0.0f, 0.0f, 0.0f, 2.0f, 7), ez1.c(0, 3), null, null, c40.O(183802916, true, new ThemePreviewContent(rememberState, 11), composer3), composer3, 196608, 28);
                     return unit;
                 }
@@ -165,7 +165,7 @@ public final class SettingsScreenLambda implements dp1 {
                 if (composer7.shouldExecute(n2 & 1, (n2 & 0x11) != 16)) {
                     // Reads the stored value once as the initial state; toggles afterwards go
                     // through the cached click action.
-                    final MutableState state = d8.m(BoolPreferences.instance.getBoolean("disable_attachments_download", false), Boolean.FALSE, composer7, 48);
+                    final MutableState state = d8.m(SettingsStore.instance.getBoolean("disable_attachments_download", false), Boolean.FALSE, composer7, 48);
                     final String title = hl4.F((vz4)SettingsStrings.DisableAttachmentsDownload.getValue(), composer7, 0);
                     final cc0 trailing = c40.O(-1192752781, true, new SwitchContent(state, 11), composer7);
                     // The click handler is tied to this state instance; a new state forces a new
@@ -190,7 +190,7 @@ public final class SettingsScreenLambda implements dp1 {
                 final int intValue6 = (int)p3;
                 rowScope.getClass();
                 if (composer8.shouldExecute(intValue6 & 1, (intValue6 & 0x11) != 16)) {
-                    final MutableState state = d8.m(BoolPreferences.instance.getBoolean("timeline_locked", false), Boolean.FALSE, composer8, 48);
+                    final MutableState state = d8.m(SettingsStore.instance.getBoolean("timeline_locked", false), Boolean.FALSE, composer8, 48);
                     final String title = hl4.F((vz4)StatusStrings.TimelineLocked.getValue(), composer8, 0);
                     // Supporting content is a shared singleton, so it is not rebuilt on each
                     // composition.
@@ -505,7 +505,7 @@ public final class SettingsScreenLambda implements dp1 {
                 final int intValue28 = (int)p3;
                 rowScope.getClass();
                 if (composer31.shouldExecute(intValue28 & 1, (intValue28 & 0x11) != 16)) {
-                    final MutableState rememberState = d8.m(BoolPreferences.instance.getBoolean("hide_unread_notifications_badge", false), Boolean.FALSE, composer31, 48);
+                    final MutableState rememberState = d8.m(SettingsStore.instance.getBoolean("hide_unread_notifications_badge", false), Boolean.FALSE, composer31, 48);
                     // Last of the three slots, index 2 of 3, and unlike slots 0 and 1 it gets no
                     // extra bottom padding.
                     h8.b(u9.j(modifier, ez1.c(2, 3)), ez1.c(2, 3), null, null, c40.O(-1222562084, true, new ThemePreviewContent(rememberState, 13), composer31), composer31, 196608, 28);

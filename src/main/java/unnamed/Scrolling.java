@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Compose foundation's scroll helpers: rememberScrollState and the verticalScroll modifier. Also
- * holds, under the name ComposeScreenLambda calls, the app's about screen composable.
+ * The app's about screen composable (under the name ComposeScreenLambda calls) and the scroll helpers of Compose
+ * foundation that the screens call: rememberScrollState and the verticalScroll modifier.
  */
 public final class Scrolling {
     private Scrolling() {

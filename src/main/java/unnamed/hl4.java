@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a shared file of the app's composables (only the functions the files call); F = compose resources' stringResource. */
+/** A shared file of the app's composables (only the functions the files call); F = compose resources' stringResource. */
 public final class hl4 {
     private hl4() {
     }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * Stands in for a shared comparator lambda class of the first commit whose int picks the comparison; the one kind
- * used here (19) orders values by their text.
+ * The app's shared comparator lambda class whose int picks the comparison; the one kind used (19) orders values by
+ * their text.
  */
 public final class IndexedComparator implements Comparator<Object> {
     public final int kind;

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Stand-in for Compose material's Text composables (plain and annotated forms, and the app's emoji text):
- * each emits one UiNode carrying its modifier and its text. Style arguments (colours, sizes, weights, line
+ * The text composables the screens call: Compose material's Text (plain and annotated forms) and the app's emoji
+ * text; each emits one UiNode carrying its modifier and its text. Style arguments (colours, sizes, weights, line
  * limits) are taken as the calls give them; the host shows the text as a TextView without that styling.
  */
 public final class Texts {

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.res.Resources;
 
 /**
- * Stand-in for Compose UI's platform composition locals (LocalDensity, LocalLayoutDirection, LocalWindowInfo,
- * LocalUriHandler, LocalFocusManager...) and the app's navigator local. Density and layout direction default to
+ * The composition locals the screens read: Compose UI's platform locals (LocalDensity, LocalLayoutDirection,
+ * LocalWindowInfo, LocalUriHandler, LocalFocusManager...) and the app's navigator local. Density and layout direction default to
  * the system display's; the others must be provided, as in Compose.
  */
 public final class CompositionLocals {

@@ -18,8 +18,8 @@ public final class e05 {
         return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
     }
 
-    /** split(delimiters, ignoreCase = false, limit = 0). */
+    /** split(delimiters, ignoreCase = false, limit = 0) (StringsHelper.split). */
     public static List<String> K0(CharSequence text, String[] delimiters, int defaults) {
-        return StringsKt.split(text, delimiters, false, 0);
+        return StringsHelper.split(text, delimiters, defaults);
     }
 }

@@ -8,9 +8,9 @@ public final class hk {
     private hk() {
     }
 
-    /** toList(): the array's items as a new list. */
+    /** toList(): a copy of the array's items as a list (SetFactory.toList). */
     public static <T> List<T> I0(T[] items) {
-        return new java.util.ArrayList<>(Arrays.asList(items));
+        return SetFactory.toList(items);
     }
 
     /** fill(null, from, to): clears the items from index from to before index to. */

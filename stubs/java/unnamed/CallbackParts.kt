@@ -146,8 +146,7 @@ object TabLayouts {
     /** Records where tab sits within row in positions (replacing what was recorded for it before). */
     @JvmStatic
     fun updateTab(positions: TabList, row: NodeCoordinates, tab: NodeCoordinates) {
-        val left = java.lang.Float.intBitsToFloat((tab.positionInRoot() ushr 32).toInt()) -
-            java.lang.Float.intBitsToFloat((row.positionInRoot() ushr 32).toInt())
+        val left = PointOps.x(tab.positionInRoot()) - PointOps.x(row.positionInRoot())
         val position = TabPosition(tab, Math.round(left), (tab.size() ushr 32).toInt())
         val index = positions.indexOfFirst { (it as TabPosition).tab === tab }
         if (index >= 0) positions[index] = position else positions.add(position)

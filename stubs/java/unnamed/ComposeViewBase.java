@@ -152,8 +152,7 @@ public abstract class ComposeViewBase extends FrameLayout {
      */
     private static void tap(GestureRecognizer node, View view) {
         long bounds = ((long) view.getWidth() << 32) | (view.getHeight() & 0xffffffffL);
-        long centre = ((long) Float.floatToRawIntBits(view.getWidth() / 2f) << 32)
-                | (Float.floatToRawIntBits(view.getHeight() / 2f) & 0xffffffffL);
+        long centre = FloatPacking.pack(view.getWidth() / 2f, view.getHeight() / 2f);
         for (PointerChange change : new PointerChange[] {new PointerChange(0, centre, true, false),
                 new PointerChange(0, centre, false, true)}) {
             PointerEventBatch event = new PointerEventBatch(Collections.singletonList(change), change.pressed ? 1 : 2);

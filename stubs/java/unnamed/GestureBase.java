@@ -47,8 +47,7 @@ public abstract class GestureBase implements PointerInputHandler {
 
     /** onPointerEvent: notes the node's centre from bounds (a packed IntSize) and makes what the node lacks. */
     public void processPointerEvent(PointerEventBatch batch, EventPass pass, long bounds) {
-        centerOffset = ((long) Float.floatToRawIntBits((int) (bounds >>> 32) / 2f) << 32)
-                | (Float.floatToRawIntBits((int) bounds / 2f) & 0xffffffffL);
+        centerOffset = FloatPacking.pack((int) (bounds >>> 32) / 2f, (int) bounds / 2f);
         resetState();
         if (active && timer == null) {
             timer = new ResetTimer(this);
@@ -120,7 +119,7 @@ public abstract class GestureBase implements PointerInputHandler {
         float minimum = 48.0f * Resources.getSystem().getDisplayMetrics().density;
         float horizontal = Math.max(0f, minimum - (int) (bounds >>> 32)) / 2f;
         float vertical = Math.max(0f, minimum - (int) bounds) / 2f;
-        return ((long) Float.floatToRawIntBits(horizontal) << 32) | (Float.floatToRawIntBits(vertical) & 0xffffffffL);
+        return FloatPacking.pack(horizontal, vertical);
     }
 
     private void post(Object interaction) {

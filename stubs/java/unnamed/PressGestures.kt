@@ -155,11 +155,11 @@ class GestureScopeBlock(
             while (last == null) {
                 val change = reader.awaitEvent(PointerPass.Main).changes.firstOrNull { it.id == down.id }
                 if (change == null || !change.pressed || change.isConsumed()) break
-                if (PointerGestures.distance(change.position, down.position) > slop) last = change
+                if (PointOps.distance(PointOps.minus(change.position, down.position)) > slop) last = change
             }
             if (last == null) continue
             onStart(down.position)
-            onFirstMove(PointerGestures.minus(last.position, down.position))
+            onFirstMove(PointOps.minus(last.position, down.position))
             while (true) {
                 val change = reader.awaitEvent(PointerPass.Main).changes.firstOrNull { it.id == down.id }
                 if (change == null || change.isConsumed()) {
@@ -170,14 +170,14 @@ class GestureScopeBlock(
                     onEnd()
                     break
                 }
-                onMove(PointerGestures.minus(change.position, last!!.position))
+                onMove(PointOps.minus(change.position, last!!.position))
                 last = change
             }
         }
     }
 }
 
-/** The steps the detectors share: awaitEachGesture, awaitFirstDown, waitForUpOrCancellation and Offset arithmetic. */
+/** The steps the detectors share: awaitEachGesture, awaitFirstDown and waitForUpOrCancellation. */
 object PointerGestures {
     /** awaitEachGesture: runs block for one gesture after another. */
     @JvmStatic
@@ -205,15 +205,4 @@ object PointerGestures {
             if (reader.awaitEvent(PointerPass.Final).changes.any { it.isConsumed() }) return null
         }
     }
-
-    fun minus(a: Long, b: Long): Long = pack(x(a) - x(b), y(a) - y(b))
-
-    fun distance(a: Long, b: Long): Float = Math.hypot((x(a) - x(b)).toDouble(), (y(a) - y(b)).toDouble()).toFloat()
-
-    private fun x(offset: Long) = java.lang.Float.intBitsToFloat((offset ushr 32).toInt())
-
-    private fun y(offset: Long) = java.lang.Float.intBitsToFloat(offset.toInt())
-
-    private fun pack(x: Float, y: Float): Long =
-        (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
 }

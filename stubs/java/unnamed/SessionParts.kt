@@ -16,7 +16,7 @@ object SessionJobs {
 /** TextRange's collapsed and max for a packed range (start high, end low). */
 object SelectionRanges {
     @JvmStatic
-    fun isEmpty(range: Long): Boolean = (range shr 32).toInt() == range.toInt()
+    fun isEmpty(range: Long): Boolean = PackedRange.isCollapsed(range)
 
     @JvmStatic
     fun end(range: Long): Int = TextRanges.max(range)

@@ -26,9 +26,8 @@ public class GestureRecognizerTest {
 
     /** One pointer event at (x, 10) on a 100 x 100 node, through the three passes. */
     private static void send(GestureRecognizer node, float x, boolean pressed, boolean wasPressed) {
-        long position = ((long) Float.floatToRawIntBits(x) << 32) | Float.floatToRawIntBits(10f);
         PointerEventBatch event = new PointerEventBatch(
-                Collections.singletonList(new PointerChange(0, position, pressed, wasPressed)), 3);
+                Collections.singletonList(new PointerChange(0, FloatPacking.pack(x, 10f), pressed, wasPressed)), 3);
         for (EventPass pass : EventPass.values()) {
             node.processPointerEvent(event, pass, (100L << 32) | 100);
         }

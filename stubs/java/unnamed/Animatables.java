@@ -5,7 +5,7 @@ public final class Animatables {
     private Animatables() {
     }
 
-    public static AnimatableValue create(float initialValue) {
-        return new AnimatableValue(initialValue, null, 0.01f, 0);
+    public static BoundedAnimatable create(float initialValue) {
+        return new BoundedAnimatable(initialValue, VectorConverter.FLOAT, 0.01f);
     }
 }

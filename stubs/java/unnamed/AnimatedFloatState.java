@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for a Compose material state that animates one float through its Animatable. */
 public final class AnimatedFloatState {
-    public final AnimatableValue animatable;
+    public final BoundedAnimatable animatable;
 
-    public AnimatedFloatState(AnimatableValue animatable) {
+    public AnimatedFloatState(BoundedAnimatable animatable) {
         this.animatable = animatable;
     }
 }

@@ -8,5 +8,5 @@ public final class BalancedPaddingNode extends ModifierNode {
     public boolean leadingVisible;
     public boolean trailingVisible;
     public AnimSpec animationSpec;
-    public AnimatableValue progress;
+    public BoundedAnimatable progress;
 }

@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation;
 
 /**
  * A modifier node's coroutine task, as node elements launch it on the node's scope (kind 10, the one used: a
- * balanced padding node's progress goes to 1 when neither side shows content, else to 0). The stand-in has no
- * frame clock, so the progress takes its new value at once instead of moving along the node's spec.
+ * balanced padding node's progress animates along the node's spec to 1 when neither side shows content, else to 0).
  */
 public final class NodeTask extends SuspendLambda implements BinaryLambda {
     public final ComposeNodeBase node;
     public final int kind;
+    private int label;
 
     public NodeTask(ComposeNodeBase node, Continuation completion, int kind) {
         super(2, completion);
@@ -32,8 +32,15 @@ public final class NodeTask extends SuspendLambda implements BinaryLambda {
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        BalancedPaddingNode padding = (BalancedPaddingNode) node;
-        padding.progress.value.setValue(!padding.leadingVisible && !padding.trailingVisible ? 1.0f : 0.0f);
+        if (label == 0) {
+            label = 1;
+            BalancedPaddingNode padding = (BalancedPaddingNode) node;
+            float target = !padding.leadingVisible && !padding.trailingVisible ? 1.0f : 0.0f;
+            Object animated = BoundedAnimatable.animateTo(padding.progress, target, padding.animationSpec, null, null, this, 12);
+            if (animated == CoroutineMarker.COROUTINE_SUSPENDED) {
+                return animated;
+            }
+        }
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,11 @@ public final class Results {
         ResultKt.throwOnFailure(result);
     }
 
+    /** kotlin's Result.failure in its raw form: the object that throwOnFailure rethrows. */
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
     /** kotlin's Result.box-impl (not a Java name): wraps a raw result value into a kotlin.Result. */
     public static Object box(Object value) {
         try {

@@ -1,16 +1,12 @@
 package unnamed;
 
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Stand-in for small pieces of Compose animation and material that the files reach through one holder:
  * Float.VectorConverter, the default value of the theme local, and the result check of a suspend step.
  */
 public final class UiKit {
     /** Float.VectorConverter: a float to its one-element vector and back. */
-    public static final Pair<Function1<Float, float[]>, Function1<float[], Float>> floatConverter =
-            new Pair<>(v -> new float[] {v}, v -> v[0]);
+    public static final VectorConverter floatConverter = VectorConverter.FLOAT;
 
     /** The theme local's value when nothing provides one. */
     public static final Object defaultLocalValue = ThemeLocals.localTheme.defaultValue.invoke();

@@ -27,7 +27,7 @@ public final class LazyValueFactory implements Invokable {
       case 0:
         return AppUtils.createState(0);
       case 1:
-        return new AnimatedFloatState(new AnimatableValue(Float.valueOf(0.0F), UiKit.floatConverter, null, 12));
+        return new AnimatedFloatState(new BoundedAnimatable(Float.valueOf(0.0F), UiKit.floatConverter, null, 12));
       case 2:
         {
           // Only touches the local; it has no default value.

@@ -18,4 +18,9 @@ public class MiscUtils {
             return null;
         }
     }
+
+    /** kotlin's coerceIn: value held within min and max. */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class BoundedAnimatable {
 
@@ -87,7 +88,7 @@ public final class BoundedAnimatable {
      * mask bits substitute defaults: 2 uses the stored spring params, 4 uses the current velocity,
      * 8 drops the listener.
      */
-    public static Object animateTo(BoundedAnimatable boundedAnimatable, Object targetValue, AnimSpec anim, Float velocity, Action1 listener, ContinuationRef continuation, int mask) {
+    public static Object animateTo(BoundedAnimatable boundedAnimatable, Object targetValue, AnimSpec anim, Float velocity, Action1 listener, Continuation continuation, int mask) {
         Object decay = velocity;
         AnimSpec spec = (mask & 2) != 0 ? boundedAnimatable.velocityTracker : anim;
         if ((mask & 4) != 0) {
@@ -110,7 +111,7 @@ public final class BoundedAnimatable {
         return (Boolean) this.isRunning.getValue();
     }
 
-    public final Object snapTo(ContinuationRef continuation, Object value) {
+    public final Object snapTo(Continuation continuation, Object value) {
         Object result;
 
         SnapBlock block = new SnapBlock(this, value, null, 0);
@@ -122,7 +123,7 @@ public final class BoundedAnimatable {
         return result;
     }
 
-    public final Object settle(ContinuationFrame continuation) {
+    public final Object settle(Continuation continuation) {
         Object result;
 
         StopBlock block = new StopBlock(this, null, 0);

@@ -1,8 +1,9 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
+import unnamed.RawContinuation as Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import unnamed.CoroutineMarker as CoroutineSingletons
+import unnamed.BinaryLambdaOf as BinaryLambda
 
 /**
  * Runs block with arg while holding the registry's mutex under a Mutator made from the given
@@ -30,7 +31,7 @@ class ScopedBlockRunner(
     override operator fun invoke(
         p1: CoroutineScope,
         p2: Continuation
-    ) = (create(p2, p1) as ScopedBlockRunner).invokeSuspend(UnitValue.instance)
+    ) = (create(p2, p1) as ScopedBlockRunner).invokeSuspend(Result.success(UnitValue.instance))
 
     override fun create(completion: Continuation, t: Any?): Continuation {
         val f = ScopedBlockRunner(parent, registry, block, arg, completion)
@@ -38,7 +39,8 @@ class ScopedBlockRunner(
         return f
     }
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val obj = result.raw()
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val g: MutatorMutex
         val j: Mutex

@@ -11,4 +11,9 @@ public final class NodeLocals {
     public static Object currentValueOf(Object node, CompositionLocal key) {
         return key.defaultValue.invoke();
     }
+
+    /** The theme's values, typed for the Kotlin files that read their members straight off the result. */
+    public static ThemeValues currentValueOf(Object node, ThemeLocal key) {
+        return (ThemeValues) currentValueOf(node, (CompositionLocal) key);
+    }
 }

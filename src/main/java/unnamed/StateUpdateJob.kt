@@ -1,8 +1,9 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
+import unnamed.RawContinuation as Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import unnamed.CoroutineMarker as CoroutineSingletons
+import unnamed.BinaryLambdaOf as BinaryLambda
 
 /**
  * One body serves three jobs chosen by kind: 0 animates color, 1 animates size, anything else runs
@@ -17,11 +18,12 @@ class StateUpdateJob(
 
     override operator fun invoke(
         p1: CoroutineScope, p2: Continuation
-    ) = (create(p2, p1) as StateUpdateJob).invokeSuspend(UnitValue.instance)
+    ) = (create(p2, p1) as StateUpdateJob).invokeSuspend(Result.success(UnitValue.instance))
 
     override fun create(completion: Continuation, value: Any?) = StateUpdateJob(node, completion, kind)
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val obj = result.raw()
         val unit = UnitValue.instance
         val node = this.node
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Material3's theme composition local, typed so that a read of it gives ThemeValues. */
+public final class ThemeLocal extends CompositionLocal {
+    public ThemeLocal(ResourceSource defaultValue) {
+        super(defaultValue);
+    }
+}

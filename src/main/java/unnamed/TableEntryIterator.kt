@@ -1,7 +1,9 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import unnamed.RawContinuation as Continuation
+import unnamed.CoroutineMarker as CoroutineSingletons
+import unnamed.BinaryLambdaOf as BinaryLambda
+import unnamed.AnySequenceScope as SequenceScope
 
 /** Yields the owner's stored values one by one, following each entry's link to the next entry. */
 class TableEntryIterator(
@@ -21,7 +23,7 @@ class TableEntryIterator(
         buffer = cursor
     }
 
-    override operator fun invoke(p1: SequenceScope, p2: Continuation) = (create(p2, p1) as TableEntryIterator).invokeSuspend(UnitValue.instance)
+    override operator fun invoke(p1: SequenceScope, p2: Continuation) = (create(p2, p1) as TableEntryIterator).invokeSuspend(Result.success(UnitValue.instance))
 
     override fun create(completion: Continuation, t: Any?): Continuation {
         val f = TableEntryIterator(owner, buffer, completion)
@@ -29,7 +31,8 @@ class TableEntryIterator(
         return f
     }
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val obj = result.raw()
         val scope: SequenceScope
 
         val output: EntryCursor

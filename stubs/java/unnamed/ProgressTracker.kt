@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 /**
  * Stand-in for Material3's pull-to-refresh indicator node: whether refreshing is on (isActive), the pull offset
  * (position) against the threshold it fills at (maxPosition), and the animation of the shown fraction.
@@ -26,23 +28,12 @@ class ProgressTracker(
     }
 }
 
-/** Stand-in for Material3's PullToRefreshState: the animator of the shown fraction (0 hidden, 1 full). */
-class ProgressAnimation(@JvmField val animator: FloatAnimator = FloatAnimator(0f))
+/** Stand-in for Material3's PullToRefreshState: the animatable of the shown fraction (0 hidden, 1 full). */
+class ProgressAnimation(@JvmField val animator: BoundedAnimatable = Animatables.create(0f))
 
-/** Stand-in for Compose's Animatable over a float; with no frame clock here, animateTo reaches its target at once. */
-class FloatAnimator(initialValue: Float) {
-    var value: Float = initialValue
-        private set
-    private var running = false
+/** Compose's Animatable.animateTo(target) as Kotlin callers write it: the default spring, from the current velocity. */
+suspend fun BoundedAnimatable.animateTo(target: Float): Any? =
+    suspendCoroutineUninterceptedOrReturn { BoundedAnimatable.animateTo(this, target, null, null, null, it, 14) }
 
-    fun isRunning(): Boolean = running
-
-    suspend fun animateTo(target: Float) {
-        running = true
-        try {
-            value = target
-        } finally {
-            running = false
-        }
-    }
-}
+/** Compose's Animatable.isRunning as Kotlin callers read it. */
+fun BoundedAnimatable.isRunning(): Boolean = isAnimating()

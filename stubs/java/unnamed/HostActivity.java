@@ -17,6 +17,9 @@ public class HostActivity extends Activity implements LifecycleOwner, ViewModelS
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private BackDispatcher backDispatcher;
     private EmptyExtension backInput;
+    /** The launchers waiting for an activity's result, by request code (ActivityResultRegistry's). */
+    private final java.util.Map<Integer, ResultLauncher> resultLaunchers = new java.util.HashMap<>();
+    private int nextRequestCode = 0x10000;
 
     @Override
     public LifecycleRegistry getLifecycle() {
@@ -61,6 +64,24 @@ public class HostActivity extends Activity implements LifecycleOwner, ViewModelS
     /** The activity's own back behaviour (finishing it), the back dispatcher's fallback. */
     void fallbackOnBackPressed() {
         super.onBackPressed();
+    }
+
+    /** Starts intent for a result that goes back to launcher (ActivityResultRegistry.onLaunch). */
+    public void startForResult(android.content.Intent intent, ResultLauncher launcher) {
+        int requestCode = nextRequestCode++;
+        resultLaunchers.put(requestCode, launcher);
+        startActivityForResult(intent, requestCode);
+    }
+
+    /** An activity's result goes to the launcher that started it (ActivityResultRegistry.dispatchResult). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        ResultLauncher launcher = resultLaunchers.remove(requestCode);
+        if (launcher != null) {
+            launcher.deliver(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

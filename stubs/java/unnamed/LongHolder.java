@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a library holder of one long, remembered as an initial value. */
-public final class LongHolder {
+public class LongHolder {
     public final long value;
 
     public LongHolder(long value) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.JobKt;
  * Stand-in for Compose's rememberCoroutineScope result: a scope on the main looper whose job is cancelled when
  * the remembered value leaves the composition.
  */
-public final class ScopeHolder implements CoroutineScope, RememberObserver {
+public final class ScopeHolder implements ActionScope, RememberObserver {
     private final CoroutineContext context;
 
     public ScopeHolder(CoroutineContext parentContext) {

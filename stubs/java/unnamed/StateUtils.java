@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Stand-in for the Compose runtime's state helpers: collectAsState, and bumping an int state. */
+/** Stand-in for the Compose runtime's state helpers: collectAsState, bumping an int state, and FileKit's picker launcher. */
 public final class StateUtils {
     private StateUtils() {
     }
@@ -30,6 +30,15 @@ public final class StateUtils {
         Effects.launched(flow, EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> collect.invoke(state, (Continuation<? super kotlin.Unit>) continuation), composer);
         return state;
+    }
+
+    /**
+     * FileKit's rememberFilePickerLauncher(type, mode, onResult) with its changed and defaults masks, in the form the
+     * composer calls it: bit 0 of defaults leaves the type out (any file); given, it is pictures and videos.
+     */
+    public static Launcher rememberLauncher(SelectionMode mode, ActionFunction onResult, Composer composer, int changed, int defaults) {
+        PickerMediaType type = (defaults & 1) != 0 ? new FilePickerType(null) : ImageAndVideoPickerType.INSTANCE;
+        return FilePickers.remember(mode, type, onResult, composer);
     }
 
     /** Sets the int state to value + delta. */

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** rememberCoroutineScope's result (ScopeHolder) under the name the composer's form gives it. */
+public interface ActionScope extends CoroutineScope {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import io.github.vinceglb.filekit.PlatformFile;
+import java.util.List;
+
+/** Stand-in for FileKit's FileKitMode.SingleWithState: one file, or null. */
+public final class SingleWithStateSelection implements SelectionMode {
+    public static final SingleWithStateSelection INSTANCE = new SingleWithStateSelection();
+
+    private SingleWithStateSelection() {
+    }
+
+    @Override
+    public Object resultOf(List<PlatformFile> files) {
+        return files == null || files.isEmpty() ? null : files.get(0);
+    }
+}

@@ -30,6 +30,13 @@ public final class Outcomes {
     }
 
     /** mutableStateOf(value): a new state holding value. */
+    /** A state holder whose state starts at value (ItemFactory's state shared by its items). */
+    public static StateHolder initialState(Object value) {
+        StateHolder holder = new StateHolder();
+        holder.state.setValue(value);
+        return holder;
+    }
+
     public static MutableState mutableStateOf(Object value) {
         return new MutableState(value);
     }

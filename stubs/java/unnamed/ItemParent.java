@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the parent layout whose items an ItemFactory makes (each item's modifier names it). */
+public interface ItemParent {
+}

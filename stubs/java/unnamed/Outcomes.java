@@ -25,6 +25,11 @@ public final class Outcomes {
         set(setter, composer, keyHash);
     }
 
+    /** The same as applyKeyHash, under the name some composables call after setting the key hash. */
+    public static void syncKeyHash(Composer composer) {
+        applyKeyHash(composer);
+    }
+
     /** Called after a key hash was set: set already stored and applied it, so nothing is left to do. */
     public static void applyKeyHash(Composer composer) {
     }

@@ -58,7 +58,7 @@ public final class ListItemContent implements IndexedItemContent {
         Outcomes.syncKeyHash(i);
         Outcomes.set(LayoutNodes.SET_MODIFIER, i, boxContentModifier);
 
-        ListState state = (ListState) viewModelState.getValue();
+        ListEntriesState state = (ListEntriesState) viewModelState.getValue();
         state.getClass();
         // index must be within state.items, or get throws.
         ListEntry data = (ListEntry) state.items.get(index);
@@ -79,7 +79,7 @@ public final class ListItemContent implements IndexedItemContent {
             }
             ResourceSource backgroundColor = (ResourceSource) colorBackground;
 
-            ComposableContent textContent = ComposableLambdas.create(1123328473, true,
+            ComposableLambdas textContent = ComposableLambdas.create(1123328473, true,
                     new TextLambda(name, 2), i);
 
             PopupComposables.popup(backgroundColor, null, null, 0.0F,

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the defaults a Box takes: its content alignment (Alignment.TopStart). */
+public final class NodeDefaults {
+    public static final FixedAlignment DEFAULT_ALIGNMENT = BiasAlignment.TOP_START;
+
+    private NodeDefaults() {
+    }
+}

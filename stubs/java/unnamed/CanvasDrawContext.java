@@ -5,7 +5,7 @@ public final class CanvasDrawContext {
     private final DrawCanvas canvas;
     private long size;
     /** The transform side of this context (DrawTransform: scale, rotate, translate, clip, inset). */
-    public final FlexHolder transform = new FlexHolder(0, this);
+    public final CanvasTransform transform = new CanvasTransform(this);
 
     public CanvasDrawContext(DrawCanvas canvas, long size) {
         this.canvas = canvas;

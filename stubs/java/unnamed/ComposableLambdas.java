@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * get the same object on each recomposition. Invoking it runs the current block in a restart group; when a
  * recomposition hands it a new block, the groups that ran the old one recompose (if it is tracked).
  */
-public class ComposableLambdas implements BinaryLambda, ComposableFunction3,
+public class ComposableLambdas implements BinaryLambda, ComposableFunction3, BoxContent,
         Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;

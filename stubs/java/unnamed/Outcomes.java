@@ -62,6 +62,11 @@ public final class Outcomes {
         return StateUtils.collectAsState(flow, initial, composer, changed);
     }
 
+    /** derivedStateOf(calculation) under the name some composables call it by. */
+    public static DerivedState derivedState(kotlin.jvm.functions.Function0<?> calculation) {
+        return derivedStateOf(calculation);
+    }
+
     /** derivedStateOf(calculation): a state computed from the states the calculation reads. */
     public static DerivedState derivedStateOf(kotlin.jvm.functions.Function0<?> calculation) {
         return new DerivedState(calculation, null);

@@ -10,6 +10,9 @@ public final class SemanticsProperties {
     public static final SemanticsKey longClickAction =
             new SemanticsKey("OnLongClick", false, new MergePolicyLambda(0, (byte) 0));
 
+    /** ProgressBarRangeInfo: an indicator's progress (in 0..1). */
+    public static final SemanticsKey progressBarRangeInfo = new SemanticsKey("ProgressBarRangeInfo");
+
     private SemanticsProperties() {
     }
 }

@@ -71,4 +71,10 @@ public final class Utils {
     public static List<Object> listOfNullable(Object... items) {
         return ArraysKt.asList(items);
     }
+
+    /** The end of a draw transform (withTransform's finally): restores the canvas and puts the context's size back. */
+    public static void restoreState(CanvasDrawContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
 }

@@ -75,7 +75,7 @@ public abstract class ComposeRenderers {
 
     public static final void pullRefreshBox(
             boolean refreshing, ResourceSource popup, Modifier2 modifier, PullRefreshState sliderState,
-            BoxAlignment contentAlignment, ComposableContent indicator, boolean enabled,
+            BoxAlignment contentAlignment, ComposableLambdas indicator, boolean enabled,
             float threshold, BoxContent content, Composer composer, int i) {
         composer.startRestartGroup(492221845);
 
@@ -96,7 +96,7 @@ public abstract class ComposeRenderers {
         int flags2 = ((i & 0xc00) == 0 ? flags | (composer.changed(sliderState) ? 2048 : 1024) : flags) | 0xdb6000;
         int flags3 = (0x6000000 & i) == 0 ? flags2 | (composer.changedInstance(content) ? 67108864 : 33554432) : flags2;
 
-        ComposableContent indicatorContent;
+        ComposableLambdas indicatorContent;
         BoxAlignment alignment;
         if (composer.shouldExecute(flags3 & 1, (0x2492493 & flags3) != 38347922)) {
             composer.startDefaults();

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose's BoxScopeInstance: the scope a Box hands its content. */
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+
+    private BoxScopeInstance() {
+    }
+}

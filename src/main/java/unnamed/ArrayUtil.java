@@ -58,4 +58,17 @@ public final class ArrayUtil {
         ((UiNode) node).imageUrl = (String) value;
         return kotlin.Unit.INSTANCE;
     };
+
+    /**
+     * Whether a drag-and-drop node is attached and the position falls inside its measured size (its timestamp
+     * field, packed width high, height low); the host places nodes at no root offset, so the position is the node's.
+     */
+    public static boolean matches(TraversalNode node, long position) {
+        if (!node.isAttached) {
+            return false;
+        }
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        return x >= 0 && y >= 0 && x < (int) (node.timestamp >> 32) && y < (int) node.timestamp;
+    }
 }

@@ -46,4 +46,9 @@ public final class Completion {
             parent.attachChild((ChildJob) job);
         }
     }
+
+    /** A drag-and-drop event's position (packed offset). */
+    public static long keyOf(TraversalScope event) {
+        return event.position;
+    }
 }

@@ -100,7 +100,7 @@ public final class TraversalNode extends ModifierNodeBase implements TraversalNo
             resolved = oldParent;
         } else {
             TraversalNodeProvider found;
-            if (!this.host.attached) {
+            if (!this.isAttached) {
                 found = null;
             } else {
                 // search the descendants for a matching node

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose's SaverScope: whether a value can be stored in the saved state. */
-public interface SaverScope {
+public interface SaverScope extends SemanticsScope {
     boolean canBeSaved(Object value);
 }

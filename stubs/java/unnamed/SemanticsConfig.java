@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /** Stand-in for Compose's SemanticsConfiguration: the semantics properties a node has, by key. */
-public final class SemanticsConfig implements SemanticsReceiver {
+public class SemanticsConfig implements SemanticsReceiver {
     public final LinkedHashMap<SemanticsKey, Object> entries = new LinkedHashMap<>();
 
     @Override

@@ -3,12 +3,12 @@ package unnamed;
 /** Stand-in for Compose's SemanticsProperties and SemanticsActions keys that the files read. */
 public final class SemanticsProperties {
     /** Disabled: present (Unit) on a node that is not enabled. */
-    public static final SemanticsKey stateKey = new SemanticsKey("Disabled", false, new MergePolicyLambda(0, (byte) 0));
+    public static final SemanticsKey stateKey = new SemanticsKey("Disabled");
     public static final SemanticsKey contentDescription =
-            new SemanticsKey("ContentDescription", false, new MergePolicyLambda(0, (byte) 0));
-    public static final SemanticsKey clickAction = new SemanticsKey("OnClick", false, new MergePolicyLambda(0, (byte) 0));
+            new SemanticsKey("ContentDescription", false, new SemanticsMerger(16, (byte) 0));
+    public static final SemanticsKey clickAction = new SemanticsKey("OnClick");
     public static final SemanticsKey longClickAction =
-            new SemanticsKey("OnLongClick", false, new MergePolicyLambda(0, (byte) 0));
+            new SemanticsKey("OnLongClick");
 
     /** ProgressBarRangeInfo: an indicator's progress (in 0..1). */
     public static final SemanticsKey progressBarRangeInfo = new SemanticsKey("ProgressBarRangeInfo");

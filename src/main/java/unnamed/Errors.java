@@ -39,4 +39,9 @@ public final class Errors {
     public static void unreachable() {
         noMatchingBranch();
     }
+
+    /** A failed check (kotlin's check(false)). */
+    public static void fail() {
+        throw new IllegalStateException("Check failed.");
+    }
 }

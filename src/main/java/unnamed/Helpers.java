@@ -78,4 +78,41 @@ public final class Helpers {
             cause.addSuppressed(exception);
         }
     }
+
+    /**
+     * The serializers of a type's arguments in module (kotlinx's serializersForParameters): with failOnMissing a
+     * missing one throws, else the result is null.
+     */
+    public static java.util.ArrayList serializersFor(kotlinx.serialization.modules.SerializersModule module,
+            java.util.List types, boolean failOnMissing) {
+        java.util.ArrayList<kotlinx.serialization.KSerializer<?>> serializers = new java.util.ArrayList<>();
+        for (Object type : types) {
+            kotlinx.serialization.KSerializer<?> serializer = failOnMissing
+                    ? kotlinx.serialization.SerializersKt.serializer(module, (kotlin.reflect.KType) type)
+                    : kotlinx.serialization.SerializersKt.serializerOrNull(module, (kotlin.reflect.KType) type);
+            if (serializer == null) {
+                return null;
+            }
+            serializers.add(serializer);
+        }
+        return serializers;
+    }
+
+    /**
+     * The serializer of kClass over its arguments' serializers (kotlinx's parametrizedSerializerOrNull): for an array
+     * the array serializer of the element classifier, else the class's own; null when it has none.
+     */
+    public static kotlinx.serialization.KSerializer parametrizedSerializer(kotlin.reflect.KClass kClass,
+            java.util.List serializers, kotlin.jvm.functions.Function0 elementClassifier) {
+        if (kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass).isArray()) {
+            return kotlinx.serialization.builtins.BuiltinSerializersKt.ArraySerializer(
+                    (kotlin.reflect.KClass) elementClassifier.invoke(), (kotlinx.serialization.KSerializer) serializers.get(0));
+        }
+        try {
+            return kotlinx.serialization.SerializersKt.serializer(
+                    kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule(), kClass, serializers, false);
+        } catch (kotlinx.serialization.SerializationException notFound) {
+            return null;
+        }
+    }
 }

@@ -24,4 +24,19 @@ public final class ItemContent implements ComposableFunction3 {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * The parameterless composable whose restart is SemanticsMerger's one-int form (kind 28). The first commit holds
+     * only that restart, not the composable's body, so it is a restart group that emits nothing.
+     */
+    public static void render(int changed, Composer composer) {
+        Composer c = composer.startRestartGroup(-1571120020);
+        if (!c.shouldExecute(changed & 1, changed != 0)) {
+            c.skipToGroupEnd();
+        }
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SemanticsMerger(28);
+        }
+    }
 }

@@ -178,9 +178,9 @@ public abstract class UiDefaults {
         emptyStackTrace = new StackTraceElement[0];
         // Only AccessibilityClassName is created with the second argument true. Each key gets its
         // own merge policy lambda.
-        testTagsAsResourceId = new SemanticsKey("TestTagsAsResourceId", false, new MergePolicyLambda(22, (byte) 0));
-        accessibilityClassName = new SemanticsKey("AccessibilityClassName", true, new MergePolicyLambda(14, (byte) 0));
-        credentialRequest = new SemanticsKey("CredentialRequest", false, new MergePolicyLambda(23, (byte) 0));
+        testTagsAsResourceId = new SemanticsKey("TestTagsAsResourceId", false, new SemanticsMerger(22, (byte) 0));
+        accessibilityClassName = new SemanticsKey("AccessibilityClassName", true, new SemanticsMerger(14, (byte) 0));
+        credentialRequest = new SemanticsKey("CredentialRequest", false, new SemanticsMerger(23, (byte) 0));
         // The shared empty table has zero size and zero-length backing arrays.
         emptyTable = new LongObjectTable(0, new long[0], new Object[0]);
         surfaceColor = ColorToken.Surface;

@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,13 +52,13 @@ public final class SemanticsMerger implements BinaryLambda {
             case 6:
                 return ((ValueProperty) obj2).ref.get();
             case 7:
-                ScrollState scrollState = (ScrollState) obj2;
+                SelectionListState scrollState = (SelectionListState) obj2;
                 List entries = (List) scrollState.items.getValue();
                 ArrayList arrayList = new ArrayList(entries.size());
                 int size = entries.size();
                 for (int i2 = 0; i2 < size; i2++) {
                     SelectableEntry entry = (SelectableEntry) entries.get(i2);
-                    arrayList.add(((BinaryLambda) SelectableEntry.SAVER.saveFunction).invoke((SemanticsScope) obj, entry));
+                    arrayList.add(((BinaryLambda) SelectableEntry.SAVER.encoder).invoke((SemanticsScope) obj, entry));
                 }
                 ContentRange start;
                 ContentRange start2;
@@ -160,20 +165,20 @@ public final class SemanticsMerger implements BinaryLambda {
                 Object second = layout2.config.map.get(key);
                 return Float.compare(floatValue, ((Number) (second != null ? second : zero)).floatValue());
             case 26:
-                SerializerLookup lookup = (SerializerLookup) obj;
+                KClass lookup = (KClass) obj;
                 List elements = (List) obj2;
                 lookup.getClass();
                 elements.getClass();
-                Options options = Options.INSTANCE;
+                SerializersModule options = SerializersModuleBuildersKt.EmptySerializersModule();
                 ArrayList serializers = Helpers.serializersFor(options, elements, true);
                 serializers.getClass();
                 return Helpers.parametrizedSerializer(lookup, serializers, new ListLambda(2, elements));
             case 27:
-                SerializerLookup lookup2 = (SerializerLookup) obj;
+                KClass lookup2 = (KClass) obj;
                 List elements2 = (List) obj2;
                 lookup2.getClass();
                 elements2.getClass();
-                Options options2 = Options.INSTANCE;
+                SerializersModule options2 = SerializersModuleBuildersKt.EmptySerializersModule();
                 ArrayList serializers2 = Helpers.serializersFor(options2, elements2, true);
                 serializers2.getClass();
                 KSerializer serializer = Helpers.parametrizedSerializer(lookup2, serializers2, new ListLambda(3, elements2));

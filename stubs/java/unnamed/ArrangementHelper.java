@@ -1,13 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's arrangement placement helpers: each fills outPositions with the start of each child
- * of the given sizes within totalSize, walking the children last to first when reversed (right-to-left rows).
+ * Stand-in for Compose's arrangement placement helpers (the center and spaced ones ArrangementStrategy calls):
+ * each fills outPositions with the start of each child of the given sizes within totalSize, walking the children last to first when reversed (right-to-left rows).
  * Also holds the UNSET marker that slot reads compare against, and (under the names ComposeScreenLambda calls)
  * the app's accounts screen: its top bar's title and back button, and the screen composable; and the profile
  * screen's timeline item; and the settings screen's composing rows' texts.
  */
 public final class ArrangementHelper {
+    /** The center and start arrangements under the names ComposeScreenLambda and ThemePreviewContent read. */
+    public static final ArrangementStrategy center = Arrangements.center.strategy;
+    public static final ArrangementStrategy strategy = Arrangements.start.strategy;
     /** Marks a slot that holds no value yet. */
     public static final Object UNSET = new Object();
     public static final ComposableLambdas listTitle = new ComposableLambdas(-183571887, false, new ComposeScreenLambda(21));
@@ -27,14 +30,6 @@ public final class ArrangementHelper {
     private ArrangementHelper() {
     }
 
-    public static void placeLeftOrTop(int[] sizes, int[] outPositions, boolean reversed) {
-        place(0.0f, 0.0f, sizes, outPositions, reversed);
-    }
-
-    public static void placeRightOrBottom(int totalSize, int[] sizes, int[] outPositions, boolean reversed) {
-        place(totalSize - sum(sizes), 0.0f, sizes, outPositions, reversed);
-    }
-
     public static void placeCenter(int totalSize, int[] sizes, int[] outPositions, boolean reversed) {
         place((totalSize - sum(sizes)) / 2.0f, 0.0f, sizes, outPositions, reversed);
     }
@@ -47,11 +42,6 @@ public final class ArrangementHelper {
     public static void placeSpaceEvenly(int totalSize, int[] sizes, int[] outPositions, boolean reversed) {
         float gap = (totalSize - sum(sizes)) / (float) (sizes.length + 1);
         place(gap, gap, sizes, outPositions, reversed);
-    }
-
-    public static void placeSpaceAround(int totalSize, int[] sizes, int[] outPositions, boolean reversed) {
-        float gap = sizes.length == 0 ? 0.0f : (totalSize - sum(sizes)) / (float) sizes.length;
-        place(gap / 2, gap, sizes, outPositions, reversed);
     }
 
     private static void place(float first, float gap, int[] sizes, int[] outPositions, boolean reversed) {

@@ -190,7 +190,7 @@ public final class ComposeScreenLambda implements BinaryLambda {
                     Shape shape = Shapes.RECTANGLE;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    Arrangements.Fixed arrangementStrategy = Arrangements.center;
+                    ArrangementStrategy arrangementStrategy = ArrangementHelper.center;
                     HorizontalAlignment center = HorizontalAlignment.CENTER;
                     // Same skip test as the header branch: when the composer may skip, nothing
                     // below runs and all remembered state is kept as is.

@@ -165,7 +165,7 @@ public final class ThemePreviewContent implements ComposableFunction3 {
                     }
 
                     Modifier publicSelectable = SelectionHelper.selectableModifier(publicRowModifier, publicSelected, publicRole, (ResourceSource) publicClick);
-                    Arrangements.Fixed rowArrangement = Arrangements.start;
+                    HorizontalArrangement rowArrangement = ArrangementHelper.strategy;
                     // All four rows share the same arrangement and vertical alignment, and only
                     // the label and handler differ. Adding a fifth option means repeating the
                     // whole node block.

@@ -148,25 +148,35 @@ inline val Collection<*>.indices get() = 0..this.size - 1
  */
 inline val List<*>.lastIndex get() = this.size - 1
 
+/**
+ * A page of a timeline: the list listId's, or (path given) the one at /api/v1/{path} that the home, local, global,
+ * bubble and bookmarks fetches name (local asks the public timeline for this server's posts only).
+ */
+@JvmOverloads
 suspend fun fetchListTimeline(
     listId: String,
     limit: Int,
     maxId: String?,
     sinceId: String?,
     minId: String?,
+    path: String = "timelines/list/$listId",
+    local: Boolean = false,
 ): ApiResult<List<Status>> {
     try {
         val account = AccountStore.currentAccount
         val host = AccountStore.currentHost
         val key = "account_${account}_token"
         val token = Preferences.store.getString(key, "")
-        val url = "https://$host/api/v1/timelines/list/$listId"
+        val url = "https://$host/api/v1/$path"
 
         val builder = RequestBuilder()
         builder.urlBuilder.takeFrom(url)
         builder.addHeader("Authorization", "Bearer $token")
         // limit is always sent. The paging ids are sent only when non-null.
         builder.addHeaderIfPresent("limit", limit)
+        if (local) {
+            builder.addHeaderIfPresent("local", true)
+        }
         if (maxId != null) {
             builder.addHeaderIfPresent("max_id", maxId)
         }

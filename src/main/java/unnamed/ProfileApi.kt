@@ -20,7 +20,7 @@ import kotlinx.serialization.builtins.ListSerializer
 
 /** The profile screen's API calls on the current account's server; each gives its data, or on failure the error message. */
 object ProfileApi {
-    private suspend fun <T> call(block: suspend () -> T): ApiResult<T> {
+    internal suspend fun <T> call(block: suspend () -> T): ApiResult<T> {
         try {
             return ApiResult(null, block(), 3)
         } catch (e: CancellationException) {
@@ -33,10 +33,11 @@ object ProfileApi {
 
     private fun token(): String = AccountStore.prefs.getString("account_${AccountStore.currentAccount}_token", "")
 
-    private suspend fun <T> get(path: String, serializer: KSerializer<T>, query: Map<String, String?>): ApiResult<T> = call {
+    /** GET path on the current account's server with its token and the query parameters given (a list: one each). */
+    internal suspend fun <T> get(path: String, serializer: KSerializer<T>, query: Map<String, Any?>): ApiResult<T> = call {
         val response = apiClient.get("https://" + AccountStore.currentHost + path) {
             header("Authorization", "Bearer " + token())
-            query.forEach { (name, value) -> if (value != null) parameter(name, value) }
+            query.forEach { (name, value) -> (value as? List<*> ?: listOf(value)).forEach { if (it != null) parameter(name, it) } }
         }
         ensureSuccess(response)
         ContentFeature.json.decodeFromString(serializer, response.bodyAsText())

@@ -1,9 +1,13 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/** A post as the server's status API gives it (timelines, a single status): its text, visibility and counts. */
+/**
+ * A post as the server's status API gives it (timelines, a single status): its author, text, visibility, counts and
+ * the current account's marks on it, the accounts it mentions, its media, and the boosted post when it is a boost.
+ */
 @Serializable
 data class Status(
     val id: String,
@@ -21,6 +25,33 @@ data class Status(
     val favourited: Boolean = false,
     val reblogged: Boolean = false,
     val bookmarked: Boolean = false,
+    val muted: Boolean = false,
+    @Serializable(with = AccountSerializerRef::class) val account: Account? = null,
+    val reblog: Status? = null,
+    @SerialName("media_attachments") val mediaAttachments: List<MediaAttachment> = emptyList(),
+    val mentions: List<Mention> = emptyList(),
 ) : TimelineEntry {
     override fun id(): String = id
 }
+
+/** A media attachment of a post: its kind (image, video...), file, preview and description. */
+@Serializable
+data class MediaAttachment(
+    val id: String,
+    val type: String = "unknown",
+    val url: String? = null,
+    @SerialName("preview_url") val previewUrl: String? = null,
+    val description: String? = null,
+)
+
+/** An account a post mentions. */
+@Serializable
+data class Mention(
+    val id: String,
+    val username: String = "",
+    val acct: String = "",
+    val url: String? = null,
+)
+
+/** Account's serializer, as a Kotlin object that a model's field can name. */
+object AccountSerializerRef : KSerializer<Account> by Account.serializer()

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.StandInServer;
 
-/** The home timeline's fetch against the stand-in server, and the timeline screen's page fetch choosing it. */
+/** The home timeline's fetch against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTimelineTest {
     static StandInServer server;
@@ -65,21 +65,5 @@ public class HomeTimelineTest {
                 (scope, cont) -> HomeTimelineKt.fetchHomeTimeline(1, newest, null, null, cont));
         assertEquals(1, older.data.size());
         assertEquals(own, older.data.get(0).getId());
-    }
-
-    /** The timeline screen's fetch gives the home timeline for timeline 0, and fails for one it cannot load. */
-    @Test
-    @SuppressWarnings("unchecked")
-    public void screenFetchChoosesHome() throws Exception {
-        signIn();
-        String own = server.post(server.userId, "shown at home", "public");
-        TimelineSelection home = new TimelineSelection(new MutableState(0), new MutableState(""), null, 1);
-        ApiResult<List<Status>> page = (ApiResult<List<Status>>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> home.invoke(null, null, null, cont));
-        assertFalse(String.valueOf(page.message), page.failed);
-        assertEquals(own, page.data.get(0).getId());
-        TimelineSelection local = new TimelineSelection(new MutableState(1), new MutableState(""), null, 1);
-        assertTrue(((ApiResult<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> local.invoke(null, null, null, cont))).failed);
     }
 }

@@ -2,12 +2,17 @@ package unnamed;
 
 /** Static helpers that many files call as ObjectEquality (equality, failure and small utility members); members are added as callers need them. */
 public final class ObjectEquality {
-    /** The timeline lock prompt's parts: its button text, its title and its text. */
-    public static final ComposableLambdas PROMPT_BUTTON = new ComposableSpec(-1206454416, new ScreenContents.Label(DialogStrings.ACTION, null), false);
-    public static final ComposableLambdas PROMPT_TITLE = new ComposableSpec(1337413207, new ScreenContents.Label(DialogStrings.TITLE, null), false);
-    public static final ComposableLambdas PROMPT_TEXT = new ComposableSpec(-1004307752, new ScreenContents.Label(DialogStrings.MESSAGE, null), false);
-    /** The timeline's entry: a post's text. */
-    public static final ComposableLambdas TIMELINE_CONTENT = new ComposableSpec(-326117463, new TimelineItemLambda(), false);
+    /** The timeline lock prompt's OK button: it marks the prompt as seen (as dismissing it does), which closes it. */
+    public static final ComposableLambdas PROMPT_BUTTON = new ComposableSpec(-1206454416, (BinaryLambda) (c, changed) -> {
+        Buttons.textButton(new DefaultsLambda(24), null, true, null, null, null, null,
+                new ScreenContents.Label(DialogStrings.ACTION, null), (Composer) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    /** The timeline lock prompt's title and text. */
+    public static final ComposableLambdas PROMPT_TITLE = new ComposableSpec(1337413207, new ComposeLambda2(3), false);
+    public static final ComposableLambdas PROMPT_TEXT = new ComposableSpec(-1004307752, new ComposeLambda2(4), false);
+    /** The timeline's entry: a post's card. */
+    public static final ComposableLambdas TIMELINE_CONTENT = new ComposableSpec(-326117463, new PostItemContent(), false);
 
     private ObjectEquality() {
     }

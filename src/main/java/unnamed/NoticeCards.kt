@@ -1,0 +1,179 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.text.Html
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * A post's card: who posted it (clickable to their profile; who boosted it, for a boost), its content warning (the
+ * text shown on demand) and text (or its translation), its media (each clickable to the media viewer), its
+ * reactions once asked for, and its actions: like, reactions, translate, delete (one's own post; onRemoved is handed
+ * the removed post) and share. The three flags are taken as the callers give them.
+ */
+object NoticeCards {
+    /** What a card keeps between compositions: the post as the last action left it, and what the user asked to see. */
+    private class CardState(val source: Status) {
+        val status = MutableState(source)
+        val translation = MutableState(null)
+        val reactions = MutableState(null)
+        val expanded = MutableState(false)
+        val removed = MutableState(false)
+    }
+
+    @JvmStatic
+    fun card(
+        status: Status, onRemoved: ActionFunction?, first: Boolean, second: Boolean, third: Boolean, composer: Composer,
+        changed: Int, defaults: Int,
+    ) {
+        var remembered = composer.rememberedValue()
+        if (remembered === Composer.Empty || (remembered as CardState).source !== status) {
+            remembered = CardState(status)
+            composer.updateRememberedValue(remembered)
+        }
+        val state = remembered as CardState
+        var scope = composer.rememberedValue()
+        if (scope === Composer.Empty) {
+            scope = RuntimeHelpers.createCoroutineScope(composer)
+            composer.updateRememberedValue(scope)
+        }
+        val removed = state.removed.value as Boolean
+        composer.startReplaceGroup(if (removed) 1 else 2)
+        if (!removed) {
+            val actions = Actions(state, scope as CoroutineScope, onRemoved, composer)
+            node(composer, Paddings.paddingAll(EmptyModifier.INSTANCE, 10.0f), false) { body(state, actions, composer) }
+        }
+        composer.endGroup(false)
+    }
+
+    private fun body(state: CardState, actions: Actions, composer: Composer) {
+        val outer = state.status.value as Status
+        val post = outer.reblog ?: outer
+        composer.startReplaceGroup(if (outer.reblog != null) 1 else 2)
+        if (outer.reblog != null) {
+            Texts.emit(ProfileParts.text(PostStrings.boostedBy, composer) + " " + name(outer.account), null, composer)
+        }
+        composer.endGroup(false)
+        val author = post.account
+        node(composer, ClickModifier({ author?.let { Callback.navigate(actions.navigator, NamedRoute(it.id)) } }, author != null), false) {
+            Texts.emit(name(author), null, composer)
+            Texts.emit("@" + (author?.acct ?: ""), null, composer)
+        }
+        val translation = state.translation.value as Translation?
+        val warned = post.spoilerText.isNotEmpty()
+        val open = !warned || state.expanded.value as Boolean
+        composer.startReplaceGroup(if (warned) 3 else 4)
+        if (warned) {
+            Texts.emit(translation?.spoilerText?.ifEmpty { null } ?: post.spoilerText, null, composer)
+            ProfileParts.textButton(ProfileParts.text(if (open) PostStrings.hideContent else PostStrings.showContent, composer),
+                { state.expanded.value = !open }, true, composer)
+        }
+        composer.endGroup(false)
+        composer.startReplaceGroup(if (open) 5 else 6)
+        if (open) {
+            Texts.emit(plain(translation?.content ?: post.content), null, composer)
+        }
+        composer.endGroup(false)
+        composer.startReplaceGroup(if (translation != null) 7 else 8)
+        if (translation != null) {
+            Texts.emit(PostStrings.TRANSLATED, null, composer)
+            ProfileParts.textButton(ProfileParts.text(PostStrings.showOriginal, composer), { state.translation.value = null }, true, composer)
+        }
+        composer.endGroup(false)
+        post.mediaAttachments.forEachIndexed { index, media ->
+            composer.startMovableGroup(9, media.id)
+            Texts.emit(media.description?.ifBlank { null } ?: media.type,
+                ClickModifier({ Callback.navigate(actions.navigator, AttachmentRoute(post.id, index)) }, true), composer)
+            composer.endMovableGroup()
+        }
+        @Suppress("UNCHECKED_CAST")
+        (state.reactions.value as List<Reaction>?)?.forEach { reaction ->
+            composer.startMovableGroup(10, reaction.name)
+            Texts.emit(reaction.name + " " + reaction.count, null, composer)
+            composer.endMovableGroup()
+        }
+        node(composer, EmptyModifier.INSTANCE, true) {
+            // Liking again would take the like back: that call (unfavourite) joins with the file that holds it.
+            ProfileParts.textButton(ProfileParts.text(Strings.likes, composer) + " " + post.favouritesCount, { actions.favourite(post) },
+                !post.favourited, composer)
+            ProfileParts.textButton(ProfileParts.text(PostStrings.reactions, composer), { actions.reactions(post) }, true, composer)
+            ProfileParts.textButton(PostStrings.TRANSLATE, { actions.translate(post) }, true, composer)
+            val own = post.account != null && post.account.id == AccountStore.getAccount(AccountStore.currentAccount)?.id
+            composer.startReplaceGroup(if (own) 11 else 12)
+            if (own) {
+                ProfileParts.textButton(ProfileParts.text(PostStrings.delete, composer), { actions.delete(post) }, true, composer)
+            }
+            composer.endGroup(false)
+            ProfileParts.textButton(PostStrings.SHARE, { actions.share(post) }, post.url != null, composer)
+        }
+    }
+
+    /** The card's actions, each joined to its server call (in the card's scope; a failure goes to the message host). */
+    private class Actions(val state: CardState, val scope: CoroutineScope, val onRemoved: ActionFunction?, composer: Composer) {
+        val navigator = composer.consume(CompositionLocals.navigator) as Callback
+        val messages = composer.consume(MessageLocals.localMessageHost) as Dispatcher
+        val context = composer.consume(AndroidLocals.context) as Context
+
+        fun favourite(post: Status) = scope.launch {
+            val result = favouriteStatus(post.id)
+            val liked = result.data
+            if (result.failed || liked == null) {
+                result.reportTo(messages)
+            } else {
+                val outer = state.status.value as Status
+                state.status.value = if (outer.reblog != null) outer.copy(reblog = liked) else liked
+            }
+        }
+
+        fun reactions(post: Status) = scope.launch {
+            val result = fetchStatusReactions(post.id, 40)
+            if (result.failed) result.reportTo(messages) else state.reactions.value = result.data
+        }
+
+        fun translate(post: Status) = scope.launch {
+            val result = AppUtils.translateStatus(post.id, TranslateStatusRequest(Locale.getDefault().language))
+            if (result.failed) result.reportTo(messages) else state.translation.value = result.data
+        }
+
+        /** Deletes the post (the first commit names this DELETE call fetchStatus). */
+        fun delete(post: Status) = scope.launch {
+            val result = fetchStatus(post.id)
+            if (result.failed) {
+                result.reportTo(messages)
+            } else {
+                state.removed.value = true
+                onRemoved?.invoke(post)
+            }
+        }
+
+        /** The platform's share sheet with the post's link. */
+        fun share(post: Status) {
+            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, post.url)
+            val chooser = Intent.createChooser(send, null)
+            if (context !is Activity) chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(chooser)
+        }
+    }
+
+    /** An account's display name, or its username when it has none. */
+    @JvmStatic
+    fun name(account: Account?): String = account?.displayName?.ifBlank { null } ?: account?.username ?: ""
+
+    /** The plain text of a post's HTML. */
+    @JvmStatic
+    fun plain(html: String): String = Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString().trim()
+
+    /** A node (a column, or a row) with modifier, holding what content emits. */
+    private inline fun node(composer: Composer, modifier: Any, row: Boolean, content: () -> Unit) {
+        composer.startReusableNode()
+        if (composer.inserting) composer.createNode(LayoutNodes.FACTORY) else composer.useNode()
+        Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer,
+            if (row) RowLayout.measurePolicy(Arrangements.start, VerticalAlignment.TOP, composer, 0) else null)
+        Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier)
+        content()
+        composer.endGroup(true)
+    }
+}

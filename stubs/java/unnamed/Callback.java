@@ -7,11 +7,13 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for Jetpack Navigation's NavHostController, as the files name it: a back stack of routes (route
  * objects or screen singletons) whose top is the current route. The current route is held in a state, so a
- * composable that reads it recomposes after each navigation.
+ * composable that reads it recomposes after each navigation. Each route has its own view-model store (as each
+ * back stack entry is its destination's ViewModelStoreOwner), kept while the controller lives.
  */
 public class Callback {
     private final ArrayList<Object> backStack = new ArrayList<>();
     private final MutableState current = new MutableState(null);
+    private final java.util.HashMap<Object, ViewModelStoreOwner> owners = new java.util.HashMap<>();
     /** The controller's state as navigation's Java callers read it (NavController.state). */
     public final ControllerState state = new ControllerState();
     /** The controller's inner part (NavControllerImpl) as navigation's own lambdas read it. */
@@ -55,6 +57,14 @@ public class Callback {
 
     public Callback(Object startRoute) {
         push(startRoute);
+    }
+
+    /** The view-model store owner of route's screen (what NavHost provides it as LocalViewModelStoreOwner). */
+    public ViewModelStoreOwner ownerOf(Object route) {
+        return owners.computeIfAbsent(route, key -> {
+            ViewModelStore store = new ViewModelStore();
+            return () -> store;
+        });
     }
 
     /** The route on top of the back stack, or null when it is empty. */

@@ -62,6 +62,11 @@ public class ComposableLambdas implements BinaryLambda, ComposableFunction3,
         provide(provided, content, composer, changed);
     }
 
+    /** The body the lambda runs now. */
+    public Object getBlock() {
+        return block;
+    }
+
     /** Takes a new block; the groups that ran the old one re-run with it. */
     public void update(Object newBlock) {
         if (newBlock == block) {

@@ -7,7 +7,10 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +19,10 @@ import kotlin.jvm.functions.Function0;
  * providing the Android locals (context, view, configuration, density),
  * and shows the emitted UiNode tree as plain Android views (a node with text as a TextView, other nodes as
  * vertical containers of their children, a node with a click handler as a clickable view), rebuilt after
- * each recomposition; a node with a row measure policy lays its children out horizontally.
+ * each recomposition; a node with a row measure policy lays its children out horizontally. A lazy list's node
+ * becomes a scrolling container whose position is kept in step with the list's state both ways (so reaching the
+ * end of the list reaches the code that loads more); a pull-to-refresh box's node runs its refresh action when the
+ * user pulls down while its content is scrolled to the top.
  */
 public abstract class ComposeViewBase extends FrameLayout {
     private final UiNode rootNode = new ComposeViewHolder();
@@ -106,14 +112,20 @@ public abstract class ComposeViewBase extends FrameLayout {
             view = text;
         } else {
             LinearLayout box = new LinearLayout(getContext());
-            box.setOrientation(node.measurePolicy instanceof RowMeasurePolicy ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            boolean row = node.measurePolicy instanceof RowMeasurePolicy;
+            box.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             for (Object child : node.children) {
                 if (child instanceof UiNode) {
-                    box.addView(viewFor((UiNode) child), new LinearLayout.LayoutParams(
-                            ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                    // A column gives the part holding a scrolling list the height its other parts leave.
+                    box.addView(viewFor((UiNode) child), !row && holdsList((UiNode) child)
+                            ? new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1.0f)
+                            : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 }
             }
-            view = box;
+            view = node.listState != null ? scrolling(box, node.listState) : box;
+        }
+        if (node.onRefresh != null) {
+            view = new PullToRefresh(getContext(), view, node.onRefresh);
         }
         Function0<?>[] onClick = {node.onClick};
         if (node.modifier instanceof Modifier2) {
@@ -142,6 +154,107 @@ public abstract class ComposeViewBase extends FrameLayout {
             });
         }
         return view;
+    }
+
+    /** Whether node is, or holds, a lazy list's node. */
+    private static boolean holdsList(UiNode node) {
+        if (node.listState != null) {
+            return true;
+        }
+        for (Object child : node.children) {
+            if (child instanceof UiNode && holdsList((UiNode) child)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * A lazy list's items in a vertical scrolling container: scrolling tells state which item is first (and by how
+     * much it is scrolled past); the container starts at state's position, and moves when the code scrolls state.
+     */
+    private View scrolling(LinearLayout items, ListState state) {
+        ScrollView scroll = new ScrollView(getContext());
+        scroll.addView(items, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        Runnable moveToState = () -> {
+            int index = Math.min(state.getFirstVisibleItemIndex(), items.getChildCount() - 1);
+            if (index >= 0) {
+                scroll.scrollTo(0, items.getChildAt(index).getTop() + state.getFirstVisibleItemScrollOffset());
+            }
+        };
+        items.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+            if (bottom - top != oldBottom - oldTop) {
+                moveToState.run();
+            }
+        });
+        scroll.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
+            int first = 0;
+            while (first < items.getChildCount() - 1 && items.getChildAt(first).getBottom() <= y) {
+                first++;
+            }
+            if (items.getChildCount() > 0) {
+                state.scrolledTo(first, y - items.getChildAt(first).getTop());
+            }
+        });
+        state.scroller = () -> scroll.post(moveToState);
+        return scroll;
+    }
+
+    /** Runs onRefresh when the user pulls content down far enough while no scrolling container in it can scroll up. */
+    private static final class PullToRefresh extends FrameLayout {
+        private final Function0<?> onRefresh;
+        private final int slop;
+        private float startY;
+        private boolean pulling;
+
+        PullToRefresh(Context context, View content, Function0<?> onRefresh) {
+            super(context);
+            this.onRefresh = onRefresh;
+            this.slop = ViewConfiguration.get(context).getScaledTouchSlop();
+            addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        }
+
+        private static boolean canScrollUp(View view) {
+            if (view.canScrollVertically(-1)) {
+                return true;
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    if (canScrollUp(((ViewGroup) view).getChildAt(i))) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        }
+
+        @Override
+        public boolean onInterceptTouchEvent(MotionEvent event) {
+            if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                startY = event.getY();
+                pulling = false;
+            } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && event.getY() - startY > slop && !canScrollUp(this)) {
+                pulling = true;
+            }
+            return pulling;
+        }
+
+        @Override
+        public boolean onTouchEvent(MotionEvent event) {
+            if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                startY = event.getY();
+                return true;
+            }
+            if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+                // A pull of a tenth of the view's height (at least 80 pixels) refreshes, as the indicator's threshold.
+                boolean far = event.getY() - startY >= Math.max(80, getHeight() / 10);
+                pulling = false;
+                if (far && !canScrollUp(this)) {
+                    onRefresh.invoke();
+                }
+            }
+            return true;
+        }
     }
 
     /** A text field node: the nodes inside it (label, placeholder) above an EditText whose edits go to onValueChange. */

@@ -25,6 +25,16 @@ public final class LayoutNodes {
         return Unit.INSTANCE;
     };
     public static final NodeSetter SET_COMPOSITE_KEY = SET_COMPOSITE_KEY_HASH;
+    /** A lazy list's state, on its node. */
+    public static final NodeSetter SET_LIST_STATE = (node, value) -> {
+        ((UiNode) node).listState = (ListState) value;
+        return Unit.INSTANCE;
+    };
+    /** A pull-to-refresh box's refresh action, on its node. */
+    public static final NodeSetter SET_ON_REFRESH = (node, value) -> {
+        ((UiNode) node).onRefresh = (kotlin.jvm.functions.Function0<?>) value;
+        return Unit.INSTANCE;
+    };
 
     private LayoutNodes() {
     }

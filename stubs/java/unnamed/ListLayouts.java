@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose foundation's LazyColumn: emits one container UiNode, laid out as a column, with one child
- * node per item its content declares (each holding what the item emits); all items are composed, none lazily.
- * State, paddings, arrangement, fling and overscroll are accepted and not used.
+ * node per item its content declares (each holding what the item emits); all items are composed, none lazily. The
+ * node carries the list's state (when given), which the host's scrolling container keeps in step with its scroll
+ * position. Paddings, arrangement, fling and overscroll are accepted and not used.
  */
 public final class ListLayouts {
     private ListLayouts() {
@@ -20,6 +21,7 @@ public final class ListLayouts {
         ((Function1<Object, Object>) content).invoke(scope);
         start(composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
         Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, ColumnLayout.measurePolicy(Arrangements.top, HorizontalAlignment.START, composer, 0));
+        Outcomes.set(LayoutNodes.SET_LIST_STATE, composer, state instanceof ListState ? state : null);
         for (int i = 0; i < scope.contents.size(); i++) {
             Object key = scope.keys.get(i);
             composer.startMovableGroup(-1104906779, key == null ? i : key);

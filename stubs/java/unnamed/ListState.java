@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Stand-in for Compose's LazyListState: the first visible item and its scroll offset, kept in states so the
  * list that reads them recomposes, with the range of items near it that the list keeps ready; SAVER keeps the
- * position across saved state.
+ * position across saved state. The host's scrolling container reports where the user scrolled to (scrolledTo) and
+ * moves to where the code scrolls the list (scrollToItem).
  */
 public final class ListState {
     /** Saves [index, offset] and makes a state at that position. */
@@ -81,8 +82,19 @@ public final class ListState {
         return (Integer) scrollPosition.scrollOffset.getValue();
     }
 
+    /** What moves the shown list to this state's position (set by the host's scrolling container), if anything. */
+    public Runnable scroller;
+
     /** Moves the list so that item index is first, scrolled by offset. */
     public void scrollToItem(int index, int offset) {
+        scrolledTo(index, offset);
+        if (scroller != null) {
+            scroller.run();
+        }
+    }
+
+    /** The user scrolled the list so that item index is first, scrolled by offset. */
+    public void scrolledTo(int index, int offset) {
         scrollPosition.update(Math.max(index, 0), offset);
         indexFlow.setValue(Math.max(index, 0));
     }

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for Material3's PullToRefreshBox and rememberPullToRefreshState: emits a container UiNode holding the
- * box content (and, while refreshing, a progress indicator after it). The host has no pull gesture: the state
- * holds the box's refresh action, which refresh() runs as a completed pull would.
+ * box content (and, while refreshing, a progress indicator after it) that carries the refresh action, which the host
+ * runs when the user pulls down at the top of the content; the state holds it too, which refresh() runs as a
+ * completed pull would.
  */
 public final class PullRefresh {
     private PullRefresh() {
@@ -35,6 +36,7 @@ public final class PullRefresh {
             composer.useNode();
         }
         Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        Outcomes.set(LayoutNodes.SET_ON_REFRESH, composer, onRefresh);
         ((Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
         if (isRefreshing) {
             composer.startReplaceGroup(1);

@@ -22,6 +22,10 @@ public class UiNode {
     public ActionFunction onValueChange;
     /** What a text field's keyboard action key runs, if anything. */
     public ActionFunction onImeAction;
+    /** A scrolling list's state (a lazy list's node), which the host's scrolling container keeps in step, if any. */
+    public ListState listState;
+    /** What a pull at the top of this node's content sets off (a pull-to-refresh box's node), if anything. */
+    public Function0<?> onRefresh;
     /** The node whose children this one is among, once it is placed. */
     public UiNode parent;
 

@@ -107,8 +107,9 @@ class RefreshAction(
 }
 
 /**
- * The timeline list (a lazy column in listModifier): the header, each entry through itemContent (keyed by its id),
- * the footer, and a progress indicator while the next page loads. The host shows every entry.
+ * The timeline list (a lazy column in listModifier, scrolled through listState): the header, each entry through
+ * itemContent (keyed by its id; a content taking two arguments is given the entry and its index), the footer, and a
+ * progress indicator while the next page loads.
  */
 class TimelineContent(
     private val layoutFlag: Boolean,
@@ -124,31 +125,29 @@ class TimelineContent(
     private val items: TabList,
 ) : ComposableFunction3 {
     override fun invoke(boxScope: Any?, composerArg: Any?, changed: Any?): Any? {
-        val composer = composerArg as Composer
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(LayoutNodes.FACTORY)
-        } else {
-            composer.useNode()
-        }
-        Outcomes.set(LayoutNodes.SET_MODIFIER, composer, listModifier)
-        header(composer, 0)
-        for (index in 0 until items.size) {
-            val item = items[index]
-            composer.startMovableGroup(-1, (item as? TimelineEntry)?.id() ?: index)
-            itemContent.invoke(item, composer, 0)
-            composer.endMovableGroup()
-        }
-        footer(composer, 0)
-        if (loadingMore.value as Boolean) {
-            composer.startReplaceGroup(1)
-            ProgressIndicators.circular(null, 0L, 4.0f, 0L, 0, 0.0f, composer, 0, 0)
-            composer.endGroup(false)
-        } else {
-            composer.startReplaceGroup(2)
-            composer.endGroup(false)
-        }
-        composer.endGroup(true)
+        val block = itemContent.block
+        val withIndex = block !is Function3<*, *, *, *> && block is Function4<*, *, *, *, *>
+        ListLayouts.lazyColumn(listModifier, listState, null, null, null, null, true, null, { scope: Any? ->
+            val list = scope as ListScope
+            list.item(HEADER) { _: Any?, c: Any?, _: Any? -> header(c, 0) }
+            for (index in 0 until items.size) {
+                val item = items[index]
+                list.item((item as? TimelineEntry)?.id() ?: index) { _: Any?, c: Any?, _: Any? ->
+                    if (withIndex) itemContent.invoke(item, index, c, 0) else itemContent.invoke(item, c, 0)
+                }
+            }
+            list.item(FOOTER) { _: Any?, c: Any?, _: Any? -> footer(c, 0) }
+            if (loadingMore.value as Boolean) {
+                list.item(LOADING) { _: Any?, c: Any?, _: Any? -> ProgressIndicators.circular(null, 0L, 4.0f, 0L, 0, 0.0f, c as Composer, 0, 0) }
+            }
+            Unit
+        }, composerArg as Composer, 0, 0)
         return Unit
+    }
+
+    private companion object {
+        const val HEADER = "timeline header"
+        const val FOOTER = "timeline footer"
+        const val LOADING = "timeline loading"
     }
 }

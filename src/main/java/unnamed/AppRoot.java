@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * The app's root composable: a navigation host whose navigator (provided under the navigator locals) starts at
  * the login route while no account is stored, else at the home timeline; the login route shows the login screen
- * (with the OAuth redirect handler, GenericActionHandler kind 22, installed), the home tabs' routes the app's
- * scaffold.
+ * (with the OAuth redirect handler, GenericActionHandler kind 22, installed, and its message host's snackbar), the
+ * home tabs' routes and a post's the app's scaffold.
  */
 public final class AppRoot {
     public static final BinaryLambda CONTENT = (c, changed) -> {
@@ -36,8 +36,12 @@ public final class AppRoot {
         if (route instanceof LoginRoute) {
             // The handler that the OAuth redirect's URI reaches, installed while the login screen is shown.
             Effects.disposable(Unit.INSTANCE, new GenericActionHandler(22), composer);
+            composer.startProviders(MessageLocals.localMessageHost.provides(LoginAction.MESSAGES));
             PaddingModifiers.render(0, composer);
-        } else if (route instanceof TimelineRoute || route instanceof ExploreRoute || route instanceof NotificationsRouteSpec) {
+            MainContent.snackbar(LoginAction.MESSAGES, composer);
+            composer.endProviders();
+        } else if (route instanceof TimelineRoute || route instanceof ExploreRoute || route instanceof NotificationsRouteSpec
+                || route instanceof PostRoute) {
             // The app's scaffold (bottom bar, messages, the redirect handler) around the home tabs' screens.
             new PreviewComposable(5).invoke(composer, 0);
         }

@@ -1,14 +1,19 @@
 package unnamed;
 
+import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 
 /**
  * The notifications screen's page fetch (maxId, then two unused arguments), rebuilt whenever a filter state or the
- * list state changes. The tree has no notifications call or model yet, so it gives a failed result, which the list
- * reports.
+ * list state changes: the page of notifications older than maxId (the newest when null) of the kinds whose filter is
+ * on.
  */
 public final class FilterEffect implements Function4<Object, Object, Object, Object, Object> {
+    /** The server's notification type of each filter, in the order of filters. */
+    static final String[] TYPES = {"mention", "favourite", "reblog", "pleroma:emoji_reaction", "update", "poll",
+        "status", "bite", "follow", "follow_request"};
+
     public final MutableState[] filters;
     public final MutableState savedState;
 
@@ -21,7 +26,14 @@ public final class FilterEffect implements Function4<Object, Object, Object, Obj
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object maxId, Object unused, Object unused2, Object continuation) {
-        return new ApiResult<Object>("Notifications are not available", null, 4);
+        ArrayList<String> types = new ArrayList<>();
+        for (int i = 0; i < filters.length; i++) {
+            if (Boolean.TRUE.equals(filters[i].getValue())) {
+                types.add(TYPES[i]);
+            }
+        }
+        return HomeTimelineKt.fetchNotifications(types, (String) maxId, (Continuation<Object>) continuation);
     }
 }

@@ -13,12 +13,14 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * The login button: with no host typed, opens the invalid-host dialog; else hides the keyboard and starts the
  * OAuth login for the host (which registers the app, stores the new account and opens the authorization page,
- * then sets the awaiting state and the link), busy while it runs.
+ * then sets the awaiting state and the link), busy while it runs; a failure shows in the login screen's message host.
  */
 public final class LoginAction implements ResourceSource {
     /** Where logins run: the main looper, as the screen's states are read there. */
     static final CoroutineScope SCOPE = CoroutineScopeKt.CoroutineScope(
             ExecutorsKt.from(new Handler(Looper.getMainLooper())::post).plus(SupervisorKt.SupervisorJob(null)));
+    /** The login screen's message host (its snackbar): what went wrong with a login. */
+    public static final Dispatcher MESSAGES = new Dispatcher();
 
     public final MutableState hostInput;
     public final MutableState showDialog;
@@ -46,7 +48,7 @@ public final class LoginAction implements ResourceSource {
         keyboard.hide();
         busy.setValue(Boolean.TRUE);
         Job job = Launcher.launch(SCOPE, null, (scope, continuation) -> OAuthLoginCoroutineKt.oauthLogin(
-                new Dispatcher(), hostInput, awaitingCallback, link, (Continuation<? super Unit>) continuation), 3);
+                MESSAGES, hostInput, awaitingCallback, link, (Continuation<? super Unit>) continuation), 3);
         job.invokeOnCompletion(cause -> {
             busy.setValue(Boolean.FALSE);
             return Unit.INSTANCE;

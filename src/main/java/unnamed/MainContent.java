@@ -5,9 +5,9 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 
 /**
- * The main scaffold's content: the screen of the current route among the tab routes it hosts (the home timeline,
- * ComposeLambda2 kind 1; explore, ComposeHelpers.feedContent; notifications, PreviewComposable kind 11), with the
- * scaffold's message host provided to it; the message shown now, if any (the snackbar); then the bottom bar unless
+ * The main scaffold's content: the screen of the current route among the routes it hosts (the home timeline,
+ * ComposeLambda2 kind 1; explore, ComposeHelpers.feedContent; notifications, PreviewComposable kind 11; a post, its
+ * card), with the scaffold's message host and the route's own view-model store owner provided to it; the message shown now, if any (the snackbar); then the bottom bar unless
  * the screen is secondary: one button per tab, in the saved "bottom_bar_order" (all tabs by default), each opening
  * its tab's route. The first commit holds no body for it: the sheet, the account and text states, the signed-in
  * flag and the compose-button flag it is given wait for the parts that use them (the compose button's target route
@@ -52,7 +52,7 @@ public final class MainContent implements BinaryLambda {
             composer.startProviders(MessageLocals.localMessageHost.provides(dispatcher));
             Ui.Scaffold((BinaryLambda) (c, f) -> {
                 screen((Composer) c);
-                snackbar((Composer) c);
+                snackbar(dispatcher, (Composer) c);
                 if (!isSecondaryScreen) {
                     bottomBar((Composer) c);
                 }
@@ -68,6 +68,7 @@ public final class MainContent implements BinaryLambda {
     /** The hosted screen of the current route (nothing for the routes the root shows itself). */
     private void screen(Composer composer) {
         Object route = navController.getCurrentRoute();
+        composer.startProviders(OwnerLocals.localOwner.provides(navController.ownerOf(route)));
         if (route instanceof TimelineRoute) {
             composer.startReplaceGroup(1);
             ComposableLambdas.rememberLambda(-1013004745, true, new ComposeLambda2(1), composer).invoke(composer, 0);
@@ -77,14 +78,35 @@ public final class MainContent implements BinaryLambda {
         } else if (route instanceof ExploreRoute) {
             composer.startReplaceGroup(3);
             ComposeHelpers.feedContent(((ExploreRoute) route).immediateFocus, composer, 0);
+        } else if (route instanceof PostRoute) {
+            composer.startReplaceGroup(5);
+            post(((PostRoute) route).id, composer);
         } else {
             composer.startReplaceGroup(4);
         }
         composer.endGroup(false);
+        composer.endProviders();
+    }
+
+    /** A post's screen: its card, as the post's cached-then-fetched flow gives it (a failure shows in the snackbar). */
+    private void post(String id, Composer composer) {
+        composer.startMovableGroup(6, id);
+        Object flow = composer.rememberedValue();
+        if (flow == Composer.Empty) {
+            flow = AuthStateLoaderKt.cachedStatusFlow(id, dispatcher);
+            composer.updateRememberedValue(flow);
+        }
+        Status status = (Status) StateUtils.collectAsState(flow, null, composer, 0).getValue();
+        composer.startReplaceGroup(status == null ? 7 : 8);
+        if (status != null) {
+            NoticeCards.card(status, null, false, false, false, composer, 0, 0);
+        }
+        composer.endGroup(false);
+        composer.endMovableGroup();
     }
 
     /** The message host's message, while one is shown. */
-    private void snackbar(Composer composer) {
+    static void snackbar(Dispatcher dispatcher, Composer composer) {
         String message = dispatcher.getCurrentMessage();
         composer.startReplaceGroup(message == null ? 5 : 6);
         if (message != null) {

@@ -102,8 +102,41 @@ public class LoginTest {
         await(() -> !prefs.getString("account_" + account + "_token", "").isEmpty());
         assertEquals(server.host(), prefs.getString("account_" + account + "_host", ""));
         assertTrue(prefs.getString("accounts", "").contains(account));
-        await(() -> find(controller.get().getWindow().getDecorView(), TextView.class, "Timeline") != null);
+        await(() -> find(controller.get().getWindow().getDecorView(), TextView.class, "Lock") != null);
         assertNull(find(controller.get().getWindow().getDecorView(), TextView.class, "Instance host"));
         assertFalse(prefs.getString("account_" + account + "_client_id", "").isEmpty());
+    }
+
+    /** A host where nothing answers: the login screen shows why the login failed. */
+    @Test
+    public void aHostWhereNothingAnswersShowsTheFailure() throws Exception {
+        int port;
+        try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = controller.get().getWindow().getDecorView();
+        ((EditText) find(root, EditText.class, null)).setText("localhost:" + port);
+        shadowOf(Looper.getMainLooper()).idle();
+        clickableWith(root, "Continue").performClick();
+        await(() -> message(controller.get().getWindow().getDecorView(), String.valueOf(port)) != null);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+    }
+
+    /** A text (not a typed field) on screen that contains part. */
+    static TextView message(View root, String part) {
+        if (root instanceof TextView && !(root instanceof EditText) && ((TextView) root).getText().toString().contains(part)) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = message(((ViewGroup) root).getChildAt(i), part);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

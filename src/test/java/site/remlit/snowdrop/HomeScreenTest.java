@@ -1,0 +1,121 @@
+package site.remlit.snowdrop;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static site.remlit.snowdrop.LoginTest.await;
+import static site.remlit.snowdrop.LoginTest.clickableWith;
+import static site.remlit.snowdrop.LoginTest.find;
+
+import android.app.Application;
+import android.content.Context;
+import android.view.View;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import java.io.File;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.StandInServer;
+
+/** The home screen from the start, signed in, against the stand-in server: post cards, the timeline picker, paging, notifications. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    static StandInServer server;
+    static String friend;
+    View root;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start(0, new File("target/standin"));
+        friend = server.addAccount("friend", false);
+        server.follow(server.userId, friend);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void signIn() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
+                .putString("accounts", "me")
+                .putString("current_account", "me")
+                .putString("account_me_host", server.host())
+                .putString("account_me_token", server.issueToken(server.userId))
+                .putInt("posts_per_page", 3)
+                .commit();
+    }
+
+    private void start() throws InterruptedException {
+        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+    }
+
+    private void click(String text) throws InterruptedException {
+        await(() -> clickableWith(root, text) != null);
+        clickableWith(root, text).performClick();
+    }
+
+    private void awaitText(String text) throws InterruptedException {
+        await(() -> find(root, TextView.class, text) != null);
+    }
+
+    @Test
+    public void cardShowsAuthorAndActionsAndLikeReachesTheServer() throws Exception {
+        server.post(friend, "a card to like", "public", server.addMedia(friend, "a photo"));
+        start();
+        awaitText("a card to like");
+        View card = (View) find(root, TextView.class, "a card to like").getParent();
+        for (String part : new String[] {"friend", "@friend", "a photo", "Likes 0", "Reactions", "Translate", "Share"}) {
+            assertNotNull(part, find(card, TextView.class, part));
+        }
+        assertNotNull(clickableWith(card, "a photo"));
+        clickableWith(card, "Likes 0").performClick();
+        await(() -> server.notificationTypes(friend).contains("favourite"));
+        awaitText("Likes 1");
+    }
+
+    @Test
+    public void pickingLocalFetchesTheLocalTimeline() throws Exception {
+        String stranger = server.addAccount("stranger", false);
+        server.post(stranger, "not followed, but local", "public");
+        start();
+        awaitText("Home");
+        assertNull(find(root, TextView.class, "not followed, but local"));
+        click("Home");
+        click("Local");
+        awaitText("not followed, but local");
+    }
+
+    @Test
+    public void scrollingToTheEndFetchesTheNextPage() throws Exception {
+        for (int i = 1; i <= 6; i++) {
+            server.post(friend, "page post " + i, "public");
+        }
+        start();
+        awaitText("page post 4");
+        assertNull(find(root, TextView.class, "page post 3"));
+        ScrollView list = (ScrollView) find(root, ScrollView.class, null);
+        list.scrollTo(0, list.getChildAt(0).getHeight());
+        awaitText("page post 3");
+    }
+
+    @Test
+    public void notificationsShowAndOpenTheirPost() throws Exception {
+        String mine = server.post(server.userId, "liked by a friend", "public");
+        server.act(friend, mine, "favourite");
+        start();
+        click("Notifications");
+        awaitText("friend liked one of your posts a moment ago");
+        click("friend liked one of your posts a moment ago");
+        await(() -> find(root, TextView.class, "friend liked one of your posts a moment ago") == null);
+        awaitText("liked by a friend");
+        awaitText("@user");
+    }
+}

@@ -4,7 +4,6 @@ package unnamed
 
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpMethod
-import io.ktor.http.isSuccess
 import io.ktor.http.takeFrom
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.builtins.ListSerializer
@@ -39,10 +38,8 @@ suspend fun fetchSearch(query: String, type: String, limit: Int, offset: Int): A
         builder.addHeaderIfPresent("offset", offset)
         builder.method = HttpMethod.Get
         val response = RequestStatement(builder, apiClient).execute()
+        ensureSuccess(response)
         val body = response.bodyAsText(TextCharsets.utf8)
-        if (!response.status.isSuccess()) {
-            throw ApiException("${response.status.value} - ${response.call.request.url}\nBody: $body")
-        }
         val found = ContentFeature.json.parseToJsonElement(body).jsonObject[type] ?: JsonArray(emptyList())
         val result: List<Any> = if (type == "accounts") {
             ContentFeature.json.decodeFromJsonElement(ListSerializer(Account.serializer()), found).map { AccountEntry(it) }

@@ -20,7 +20,7 @@ suspend fun fetchHomeTimeline(limit: Int, maxId: String?, sinceId: String?, minI
  * 3 global (all public posts), 4 bookmarks, 5 the list listId; posts_per_page posts.
  */
 suspend fun fetchShownTimeline(timeline: Int, listId: String, maxId: String?): ApiResult<List<Status>> {
-    val limit = Preferences.store.getInt("posts_per_page", 30)
+    val limit = Preferences.store.getInt(30, "posts_per_page")
     return when (timeline) {
         0 -> fetchHomeTimeline(limit, maxId, null, null)
         1 -> fetchListTimeline("", limit, maxId, null, null, "timelines/public", local = true)
@@ -32,10 +32,10 @@ suspend fun fetchShownTimeline(timeline: Int, listId: String, maxId: String?): A
 }
 
 /** The signed-in account's lists (GET /api/v1/lists), as the timeline picker's entries. */
-suspend fun fetchLists(): ApiResult<List<ListEntry>> = ProfileApi.call {
-    val found = ProfileApi.get("/api/v1/lists", ListSerializer(UserList.serializer()), emptyMap())
-    if (found.failed) throw ApiException(found.message ?: "")
-    found.data!!.map { ListEntry(it.id, it.title, null) }
+suspend fun fetchLists(): ApiResult<List<ListEntry>> {
+    val found = getAs("/api/v1/lists", ListSerializer(UserList.serializer()))
+    val lists = found.data ?: return ApiResult(found.message, null, 4)
+    return ApiResult(null, lists.map { ListEntry(it.id, it.title, null) }, 3)
 }
 
 /** A list as the server gives it. */
@@ -43,7 +43,7 @@ suspend fun fetchLists(): ApiResult<List<ListEntry>> = ProfileApi.call {
 data class UserList(val id: String, val title: String? = null)
 
 /** POST /api/v1/statuses/{id}/favourite: the post as it is after it. */
-suspend fun favouriteStatus(id: String): ApiResult<Status> = ProfileApi.call {
+suspend fun favouriteStatus(id: String): ApiResult<Status> = apiCall {
     val token = AccountStore.prefs.getString("account_${AccountStore.currentAccount}_token", "")
     val response = apiClient.submitForm("https://" + AccountStore.currentHost + "/api/v1/statuses/" + id + "/favourite", parameters { }) {
         header("Authorization", "Bearer $token")
@@ -60,9 +60,9 @@ suspend fun fetchNotifications(types: List<String>, maxId: String?): ApiResult<L
     if (types.isEmpty()) {
         return ApiResult(null, emptyList(), 3)
     }
-    return ProfileApi.get("/api/v1/notifications", ListSerializer(Notification.serializer()), mapOf(
+    return getAs("/api/v1/notifications", ListSerializer(Notification.serializer()), mapOf(
         "types[]" to types,
         "max_id" to maxId,
-        "limit" to Preferences.store.getInt("notifs_per_page", 100),
+        "limit" to Preferences.store.getInt(100, "notifs_per_page"),
     ))
 }

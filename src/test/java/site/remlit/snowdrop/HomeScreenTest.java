@@ -6,51 +6,34 @@ import static site.remlit.snowdrop.LoginTest.await;
 import static site.remlit.snowdrop.LoginTest.clickableWith;
 import static site.remlit.snowdrop.LoginTest.find;
 
-import android.app.Application;
-import android.content.Context;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
-import java.io.File;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import standin.StandInServer;
+import unnamed.ServerTest;
 
 /** The home screen from the start, signed in, against the stand-in server: post cards, the timeline picker, paging, notifications. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeScreenTest {
-    static StandInServer server;
+public class HomeScreenTest extends ServerTest {
     static String friend;
     View root;
 
     @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start(0, new File("target/standin"));
+    public static void followAFriend() {
         friend = server.addAccount("friend", false);
         server.follow(server.userId, friend);
     }
 
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+    /** Signed in, with pages of three posts. */
     @Before
-    public void signIn() {
-        Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
-                .putString("accounts", "me")
-                .putString("current_account", "me")
-                .putString("account_me_host", server.host())
-                .putString("account_me_token", server.issueToken(server.userId))
-                .putInt("posts_per_page", 3)
-                .commit();
+    public void signInWithShortPages() {
+        signIn();
+        prefs().edit().putInt("posts_per_page", 3).commit();
     }
 
     private void start() throws InterruptedException {

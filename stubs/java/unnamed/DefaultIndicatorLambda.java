@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Stand-in for PullToRefreshBox's default indicator (kind 2: PullToRefreshDefaults.Indicator): a 40 dp box at the
- * centre of which a spinner shows while refreshing, else the arrow indicator at the state's pull progress.
+ * centre of which a spinner shows while refreshing, else the arrow indicator at the state's pull progress. At rest
+ * (not refreshing, not pulled) it sits above the box out of sight, so it emits nothing then.
  */
 public final class DefaultIndicatorLambda implements ComposableFunction3 {
     public final int kind;
@@ -25,7 +26,13 @@ public final class DefaultIndicatorLambda implements ComposableFunction3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
+        if (!isRefreshing && state.getDistanceFraction() <= 0.0f) {
+            composer.startReplaceGroup(0);
+            composer.endGroup(false);
+            return Unit.INSTANCE;
+        }
         long color = ColorTokens.resolve(ColorToken.OnSurfaceVariant, composer);
+        composer.startReplaceGroup(3);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(LayoutNodes.FACTORY);
@@ -45,6 +52,7 @@ public final class DefaultIndicatorLambda implements ComposableFunction3 {
             composer.endGroup(false);
         }
         composer.endGroup(true);
+        composer.endGroup(false);
         return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,11 @@ public final class LayoutNodes {
         return Unit.INSTANCE;
     };
     public static final NodeSetter SET_COMPOSITE_KEY = SET_COMPOSITE_KEY_HASH;
+    /** A lazy list's state, on its node. */
+    public static final NodeSetter SET_LIST_STATE = (node, value) -> {
+        ((UiNode) node).listState = (ListState) value;
+        return Unit.INSTANCE;
+    };
 
     private LayoutNodes() {
     }

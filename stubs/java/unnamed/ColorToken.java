@@ -4,5 +4,5 @@ package unnamed;
 public enum ColorToken {
     InverseOnSurface, InverseSurface, OnPrimary, OnPrimaryContainer, OnSurface, OnSurfaceVariant, OnTertiaryContainer,
     Outline, Primary, Secondary, SecondaryContainer, Surface, SurfaceContainer, SurfaceContainerHigh,
-    SurfaceContainerHighest, TertiaryContainer, Scrim
+    SurfaceContainerHighest, TertiaryContainer, Scrim, OnSecondaryContainer, Error
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /** Stand-in for Media3's ParserException made for a malformed container. */
-public final class ContainerParseException extends IOException {
+public class ContainerParseException extends IOException {
     public ContainerParseException(String message) {
         super(message);
     }

@@ -1,30 +1,25 @@
 package unnamed;
 
 /**
- * Stand-in for Compose foundation's scroll helpers: rememberScrollState and the verticalScroll modifier. Also
- * holds, under the name ComposeScreenLambda calls, the app's about screen composable.
+ * Stand-in for Compose foundation's scroll helpers under the name the first commit calls them by: rememberScrollState
+ * and the verticalScroll modifier, whose bodies are MiscUtils.kt's (rememberScrollState, scrollModifier). Also holds,
+ * under the name ComposeScreenLambda calls, the app's about screen composable.
  */
 public final class Scrolling {
     private Scrolling() {
     }
 
-    /** The scroll state remembered at this place, starting at 0. */
+    /** The scroll state remembered (and saved) at this place, starting at 0. */
     public static ScrollState rememberScrollState(Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Empty) {
-            remembered = new ScrollState(0);
-            composer.updateRememberedValue(remembered);
-        }
-        return (ScrollState) remembered;
+        return MiscUtilsKt.rememberScrollState(composer);
     }
 
-    /** modifier followed by a vertical scroll element on state (the host view lays content out unscrolled). */
+    /**
+     * modifier made to scroll vertically with state. Every caller passes enabled as true, which is what
+     * MiscUtils.kt's scrollModifier makes.
+     */
     public static Modifier2 verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
-        return ModifierMaterializer.chain(modifier, new Element(state, enabled, true));
-    }
-
-    /** A scroll element: which state it scrolls, whether scrolling is on, and in which direction. */
-    public record Element(ScrollState state, boolean enabled, boolean vertical) implements Modifier2 {
+        return MiscUtilsKt.scrollModifier((Modifier2) modifier, state, true);
     }
 
     /** The about screen (restarted by ComposeScreenLambda kind 2). */

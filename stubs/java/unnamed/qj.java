@@ -1,11 +1,21 @@
 package unnamed;
 
-/** Stand-in for Compose's text units under their obfuscated names: u = the sp unit (Int.sp). */
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for Compose pieces under their obfuscated names: u = the sp unit (Int.sp); l = the theme wrapper that
+ * composes content under the theme in force (the stand-in's theme local already gives it).
+ */
 public final class qj {
     private qj() {
     }
 
     public static long u(int value) {
         return TextUnits.sp(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void l(Object content, Composer composer, int changed) {
+        ((Function2<Object, Object, Object>) content).invoke(composer, changed & 14);
     }
 }

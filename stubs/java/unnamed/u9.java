@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Compose UI helpers under their obfuscated names: N = invalidateDraw(node), j = Modifier.clip(shape). */
+/**
+ * Compose UI helpers under their obfuscated names: N = invalidateDraw(node), j = Modifier.clip(shape),
+ * a = BitmapPainter(image).
+ */
 public final class u9 {
     private u9() {
     }
@@ -11,5 +14,9 @@ public final class u9 {
 
     public static Modifier2 j(Modifier modifier, Shape shape) {
         return ClipModifiers.clip(modifier, shape);
+    }
+
+    public static Painter a(BitmapResource image) {
+        return new Painter(image);
     }
 }

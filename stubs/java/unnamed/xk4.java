@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Geometry functions of a shared file (only those the files call). */
+/** Functions of a shared file (only those the files call): geometry (j) and the failure haptic (Q). */
 public final class xk4 {
     private xk4() {
     }
@@ -10,5 +10,12 @@ public final class xk4 {
         float x = Math.max(rect.left, Math.min(PointOps.x(position), rect.right));
         float y = Math.max(rect.top, Math.min(PointOps.y(position), rect.bottom));
         return FloatPacking.pack(x, y);
+    }
+
+    /** The haptic pulse of a failed action (HapticFeedbackConstants.REJECT), when the "haptics" setting (default on) allows it. */
+    public static void Q(PlatformService feedback) {
+        if (Preferences.store.getBoolean("haptics", true)) {
+            feedback.performHapticFeedback(17);
+        }
     }
 }

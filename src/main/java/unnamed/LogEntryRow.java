@@ -185,8 +185,8 @@ public final class LogEntryRow implements QuadFunction {
                 TextKt.Text(entry.tag.toString(), null, theme.a.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.endReplaceableGroup(true);
 
-                ScrollState state = Scrolling.rememberScrollState(composer);
-                TextKt.Text(entry.message, Scrolling.verticalScroll(SizeModifiers.heightIn(modifier, 0.0F, 50.0F, 1), state, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                ScrollState state = MiscUtils.rememberEmptyState(composer);
+                TextKt.Text(entry.message, MiscUtils.applyOrientedScroll(SizeHelper.sizeInRange(modifier, 0.0F, 50.0F, 1), state, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 Layouts.Divider(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 0L, composer, 6, 6);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);

@@ -1,6 +1,13 @@
 package unnamed;
 
-/** Static helpers that many files call as MiscUtils (equality, failure and small utility members); members are added as callers need them. */
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The class the first commit calls MiscUtils: the base AbstractNode extends, and the static members Java files call
+ * by that name. MiscUtils.kt's top-level functions compile to the final facade MiscUtilsKt (a facade can't be a base
+ * class), so the members that are MiscUtils.kt functions under the names callers use hand on to it; the others are
+ * library pieces the callers reach here.
+ */
 public class MiscUtils {
     /** kotlinx.serialization's shared empty serializer array (no type parameters). */
     public static final kotlinx.serialization.KSerializer[] EMPTY_ARRAY = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
@@ -17,5 +24,30 @@ public class MiscUtils {
         } catch (NumberFormatException e) {
             return null;
         }
+    }
+
+    /** MiscUtils.kt's rememberScrollState: a scroll state remembered (and saved) at this place. */
+    public static ScrollState rememberScrollState(Composer composer) {
+        return MiscUtilsKt.rememberScrollState(composer);
+    }
+
+    /** rememberScrollState under the other name callers use. */
+    public static ScrollState rememberEmptyState(Composer composer) {
+        return MiscUtilsKt.rememberScrollState(composer);
+    }
+
+    /** MiscUtils.kt's scrollModifier: modifier made to scroll with state, vertically or across. */
+    public static Modifier2 applyOrientedScroll(Modifier modifier, ScrollState state, boolean vertical) {
+        return MiscUtilsKt.scrollModifier((Modifier2) modifier, state, vertical);
+    }
+
+    /** scrollModifier under the other name callers use. */
+    public static Modifier2 scroll(Modifier modifier, ScrollState state, boolean vertical) {
+        return MiscUtilsKt.scrollModifier((Modifier2) modifier, state, vertical);
+    }
+
+    /** MiscUtils.kt's thenCallback: modifier followed by a graphics layer whose properties block sets. */
+    public static Modifier2 modifyWithLambda(Modifier modifier, Function1<Object, Object> block) {
+        return MiscUtilsKt.thenCallback((Modifier2) modifier, block);
     }
 }

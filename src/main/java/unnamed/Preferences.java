@@ -38,6 +38,11 @@ public final class Preferences {
         return prefs().getBoolean(key, defaultValue);
     }
 
+    /** getBoolean under the name some files call it by (em4.a.s). */
+    public boolean s(String key, boolean defaultValue) {
+        return getBoolean(key, defaultValue);
+    }
+
     public void putBoolean(String key, boolean value) {
         prefs().edit().putBoolean(key, value).apply();
     }

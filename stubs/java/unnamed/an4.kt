@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.flow.SharedFlow
+
+/** kotlinx.coroutines' SharedFlow under its obfuscated name. */
+typealias an4 = SharedFlow<Any?>

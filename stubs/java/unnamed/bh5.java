@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's ToggleableState under its obfuscated name. */
+public enum bh5 {
+    On, Off, Indeterminate
+}

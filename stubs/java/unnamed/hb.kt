@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose's ImageBitmap under its obfuscated name. */
+typealias hb = BitmapResource

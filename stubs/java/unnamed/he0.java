@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A composable-singleton body of MiscUtils.kt under its obfuscated name, picked by kind. Nothing in the app
+ * shows the lambdas made of it, and the first commit does not hold their bodies, so it keeps only its kind.
+ */
+public final class he0 {
+    public final int kind;
+
+    public he0(int kind) {
+        this.kind = kind;
+    }
+}

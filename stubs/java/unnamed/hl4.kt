@@ -1,0 +1,22 @@
+package unnamed
+
+/**
+ * Stand-in for a shared file of the app's composables and calls (only the functions the files call):
+ * F = compose resources' stringResource, O = uploading a picked file as a post's attachment.
+ */
+object hl4 {
+    /** A screen offering two actions: emits a clickable node for each, in order. */
+    @JvmStatic
+    fun b(first: ResourceProvider2, second: ResourceProvider2, composer: Composer, changed: Int) {
+        Buttons.button(first, null, true, null, null, null, null, composer, 0, 0)
+        Buttons.button(second, null, true, null, null, null, null, composer, 0, 0)
+    }
+
+    /** stringResource(resource): its text for the current locale. */
+    @JvmStatic
+    fun F(resource: vz4, composer: Composer, changed: Int): String =
+        StringResource.resolve(resource as StringResource, composer, changed)
+
+    /** Uploads file with description as its alt text: the attachment (an ew4), or the failure. */
+    suspend fun O(file: FileRef, description: String?): ApiResult<ew4> = StatusApi.upload(file, description)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.channels.BufferOverflow
+
+/** kotlinx.coroutines' BufferOverflow under its obfuscated name. */
+typealias jw = BufferOverflow

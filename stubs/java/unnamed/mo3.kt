@@ -1,0 +1,4 @@
+package unnamed
+
+/** FileKit's PlatformFile under its obfuscated name. */
+typealias mo3 = FileRef

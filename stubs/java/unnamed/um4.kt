@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose UI's Shape under its obfuscated name. */
+typealias um4 = Shape

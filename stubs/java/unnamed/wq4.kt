@@ -1,0 +1,4 @@
+package unnamed
+
+/** Material3's SnackbarHostState under its obfuscated name. */
+typealias wq4 = Dispatcher

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose foundation's Orientation under its obfuscated name. */
+typealias yg3 = ScrollOrientation

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.webkit.MimeTypeMap
 import io.ktor.client.request.forms.formData
 import io.ktor.client.request.forms.submitFormWithBinaryData
 import io.ktor.client.request.header
@@ -46,7 +47,7 @@ object StatusApi {
         status(apiClient.post(url("/api/v1/statuses")) {
             header("Authorization", "Bearer " + token())
             contentType(ContentType.Application.Json)
-            setBody(ContentFeature.json.encodeToString(un0.serializer(), request))
+            setBody(request)
         })
     }
 
@@ -55,7 +56,7 @@ object StatusApi {
         status(apiClient.put(url("/api/v1/statuses/$id")) {
             header("Authorization", "Bearer " + token())
             contentType(ContentType.Application.Json)
-            setBody(ContentFeature.json.encodeToString(un0.serializer(), request))
+            setBody(request)
         })
     }
 
@@ -65,7 +66,9 @@ object StatusApi {
             val resolver = FileRef.resolver()
             val data = resolver.openInputStream(file.uri)?.use { it.readBytes() }
                 ?: throw ApiException("Cannot read " + file.uri)
-            data to (resolver.getType(file.uri) ?: "application/octet-stream")
+            val extension = MimeTypeMap.getFileExtensionFromUrl(file.uri.toString())
+            data to (resolver.getType(file.uri) ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)
+                ?: "application/octet-stream")
         }
         val name = file.uri.lastPathSegment ?: "file"
         val response = apiClient.submitFormWithBinaryData(url("/api/v2/media"), formData {

@@ -1,13 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** Stand-in for kotlin's intrinsics under their obfuscated names: m = areEqual (equals, null-safe). */
+/** Stand-in for kotlin's Intrinsics under its obfuscated name (a grab-bag of statics handing on to ObjectEquality). */
 public final class mc2 {
     private mc2() {
     }
 
+    /** Intrinsics.areEqual. */
     public static boolean m(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return ObjectEquality.areEqual(first, second);
+    }
+
+    /** Intrinsics.compare for ints. */
+    public static int u(int first, int second) {
+        return ObjectEquality.compareInts(first, second);
     }
 }

@@ -50,4 +50,9 @@ public class MiscUtils {
     public static Modifier2 modifyWithLambda(Modifier modifier, Function1<Object, Object> block) {
         return MiscUtilsKt.thenCallback((Modifier2) modifier, block);
     }
+
+    /** kotlin's coerceIn: value held within min and max. */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

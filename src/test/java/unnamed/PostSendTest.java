@@ -3,37 +3,20 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.Context;
 import android.net.Uri;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import standin.StandInServer;
 
 /** MiscUtils.kt's collectStreams: sending a post with an attachment, then editing it, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class PostSendTest {
-    static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start(0, new File("target/standin"));
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class PostSendTest extends ServerTest {
     private static MutableState state(Object value) {
         return new MutableState(value);
     }
@@ -42,13 +25,8 @@ public class PostSendTest {
     @Test
     @SuppressWarnings("unchecked")
     public void sendsAndEditsPost() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
-                .putString("current_account", "me")
-                .putString("account_me_host", server.host())
-                .putString("account_me_token", server.issueToken(server.userId))
-                .commit();
-        ContextHolder.contextRef.set(app); // as FileKit's start-up initializer does
+        signIn();
+        ContextHolder.contextRef.set(RuntimeEnvironment.getApplication()); // as FileKit's start-up initializer does
         File picture = File.createTempFile("picked", ".png");
         Files.write(picture.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
         TabList files = new TabList();

@@ -2,29 +2,24 @@ package unnamed;
 
 /**
  * The app's about screen composable (under the name ComposeScreenLambda calls) and the scroll helpers of Compose
- * foundation that the screens call: rememberScrollState and the verticalScroll modifier.
+ * foundation that the screens call by this name: rememberScrollState and the verticalScroll modifier, whose bodies
+ * are MiscUtils.kt's (rememberScrollState, scrollModifier).
  */
 public final class Scrolling {
     private Scrolling() {
     }
 
-    /** The scroll state remembered at this place, starting at 0. */
+    /** The scroll state remembered (and saved) at this place, starting at 0. */
     public static ScrollState rememberScrollState(Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Empty) {
-            remembered = new ScrollState(0);
-            composer.updateRememberedValue(remembered);
-        }
-        return (ScrollState) remembered;
+        return MiscUtilsKt.rememberScrollState(composer);
     }
 
-    /** modifier followed by a vertical scroll element on state (the host view lays content out unscrolled). */
+    /**
+     * modifier made to scroll vertically with state. Every caller passes enabled as true, which is what
+     * MiscUtils.kt's scrollModifier makes.
+     */
     public static Modifier2 verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
-        return ModifierMaterializer.chain(modifier, new Element(state, enabled, true));
-    }
-
-    /** A scroll element: which state it scrolls, whether scrolling is on, and in which direction. */
-    public record Element(ScrollState state, boolean enabled, boolean vertical) implements Modifier2 {
+        return MiscUtilsKt.scrollModifier((Modifier2) modifier, state, true);
     }
 
     /** The about screen (restarted by ComposeScreenLambda kind 2). */

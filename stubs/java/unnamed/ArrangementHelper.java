@@ -6,11 +6,14 @@ package unnamed;
  * Also holds the UNSET marker that slot reads compare against, and (under the names ComposeScreenLambda calls)
  * the app's accounts screen: its top bar's title and back button, and the screen composable; and the profile
  * screen's timeline item; and the settings screen's composing rows' texts; and the dispatch PointSender sends
- * a point through.
+ * a point through; and two of the image loader's decoders (vector XML, SVG).
  */
 public final class ArrangementHelper {
     /** Marks a slot that holds no value yet. */
     public static final Object UNSET = new Object();
+    /** The image loader's decoders of vector XML (ImageDecoder kind 2) and of SVG (to a painter). */
+    public static final ResourceDecoder VECTOR_DECODER = new ImageDecoder(2);
+    public static final ResourceDecoder SVG_DECODER = new SvgDecoder();
     public static final ComposableLambdas listTitle = new ComposableLambdas(-183571887, false, new ComposeScreenLambda(21));
     public static final ComposableLambdas listNavigation = new ComposableLambdas(-546752734, false, new ComposeScreenLambda(22));
     /** The profile timeline's item: a post's card (ProfileParts). */

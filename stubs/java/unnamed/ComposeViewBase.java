@@ -6,6 +6,11 @@ import android.view.ViewGroup;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.widget.FrameLayout;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
@@ -19,7 +24,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for Compose UI's AbstractComposeView: composes the subclass's Content with the Composer stand-in,
  * providing the Android locals (context, view, configuration, density),
  * and shows the emitted UiNode tree as plain Android views (a node with text as a TextView, other nodes as
- * vertical containers of their children, a node with a click handler as a clickable view, whose clicks reach the
+ * vertical containers of their children, a node with a picture as an ImageView, a node with a click handler as a clickable view, whose clicks reach the
  * node's clickable as taps), rebuilt after each recomposition; a node with a row measure policy lays its children
  * out horizontally. A lazy list's node becomes a scrolling container whose position is kept in step with the list's
  * state both ways (so reaching the end of the list reaches the code that loads more); a pull-to-refresh box's node
@@ -107,6 +112,8 @@ public abstract class ComposeViewBase extends FrameLayout {
         View view;
         if (node.onValueChange != null) {
             view = textField(node);
+        } else if (node.image != null) {
+            view = imageView(node);
         } else if (node.text != null) {
             TextView text = new TextView(getContext());
             text.setText(node.text);
@@ -272,6 +279,39 @@ public abstract class ComposeViewBase extends FrameLayout {
                 node.processPointerEvent(event, pass, bounds);
             }
         }
+    }
+
+    /**
+     * An image node: an ImageView showing its loaded picture (a bitmap painter's bitmap; another painter drawn at its
+     * own size), else (loading, failed) a grey placeholder; its text describes it.
+     */
+    private View imageView(UiNode node) {
+        ImageView image = new ImageView(getContext());
+        image.setAdjustViewBounds(true);
+        Object painter = node.image instanceof ImageLoaded ? ((ImageLoaded) node.image).image : null;
+        Bitmap bitmap = null;
+        if (painter instanceof PaintableBitmap) {
+            bitmap = ((PaintableBitmap) painter).image.asAndroidBitmap();
+        } else if (painter instanceof Painter) {
+            long size = ((Painter) painter).getIntrinsicSize();
+            int fallback = Math.round(48 * getResources().getDisplayMetrics().density);
+            int width = size == 0x7fc000007fc00000L ? fallback : Math.max(1, (int) Math.ceil(Float.intBitsToFloat((int) (size >> 32))));
+            int height = size == 0x7fc000007fc00000L ? fallback : Math.max(1, (int) Math.ceil(Float.intBitsToFloat((int) size)));
+            bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            long drawSize = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+            ((Painter) painter).draw(new DrawScope(new DrawContext(new DrawParams(new GraphicsCanvas(new Canvas(bitmap)), drawSize))));
+        }
+        if (bitmap != null) {
+            image.setImageBitmap(bitmap);
+        } else {
+            GradientDrawable placeholder = new GradientDrawable();
+            placeholder.setColor(Color.LTGRAY);
+            int side = Math.round(48 * getResources().getDisplayMetrics().density);
+            placeholder.setSize(side, side);
+            image.setImageDrawable(placeholder);
+        }
+        image.setContentDescription(node.text);
+        return image;
     }
 
     /** A text field node: the nodes inside it (label, placeholder) above an EditText whose edits go to onValueChange. */

@@ -21,4 +21,10 @@ public final class Dispatcher {
     public void dismiss() {
         current.setValue(null);
     }
+
+    /** showSnackbar(message) under its obfuscated name: shows message (called with the caller's continuation, it doesn't suspend). */
+    public static Object b(Dispatcher host, String message, Object continuation) {
+        host.show(message);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose UI's Density(density, fontScale): conversions between px, dp and sp (sp values are packed
  * TextUnits, sizes are two packed floats), linear in the font scale.
  */
-public final class DisplayDensity implements Density {
+public final class DisplayDensity implements DensityInfo {
     private static final long SP = 1L << 32;
     private final float density;
     private final float fontScale;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the image loader's small helpers: Modifier.clip and a path's file extension. */
+/** Stands in for the image loader's small helpers: Modifier.clip, a path's file extension and a bitmap's painter. */
 public final class ImageUtils {
     private ImageUtils() {
     }
@@ -13,6 +13,11 @@ public final class ImageUtils {
     /** The text after the path's last '.', or the whole path when it has none (kotlin's substringAfterLast). */
     public static String extension(String path) {
         return path.substring(path.lastIndexOf('.') + 1);
+    }
+
+    /** Compose's BitmapPainter(bitmap). */
+    public static PaintableBitmap toPainter(BitmapData bitmap) {
+        return new PaintableBitmap(bitmap);
     }
 
     /** extension under the other name the image painter calls it by. */

@@ -9,7 +9,7 @@ import kotlin.reflect.KClass;
  * Stand-in for AndroidX lifecycle's InitializerViewModelFactoryBuilder (viewModelFactory { initializer {...} }):
  * collects a maker per view model class; the factory it builds makes a model of a class with that class's maker.
  */
-public final class InitializerFactoryBuilder {
+public class InitializerFactoryBuilder {
     private final LinkedHashMap<KClass<?>, Function1<Object, Object>> initializers = new LinkedHashMap<>();
 
     /** capacity: how many initializers the caller adds. */

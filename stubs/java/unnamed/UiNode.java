@@ -18,6 +18,8 @@ public class UiNode {
     public Function0<?> onClick;
     /** The picture a node shows (an image's URL), if any. */
     public String imageUrl;
+    /** The state of the picture a node shows (loading, loaded with its painter, or failed), if it shows one. */
+    public Object image;
     /** A text field's handler for typed text (called with the new text), if the node is one. */
     public ActionFunction onValueChange;
     /** What a text field's keyboard action key runs, if anything. */

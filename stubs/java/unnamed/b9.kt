@@ -1,7 +1,33 @@
 package unnamed
 
-/** Stand-in for a shared file of the app's calls under its obfuscated name: u = editing a post. */
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * Stand-in for a shared file of the app's calls and kotlinx.coroutines helpers under its obfuscated name: u = editing a
+ * post, K = an account's posts, s = coroutineScope, b = CoroutineScope(context), j0 = tween.
+ */
 object b9 {
     /** Replaces the post with this id by request: the edited post, or the failure. */
     suspend fun u(id: String, request: un0): ApiResult<Status> = StatusApi.edit(id, request)
+
+    /** coroutineScope(block), called with the caller's continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun s(block: Any, continuation: Any?): Any? =
+        callSuspend(continuation) { coroutineScope { (block as suspend (CoroutineScope) -> Any?)(this) } }
+
+    /** CoroutineScope(context). */
+    @JvmStatic
+    fun b(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    /** An account's posts by its id (the newest page), called with the caller's continuation; the rest of the arguments are left to their defaults. */
+    @JvmStatic
+    fun K(id: String, maxId: String?, sinceId: String?, minId: String?, continuation: Any?, defaults: Int): Any? =
+        callSuspend(continuation) { ProfileApi.posts(id, 0, maxId, false) }
+
+    /** tween(durationMillis) with its defaults mask (Completion.tween). */
+    @JvmStatic
+    fun j0(durationMillis: Int, defaults: Int, easing: Any?): TweenSpec = Completion.tween(durationMillis, defaults, easing)
 }

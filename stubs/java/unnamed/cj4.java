@@ -13,6 +13,10 @@ public final class cj4 {
 
     public boolean inTouchMode;
     public Object D;
+    /** The selectables and selections in force (the SelectionRegistrar), the smart selection provider (if any), and what a new selection is handed to. */
+    public final SelectionRegistry m = new SelectionRegistry();
+    public SmartSelection G;
+    public kotlin.jvm.functions.Function1<Object, Object> p = selection -> kotlin.Unit.INSTANCE;
     public final tl1 t = new tl1();
     public boolean showToolbar;
     public boolean E;

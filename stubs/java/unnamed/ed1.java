@@ -14,4 +14,9 @@ public final class ed1 {
     public static void i(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** Infinite animations are off in this context: the animation's loop is cancelled. */
+    public static void s() {
+        throw new java.util.concurrent.CancellationException("Infinite animations are disabled");
+    }
 }

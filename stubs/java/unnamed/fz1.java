@@ -14,4 +14,9 @@ public final class fz1 {
     public static int i(int value, int min, int max) {
         return ComposeHelpers.coerceInInt(value, min, max);
     }
+
+    /** IntRect.toAndroidRect(). */
+    public static android.graphics.Rect Q(hb2 rect) {
+        return new android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -6,4 +6,8 @@ public final class g11 {
 
     private g11() {
     }
+
+    /** The context key of an infinite animation policy (none is installed here). */
+    public static final kotlin.coroutines.CoroutineContext.Key<?> C = new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+    };
 }

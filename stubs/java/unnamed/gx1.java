@@ -15,4 +15,14 @@ public final class gx1 {
         RemoteImage.show(() -> contentDescription, url == null ? null : url.toString(), modifier, alignment, contentScale,
                 alpha, onLoading, onFailure, colorFilter, contentAlignment, composer, changed, defaults);
     }
+
+    /** Whether the context's job is active (CoroutineContext.isActive). */
+    public static boolean F(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
+    /** The context's job (CoroutineContext.job). */
+    public static kotlinx.coroutines.Job B(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -16,5 +19,11 @@ public final class hk {
     /** fill(null, from, to): clears the items from index from to before index to. */
     public static void S(Object[] items, int from, int to) {
         Arrays.fill(items, from, to, null);
+    }
+
+    /** awaitEachGesture(block) on a pointer input scope, called with the caller's continuation. */
+    @SuppressWarnings("unchecked")
+    public static Object x(PointerInputScope scope, Object block, Object continuation) {
+        return PointerGestures.INSTANCE.awaitEachGesture(scope, (Function2) block, (Continuation) continuation);
     }
 }

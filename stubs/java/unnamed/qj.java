@@ -18,4 +18,9 @@ public final class qj {
     public static void l(Object content, Composer composer, int changed) {
         ((Function2<Object, Object, Object>) content).invoke(composer, changed & 14);
     }
+
+    /** URLBuilder.takeFrom(url). */
+    public static io.ktor.http.URLBuilder H(io.ktor.http.URLBuilder builder, io.ktor.http.Url url) {
+        return io.ktor.http.URLUtilsKt.takeFrom(builder, url);
+    }
 }

@@ -8,4 +8,14 @@ public final class tw1 {
     public static Object X(Object[] inputs, Saver saver, ResourceSource init, Composer composer, int changed) {
         return RuntimeHelpers.rememberSaveable(inputs, saver, init, composer, changed);
     }
+
+    /** The monotonic frame clock of context (a clock ticking with the display's frames). */
+    public static FrameClock O(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
+
+    /** A text layout's direction at offset (Compose's getBidiRunDirection); a layout here is left to right. */
+    public static Object Q(Object layout, int offset) {
+        return LayoutDirection.Ltr;
+    }
 }

@@ -44,4 +44,9 @@ public final class vs0 {
         int slash = type.indexOf('/');
         return slash < 0 ? new MimeType(type, "") : new MimeType(type.substring(0, slash), type.substring(slash + 1));
     }
+
+    /** ktor's CoroutineScope.writer(context, block): a coroutine writing into the channel it gives (o its job, n the channel). */
+    public static WriterTask s0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block) {
+        return WriterTask.start(scope, context, block);
+    }
 }

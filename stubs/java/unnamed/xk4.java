@@ -18,4 +18,11 @@ public final class xk4 {
             feedback.performHapticFeedback(17);
         }
     }
+
+    /** The haptic pulse of an action that went through (HapticFeedbackConstants.CONFIRM), when the "haptics" setting allows it and the action asks for one. */
+    public static void P(boolean wanted, PlatformService feedback) {
+        if (wanted && Preferences.store.getBoolean("haptics", true)) {
+            feedback.performHapticFeedback(16);
+        }
+    }
 }

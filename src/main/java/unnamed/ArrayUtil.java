@@ -44,20 +44,18 @@ public final class ArrayUtil {
     /** The app's avatar view of account: an image node showing its avatar picture. */
     public static void showAvatar(Account account, boolean small, boolean square, boolean animate, Object modifier,
             Composer composer, int changed, int defaults) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNodes.FACTORY);
-        } else {
-            composer.useNode();
-        }
-        Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
-        Outcomes.set(SET_IMAGE_URL, composer, account.avatar);
-        composer.endGroup(true);
+        RemoteImage.emit(animate || account.avatarStatic == null ? account.avatar : account.avatarStatic, modifier, "", composer);
     }
 
     /** Sets the picture (its URL) an image node shows. */
     public static final NodeSetter SET_IMAGE_URL = (node, value) -> {
         ((UiNode) node).imageUrl = (String) value;
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** Sets the picture an image node shows: its load state (RemoteImage.load). */
+    public static final NodeSetter SET_IMAGE = (node, value) -> {
+        ((UiNode) node).image = value;
         return kotlin.Unit.INSTANCE;
     };
 

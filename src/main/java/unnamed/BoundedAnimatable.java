@@ -138,4 +138,10 @@ public final class BoundedAnimatable {
         // Bit 4 of mask replaces target with null.
         this(initialValue, converter, (mask & 4) != 0 ? null : target);
     }
+
+    /** animateTo under its obfuscated name (c). */
+    public static Object c(BoundedAnimatable animatable, Object targetValue, AnimSpec anim, Float velocity, Action1 listener,
+            Continuation continuation, int mask) {
+        return animateTo(animatable, targetValue, anim, velocity, listener, continuation, mask);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The shared HTTP client's configuration as it is built: ktor's HttpClientConfig for the OkHttp engine, and the engine pieces added to it. */
-public final class ClientBuilder {
+public class ClientBuilder {
     public final HttpClientConfig<OkHttpConfig> config = new HttpClientConfig<>();
     public final ArrayList<ChainHandler> components = new ArrayList<>();
 
@@ -16,5 +16,11 @@ public final class ClientBuilder {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void install(HttpClientPlugin<?, ?> plugin) {
         config.install((HttpClientPlugin) plugin, (Function1) settings -> Unit.INSTANCE);
+    }
+
+    /** Installs a ktor client plugin, configured by configure. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void install(HttpClientPlugin<?, ?> plugin, Function1<?, Unit> configure) {
+        config.install((HttpClientPlugin) plugin, (Function1) configure);
     }
 }

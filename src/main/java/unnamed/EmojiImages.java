@@ -8,14 +8,6 @@ public final class EmojiImages {
     /** Shows source's picture: the full one when animate is set, else the still preview. */
     public static void draw(EmojiSource source, boolean animate, boolean unused1, boolean unused2, Composer composer,
             int changed, int defaults) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNodes.FACTORY);
-        } else {
-            composer.useNode();
-        }
-        Outcomes.set(ArrayUtil.SET_IMAGE_URL, composer, animate ? source.url : source.previewUrl);
-        Outcomes.set(Texts.SET_TEXT, composer, ":" + source.shortcode + ":");
-        composer.endGroup(true);
+        RemoteImage.emit(animate ? source.url : source.previewUrl, null, ":" + source.shortcode + ":", composer);
     }
 }

@@ -35,6 +35,11 @@ public final class Errors {
         noMatchingBranch();
     }
 
+    /** noMatchingBranch under the name the image painter calls it by. */
+    public static void noWhenBranchMatched() {
+        noMatchingBranch();
+    }
+
     /** noMatchingBranch under the name the settings lambdas call it by. */
     public static void unreachable() {
         noMatchingBranch();

@@ -53,6 +53,8 @@ object ResponseText {
 
 object TextCharsets {
     val utf8: Charset = Charsets.UTF_8
+    /** The charset content is written in by preference. */
+    val preferred: Charset = Charsets.UTF_8
 }
 
 fun HttpRequestBuilder.useMethod(method: HttpMethod) {

@@ -20,17 +20,7 @@ public final class IndexedContentLambda implements ComposableFunction3 {
             case 4: {
                 // A custom emoji inline in a text: its image (animated or still), with the alternate text ":shortcode:".
                 CustomEmoji emoji = (CustomEmoji) captured;
-                Composer c = (Composer) composer;
-                c.startNode();
-                if (c.inserting) {
-                    c.createNode(UiNode::new);
-                } else {
-                    c.useNode();
-                }
-                UiNode node = (UiNode) c.getNode();
-                node.imageUrl = flag ? emoji.url : emoji.staticUrl;
-                node.text = (CharSequence) argument;
-                c.endNode();
+                RemoteImage.emit(flag ? emoji.url : emoji.staticUrl, null, (CharSequence) argument, (Composer) composer);
                 return Unit.INSTANCE;
             }
             default:

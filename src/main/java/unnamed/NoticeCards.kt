@@ -9,8 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * A post's card: who posted it (clickable to their profile; who boosted it, for a boost), its content warning (the
- * text shown on demand) and text (or its translation), its media (each clickable to the media viewer), its
+ * A post's card: who posted it (avatar and names, clickable to their profile; who boosted it, for a boost), its content
+ * warning (the text shown on demand) and text (or its translation), its media (an image's picture and each one's
+ * description, clickable to the media viewer), its
  * reactions once asked for, and its actions: like, reactions, translate, delete (one's own post; onRemoved is handed
  * the removed post) and share. The three flags are taken as the callers give them.
  */
@@ -59,6 +60,9 @@ object NoticeCards {
         composer.endGroup(false)
         val author = post.account
         node(composer, ClickModifier({ author?.let { Callback.navigate(actions.navigator, NamedRoute(it.id)) } }, author != null), false) {
+            composer.startReplaceGroup(if (author != null) 13 else 14)
+            if (author != null) ArrayUtil.showAvatar(author, false, false, false, null, composer, 0, 30)
+            composer.endGroup(false)
             Texts.emit(name(author), null, composer)
             Texts.emit("@" + (author?.acct ?: ""), null, composer)
         }
@@ -85,6 +89,13 @@ object NoticeCards {
         composer.endGroup(false)
         post.mediaAttachments.forEachIndexed { index, media ->
             composer.startMovableGroup(9, media.id)
+            val picture = if (media.type == "image") media.previewUrl ?: media.url else null
+            composer.startReplaceGroup(if (picture != null) 15 else 16)
+            if (picture != null) {
+                RemoteImage.emit(picture, ClickModifier({ Callback.navigate(actions.navigator, AttachmentRoute(post.id, index)) }, true),
+                    media.description ?: "", composer)
+            }
+            composer.endGroup(false)
             Texts.emit(media.description?.ifBlank { null } ?: media.type,
                 ClickModifier({ Callback.navigate(actions.navigator, AttachmentRoute(post.id, index)) }, true), composer)
             composer.endMovableGroup()

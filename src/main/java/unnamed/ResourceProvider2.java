@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A no-argument function object (kotlin's Function0, also usable where a ResourceSource is expected); implementors
- * write it as invoke, call, provide or execute, and callers use any.
+ * write it as invoke, call, provide, execute or create, and callers use any.
  */
 public interface ResourceProvider2 extends ResourceSource {
     default Object call() {
@@ -13,8 +13,13 @@ public interface ResourceProvider2 extends ResourceSource {
         return execute();
     }
 
-    /** A fourth name for the call; the four defaults go round invoke, call, provide, execute, so overriding any one serves all. */
+    /** A fourth name for the call; the defaults go round invoke, call, provide, execute, create, so overriding any one serves all. */
     default Object execute() {
+        return create();
+    }
+
+    /** A fifth name for the call. */
+    default Object create() {
         return invoke();
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** The app's view model makers (initializer { ... }) chosen by index: 23 makes a TimelineViewModel, 12 a NavViewModel. */
+/** The app's view model makers (initializer { ... }) chosen by index: 23 makes a TimelineViewModel, 12 a NavViewModel, 5 a ScreenModel. */
 public final class ViewModelInitializer implements Function1<Object, Object> {
     public final int index;
 
@@ -17,6 +17,9 @@ public final class ViewModelInitializer implements Function1<Object, Object> {
         }
         if (index == 12) {
             return new NavViewModel();
+        }
+        if (index == 5) {
+            return new ScreenModel();
         }
         throw new IllegalStateException("no view model initializer " + index);
     }

@@ -19,4 +19,9 @@ object hl4 {
 
     /** Uploads file with description as its alt text: the attachment (an ew4), or the failure. */
     suspend fun O(file: FileRef, description: String?): ApiResult<ew4> = StatusApi.upload(file, description)
+
+    /** animate(initial, target, spec, block), called with the caller's continuation; its body is not in the first commit. */
+    @JvmStatic
+    fun j(initial: Float, target: Float, spec: Any?, block: Any?, continuation: Any?, defaults: Int): Any? =
+        missingBody("hl4.j: a value animation")
 }

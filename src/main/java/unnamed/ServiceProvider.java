@@ -159,7 +159,7 @@ public final class ServiceProvider implements ResourceProvider2 {
                 return new StateStore();
             case 26:
                 InitializerBuilder builder2 = new InitializerBuilder(1);
-                builder2.add(Reflection.getOrCreateKotlinClass(ScreenModel.class), new ModelFactory(5));
+                builder2.add(Reflection.getOrCreateKotlinClass(ScreenModel.class), new ViewModelInitializer(5));
                 return builder2.build();
             case 27: {
                 float base = DimensionLocal.BASE;

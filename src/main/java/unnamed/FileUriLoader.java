@@ -36,7 +36,7 @@ public final class FileUriLoader implements ModelLoader {
     }
 
     @Override
-    public final LoadData buildLoadData(Object model, ProviderBundle bundle) {
+    public final LoadData buildLoadData(Object model, LoadRequest bundle) {
         switch (this.kind) {
             case 0:
                 File file = (File) model;

@@ -21,7 +21,7 @@ class DispatchingFlow(val next: ValueCollector, val source: Any?, val extra: Any
         val sh = item as Converter
         val r = source
         val charset = extra as Charset
-        val pl = sink as TypeDescriptor
+        val pl = sink as io.ktor.util.reflect.TypeInfo
         // Content is built only for the preferred charset and a ValueStream type; otherwise null
         // is emitted.
         val emitVal: WriterContent? = if (charset == TextCharsets.preferred && pl.type == ValueStream::class) {

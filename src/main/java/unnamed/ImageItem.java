@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A picture the app shows from its link (an avatar, a header, an emoji, an attachment): its path, which the image loader loads. */
+public final class ImageItem {
+    public final String path;
+
+    public ImageItem(String path) {
+        this.path = path;
+    }
+}

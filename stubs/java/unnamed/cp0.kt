@@ -1,0 +1,4 @@
+package unnamed
+
+/** The image loader's DataSource under its obfuscated name. */
+typealias cp0 = ImageDataSource

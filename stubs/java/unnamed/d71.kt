@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlin.time.DurationUnit
+
+/** kotlin's DurationUnit under its obfuscated name. */
+typealias d71 = DurationUnit

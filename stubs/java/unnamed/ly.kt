@@ -1,0 +1,6 @@
+package unnamed
+
+import io.ktor.utils.io.ByteReadChannel
+
+/** ktor's ByteReadChannel (a response body) under its obfuscated name. */
+typealias ly = ByteReadChannel

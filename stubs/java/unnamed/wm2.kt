@@ -1,0 +1,4 @@
+package unnamed
+
+/** A flow collector under its obfuscated name: an object the first commit's coroutine bodies only pass on. */
+typealias wm2 = Any

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose's AnimationSpec under its obfuscated name. */
+typealias xg = AnimSpec

@@ -283,7 +283,7 @@ public abstract class ComposeViewBase extends FrameLayout {
 
     /**
      * An image node: an ImageView showing its loaded picture (a bitmap painter's bitmap; another painter drawn at its
-     * own size), else (loading, failed) a grey placeholder; its text describes it.
+     * own size), else (loading, failed) a grey placeholder; its text describes it, and it carries the picture's state as its tag.
      */
     private View imageView(UiNode node) {
         ImageView image = new ImageView(getContext());
@@ -311,6 +311,7 @@ public abstract class ComposeViewBase extends FrameLayout {
             image.setImageDrawable(placeholder);
         }
         image.setContentDescription(node.text);
+        image.setTag(node.image);
         return image;
     }
 

@@ -92,13 +92,13 @@ public final class SvgPictureDrawable extends Painter {
                 // of recomputing it.
                 svgRoot4.coordinator = new ViewBox(0.0f, 0.0f, width2, height2);
             }
-            float pIntSizeW = Float.intBitsToFloat((int) (intSize >> 32));
+            float pIntSizeW = (float) (int) (intSize >> 32);
             SvgRoot svgRoot5 = svg.root;
             if (svgRoot5 != null) {
                 // Root width and height are replaced with the draw size on every draw, which also
                 // changes the document for any other user of it.
                 svgRoot5.width = new SvgLength(pIntSizeW);
-                float pIntSizeH = Float.intBitsToFloat((int) (intSize & 4294967295L));
+                float pIntSizeH = (float) (int) (intSize & 4294967295L);
                 SvgRoot svgRoot6 = svg.root;
                 if (svgRoot6 != null) {
                     svgRoot6.height = new SvgLength(pIntSizeH);

@@ -1,0 +1,102 @@
+package site.remlit.snowdrop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static site.remlit.snowdrop.LoginTest.await;
+import static site.remlit.snowdrop.LoginTest.find;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+import unnamed.ImageLoadFailed;
+import unnamed.ServerTest;
+
+/** Pictures from the start, signed in, against the stand-in server: a post's avatar, fetched and shown as a bitmap. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ImagesTest extends ServerTest {
+    static List<ImageView> images(View root) {
+        List<ImageView> out = new ArrayList<>();
+        if (root instanceof ImageView) {
+            out.add((ImageView) root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(images(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** Runs the main looper until done holds, for at most thirty seconds (a first fetch sets up the client and TLS). */
+    static void awaitLong(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    static Bitmap bitmap(ImageView image) {
+        return image.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) image.getDrawable()).getBitmap() : null;
+    }
+
+    @Test
+    public void aPostsAvatarIsFetchedAndShownAsABitmapOfTheServedSize() throws Exception {
+        signIn();
+        server.post(server.userId, "a post with an avatar", "public");
+        View[] root = {Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView()};
+        await(() -> find(root[0], TextView.class, "a post with an avatar") != null);
+        View card = (View) find(root[0], TextView.class, "a post with an avatar").getParent();
+        awaitLong(() -> images(card).stream().anyMatch(image -> bitmap(image) != null));
+        Bitmap avatar = bitmap(images(card).get(0));
+        assertEquals(96, avatar.getWidth());
+        assertEquals(96, avatar.getHeight());
+        assertEquals(0xff3f6fb5, avatar.getPixel(10, 10));
+    }
+
+    @Test
+    public void svgAndGifAttachmentsDecodeThroughTheDecoders() throws Exception {
+        signIn();
+        server.post(server.userId, "a post with pictures", "public", server.addPicture(server.userId, "image.svg"),
+                server.addPicture(server.userId, "image.gif"));
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        await(() -> find(root, TextView.class, "a post with pictures") != null);
+        View card = (View) find(root, TextView.class, "a post with pictures").getParent();
+        awaitLong(() -> images(card).size() == 3 && images(card).stream().allMatch(image -> bitmap(image) != null));
+        Bitmap svg = bitmap(images(card).get(1));
+        Bitmap gif = bitmap(images(card).get(2));
+        assertEquals(0xff2a7ab0, svg.getPixel(svg.getWidth() / 2, svg.getHeight() / 2));
+        assertEquals(24, gif.getWidth());
+        assertTrue(gif.getPixel(12, 12) == 0xffe07b39 || gif.getPixel(12, 12) == 0xff39a0e0);
+    }
+
+    @Test
+    public void aFailedLoadShowsThePlaceholder() throws Exception {
+        signIn();
+        server.post(server.userId, "a post whose avatar is gone", "public");
+        server.withholdPictures(true);
+        try {
+            View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+            await(() -> find(root, TextView.class, "a post whose avatar is gone") != null);
+            View card = (View) find(root, TextView.class, "a post whose avatar is gone").getParent();
+            awaitLong(() -> images(card).get(0).getTag() instanceof ImageLoadFailed);
+            assertTrue(images(card).get(0).getDrawable() instanceof GradientDrawable);
+        } finally {
+            server.withholdPictures(false);
+        }
+    }
+}

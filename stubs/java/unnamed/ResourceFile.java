@@ -15,12 +15,19 @@ public class ResourceFile {
     public final String path;
     public final long offset;
     public final long size;
+    /** The path, offset and size under the names compose resources' string cache keys an item by (folder/name-qualifier). */
+    public final String folder;
+    public final long name;
+    public final long qualifier;
 
     public ResourceFile(Set qualifiers, String path, long offset, long size) {
         this.qualifiers = qualifiers;
         this.path = path;
         this.offset = offset;
         this.size = size;
+        this.folder = path;
+        this.name = offset;
+        this.qualifier = size;
     }
 
     /** The bytes this item names. */

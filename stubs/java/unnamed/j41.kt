@@ -1,4 +1,4 @@
 package unnamed
 
 /** Compose's Velocity under its obfuscated name, boxed: a is the packed x and y. */
-class j41(@JvmField val a: Long)
+open class j41(@JvmField val a: Long)

@@ -1,4 +1,6 @@
 package unnamed
 
-/** A collection's scope under its obfuscated name: an object the first commit's coroutine bodies only pass on. */
-typealias ku0 = Any
+/** Compose's DragScope under its obfuscated name: dragBy moves the dragged state by pixels. */
+fun interface ku0 {
+    fun dragBy(pixels: Float)
+}

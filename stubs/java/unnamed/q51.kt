@@ -1,9 +1,14 @@
 package unnamed
 
-/** Compose's ScrollingLogic under its obfuscated name, as a fling reads it: Y its fling behaviour, Z whether it is reversed. */
-class q51(@JvmField val Y: Fling, @JvmField val Z: Boolean) {
-    /** Compose's FlingBehavior: g(scope, velocity, continuation) flings, answering the velocity left. */
-    fun interface Fling {
-        fun g(scope: Any?, velocity: Float, continuation: Any?): Any?
-    }
-}
+/**
+ * Compose's drag node (TimedStream) under its obfuscated name, as its fling body reads it: Y its onDragStopped
+ * callback, Z whether its direction is reversed.
+ */
+typealias q51 = TimedStream
+
+val TimedStream.Y: ComposableFunction3 get() = rightState
+
+val TimedStream.Z: Boolean get() = deliveryEnabled
+
+/** A suspending Function3 called with its two arguments and the caller's continuation. */
+fun ComposableFunction3.g(first: Any?, second: Any?, continuation: Any?): Any? = invoke(first, second, continuation)

@@ -1,9 +1,4 @@
 package unnamed
 
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-
-/** kotlinx.coroutines' Flow under its obfuscated name: i(collector, continuation) collects it. */
-typealias y41 = Flow<Any?>
-
-fun Flow<Any?>.i(collector: FlowCollector<Any?>, continuation: Any?): Any? = callSuspend(continuation) { collect(collector) }
+/** A drag's forEachDelta (a suspending Function2: it calls its argument for each delta) under its obfuscated name. */
+typealias y41 = Function2<Any?, Any?, Any?>

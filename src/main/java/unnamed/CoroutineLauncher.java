@@ -35,4 +35,11 @@ public final class CoroutineLauncher implements ResourceProvider2 {
                 return unit;
         }
     }
+
+    /** kotlinx.coroutines' launch$default (scope, context, block, defaults mask) as the files call it here: hands on to Launcher.launch. */
+    public static kotlinx.coroutines.Job launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super Unit>, ?> block,
+            int defaults) {
+        return Launcher.launch(scope, context, block, defaults);
+    }
 }

@@ -65,4 +65,21 @@ public class StartTest extends ServerTest {
         System.out.println("screen image: target/screen.png");
         assertTrue(texts.contains("Instance host"));
     }
+
+    /**
+     * The start signed in, with a post carrying a picture: the home timeline's card with the author's avatar and the
+     * picture, loaded from the server stand-in (target/screen-home.png).
+     */
+    @Test
+    public void signedInStartShowsPictures() throws Exception {
+        signIn();
+        server.post(server.userId, "a post with a picture", "public", server.addPicture(server.userId, "image.png"));
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        LoginTest.await(() -> LoginTest.find(root, TextView.class, "a post with a picture") != null);
+        ImagesTest.awaitLong(() -> ImagesTest.images(root).size() >= 2
+                && ImagesTest.images(root).stream().allMatch(image -> ImagesTest.bitmap(image) != null));
+        System.out.println("signed-in screen texts: " + texts(root));
+        writePng(root, new File("target/screen-home.png"));
+        System.out.println("screen image: target/screen-home.png");
+    }
 }

@@ -87,14 +87,14 @@ public class ImagesTest extends ServerTest {
     @Test
     public void aFailedLoadShowsThePlaceholder() throws Exception {
         signIn();
-        server.post(server.userId, "a post whose avatar is gone", "public");
+        server.post(server.userId, "a post whose picture is gone", "public", server.addPicture(server.userId, "image.png"));
         server.withholdPictures(true);
         try {
             View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-            await(() -> find(root, TextView.class, "a post whose avatar is gone") != null);
-            View card = (View) find(root, TextView.class, "a post whose avatar is gone").getParent();
-            awaitLong(() -> images(card).get(0).getTag() instanceof ImageLoadFailed);
-            assertTrue(images(card).get(0).getDrawable() instanceof GradientDrawable);
+            await(() -> find(root, TextView.class, "a post whose picture is gone") != null);
+            View card = (View) find(root, TextView.class, "a post whose picture is gone").getParent();
+            awaitLong(() -> images(card).size() == 2 && images(card).get(1).getTag() instanceof ImageLoadFailed);
+            assertTrue(images(card).get(1).getDrawable() instanceof GradientDrawable);
         } finally {
             server.withholdPictures(false);
         }

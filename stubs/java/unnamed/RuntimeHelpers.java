@@ -90,6 +90,28 @@ public final class RuntimeHelpers {
         }
     }
 
+    /**
+     * ReusableContentHost(active, content): content is composed in its own reusable group while active; when
+     * not, the group is left empty so that what content showed goes.
+     */
+    public static void conditionalContent(boolean active, BinaryLambda content, Composer composer,
+            int changed) {
+        composer.startRestartGroup(1081893358);
+        hostContent(active, content, composer);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DeferredInvoker(active, content, changed);
+        }
+    }
+
+    static void hostContent(boolean active, Function2<Object, Object, Object> content, Composer composer) {
+        composer.startReusableGroup(207, active);
+        if (active) {
+            content.invoke(composer, 0);
+        }
+        composer.endReusableGroup();
+    }
+
     /** The KClass of a Java class (kotlin's Reflection.getOrCreateKotlinClass). */
     public static kotlin.reflect.KClass kotlinClass(Class<?> type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);

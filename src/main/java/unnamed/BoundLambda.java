@@ -34,7 +34,7 @@ public final class BoundLambda implements BinaryLambda {
       Composer uiComposer = (Composer)composer;
       // The flags are fixed, so the changed argument passed to invoke is ignored.
       int flags = ChangedFlags.updateChangedFlags(24577);
-      ComposeContent.render(this.owner, this.modifier, this.offset, this.content, this.width, this.height, this.radius, this.shape, this.colors, uiComposer, flags);
+      OwnerSurface.render(this.owner, this.modifier, this.offset, this.content, this.width, this.height, this.radius, this.shape, this.colors, uiComposer, flags);
       return Unit.INSTANCE;
    }
 }

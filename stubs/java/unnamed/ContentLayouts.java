@@ -25,4 +25,19 @@ public final class ContentLayouts {
         ((Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
         composer.endGroup(true);
     }
+
+    /**
+     * A content panel over a list of items: one container node with the modifier, holding what content emits;
+     * the colour scheme, shape and text style are taken as given (the host draws none of them).
+     */
+    public static void render(java.util.List items, BinaryLambda content, Modifier2 modifier, ColorScheme colorScheme,
+            Shape shape, ResourceSource textStyle, ActionHandler onAction, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1885343231);
+        Surfaces.surface(modifier, shape, 0L, 0L, 0f, 0f, content, composer, changed, 0);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeContentLambda2(items, content, modifier, colorScheme, shape, textStyle,
+                    onAction, changed, defaults);
+        }
+    }
 }

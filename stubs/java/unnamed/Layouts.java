@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose material's HorizontalDivider: a full-width line of the given thickness and color. */
+/** Stand-in for Compose material's HorizontalDivider (a full-width line of the given thickness and color) and Box's policy. */
 public final class Layouts {
     private Layouts() {
     }
@@ -11,5 +11,10 @@ public final class Layouts {
         Modifier base = modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier;
         Spacers.spacer(composer, Backgrounds.background(
                 SizeModifiers.height(SizeModifiers.fillMaxWidth(base), thickness), color, Shapes.RECTANGLE));
+    }
+
+    /** Box's measure policy (rememberBoxMeasurePolicy): hands on to BoxLayouts.measurePolicy. */
+    public static MeasurePolicy measure(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose's Dp comparison: two lengths in dp compared as floats. */
+/** Stand-in for Compose's Dp comparison (two lengths in dp compared as floats) and the minimum touch size. */
 public final class Dimensions {
+    /** The minimum size of a touch target (48dp). */
+    public static final float DEFAULT_SIZE = 48.0f;
+
     private Dimensions() {
     }
 

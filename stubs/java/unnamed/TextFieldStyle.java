@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Material3's text field looks (OutlinedTextFieldDefaults): the outlined look, and the colours of a
  * field (unfocused and focused text and container, packed colour longs). Nothing of it is drawn.
  */
-public final class TextFieldStyle {
+public class TextFieldStyle {
     public static final TextFieldStyle outlined = new TextFieldStyle(0L, 0L, 0L, 0L);
 
     public final long focusedText;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Shape under the name some files give it. */
+public interface ShapeValue extends Shape {
+}

@@ -84,10 +84,10 @@ public class Composer {
         return ACTIVE.get();
     }
 
-    /** The restart scope being composed on this thread, for state reads. */
+    /** The restart scope being composed on this thread, for state reads (none while reads are non-observable). */
     static RecomposeScope currentScope() {
         Composer composer = ACTIVE.get();
-        if (composer == null || composer.scopes.isEmpty()) {
+        if (composer == null || composer.scopes.isEmpty() || Snapshots.nonObservable()) {
             return null;
         }
         return composer.scopes.get(composer.scopes.size() - 1);

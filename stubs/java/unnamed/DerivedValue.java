@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A derived state (derivedStateOf) as some files type it; DerivedState implements it. */
-public interface DerivedValue extends ValueState {
+public interface DerivedValue extends ObservableState {
 }

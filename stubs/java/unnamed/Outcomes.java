@@ -29,6 +29,16 @@ public final class Outcomes {
     public static void applyKeyHash(Composer composer) {
     }
 
+    /** Updater.set of a node's composite key hash. */
+    public static void setCompositeKeyHash(Composer composer, int keyHash) {
+        set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, keyHash);
+    }
+
+    /** applyKeyHash under the name some files call it by. */
+    public static void markNodeUpdated(Composer composer) {
+        applyKeyHash(composer);
+    }
+
     /** mutableStateOf(value): a new state holding value. */
     public static MutableState mutableStateOf(Object value) {
         return new MutableState(value);

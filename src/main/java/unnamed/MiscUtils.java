@@ -18,4 +18,9 @@ public class MiscUtils {
             return null;
         }
     }
+
+    /** Modifier.graphicsLayer(block): hands on to LayerModifiers.graphicsLayer. */
+    public static Modifier2 modifyWithLambda(Modifier modifier, ActionFunction block) {
+        return LayerModifiers.graphicsLayer(modifier, block);
+    }
 }

@@ -8,9 +8,9 @@ public final class ComposableContentLambda extends ArityLambda implements Binary
    public final AnimTransition transition;
    public final TransitionSpec animationSpec;
    public final Object targetState;
-   public final ContentLambda content;
+   public final ComposableFunction3 content;
 
-   public ComposableContentLambda(AnimTransition transition, TransitionSpec animationSpec, Object targetState, ContentLambda content) {
+   public ComposableContentLambda(AnimTransition transition, TransitionSpec animationSpec, Object targetState, ComposableFunction3 content) {
       super(2);
       this.transition = transition;
       this.animationSpec = animationSpec;

@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose animation's TwoWayConverter: a value to its animation vector and back. */
+/** Stand-in for Compose animation's TwoWayConverter under the name some files give it (VectorConverter is one). */
 public interface ValueConverter extends TimeBase {
-    float[] toVector(Object value);
-
-    Object fromVector(float[] vector);
 }

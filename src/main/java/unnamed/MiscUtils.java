@@ -19,6 +19,11 @@ public class MiscUtils {
         }
     }
 
+    /** kotlin's coerceIn: value held within min and max. */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** Modifier.graphicsLayer(block): hands on to LayerModifiers.graphicsLayer. */
     public static Modifier2 modifyWithLambda(Modifier modifier, ActionFunction block) {
         return LayerModifiers.graphicsLayer(modifier, block);

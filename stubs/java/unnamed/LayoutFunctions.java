@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's row/column parent-data readers: a child's weight and whether it fills its share. */
+/** Stand-in for Compose's row/column parent-data readers (a child's weight and whether it fills its share) and lazy lists. */
 public final class LayoutFunctions {
     private LayoutFunctions() {
     }
@@ -15,5 +15,50 @@ public final class LayoutFunctions {
 
     public static boolean fill(Object parentData) {
         return !(parentData instanceof WeightModifier) || ((WeightModifier) parentData).fill();
+    }
+
+    /** LazyColumn as some files name it: hands on to ListLayouts.lazyColumn. */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Object content, Composer composer, int changed, int defaults) {
+        ListLayouts.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content): one container node laid out as a row (spaced by the
+     * arrangement), with one child node per item its content declares; all items are composed, none lazily.
+     */
+    @SuppressWarnings("unchecked")
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Object content, Composer composer, int changed, int defaults) {
+        ListScope scope = new ListScope();
+        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+        HorizontalArrangement arrangement = horizontalArrangement instanceof HorizontalArrangement
+                ? (HorizontalArrangement) horizontalArrangement : Arrangements.start;
+        startNode(composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer,
+                RowLayout.measurePolicy(arrangement, VerticalAlignment.TOP, composer, 0));
+        for (int i = 0; i < scope.contents.size(); i++) {
+            Object key = scope.keys.get(i);
+            composer.startMovableGroup(-1104906779, key == null ? i : key);
+            startNode(composer, EmptyModifier.INSTANCE);
+            scope.contents.get(i).invoke(ListScope.ITEM_SCOPE, composer, 0);
+            composer.endGroup(true);
+            composer.endMovableGroup();
+        }
+        composer.endGroup(true);
+    }
+
+    private static void startNode(Composer composer, Object modifier) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNodes.FACTORY);
+        } else {
+            composer.useNode();
+        }
+        Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier);
     }
 }

@@ -34,8 +34,12 @@ public final class Outcomes {
         set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, keyHash);
     }
 
-    /** applyKeyHash under the name some files call it by. */
+    /** applyKeyHash under the names some files call it by. */
     public static void markNodeUpdated(Composer composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void updateKeyHash(Composer composer) {
         applyKeyHash(composer);
     }
 

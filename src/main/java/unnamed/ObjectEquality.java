@@ -66,4 +66,10 @@ public final class ObjectEquality {
     public static int compareInts(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): hands on to Visibility.animatedVisibility. */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Composer composer, int changed, int defaults) {
+        Visibility.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

@@ -25,7 +25,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
      * Builds the case 1 body: a row with an optional app bar above the given content, shown while
      * visibleState holds TRUE.
      */
-    public ComposeContentLambda(ComposableContent content, MutableState visibleState, Navigator navigator, Callback callback, MutableState stateE, MutableState stateF, MutableState stateG, MutableState stateH) {
+    public ComposeContentLambda(ComposableFunction3 content, MutableState visibleState, Navigator navigator, Callback callback, MutableState stateE, MutableState stateF, MutableState stateG, MutableState stateH) {
         this.caseIndex = 1;
         this.contextA = content;
         this.contextB = visibleState;
@@ -162,7 +162,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 return unit;
             }
             case 1: {
-                ComposableContent content = (ComposableContent) contextA;
+                ComposableFunction3 content = (ComposableFunction3) contextA;
                 Navigator navigator = (Navigator) contextC;
                 Callback callback = (Callback) contextD;
                 BooleanState stateG = (BooleanState) contextG;

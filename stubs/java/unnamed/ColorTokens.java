@@ -4,6 +4,11 @@ package unnamed;
 public final class ColorTokens {
     private static final long BLACK = 0xFF000000L << 32;
     private static final long WHITE = 0xFFFFFFFFL << 32;
+    /** The light scheme's onPrimaryContainer, onSecondaryContainer, onTertiaryContainer and error (packed colours). */
+    public static final long ON_PRIMARY_CONTAINER = 0xFF21005DL << 32;
+    public static final long ON_SECONDARY_CONTAINER = 0xFF1D192BL << 32;
+    public static final long ON_TERTIARY_CONTAINER = 0xFF31111DL << 32;
+    public static final long ERROR = 0xFFB3261EL << 32;
 
     private ColorTokens() {
     }

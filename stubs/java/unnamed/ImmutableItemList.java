@@ -23,4 +23,9 @@ public final class ImmutableItemList extends AbstractList<Object> implements Rea
     public int size() {
         return count;
     }
+
+    @Override
+    public ListViewIterator listIterator() {
+        return new ListViewIterator(super.listIterator());
+    }
 }

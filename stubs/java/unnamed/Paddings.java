@@ -6,6 +6,9 @@ package unnamed;
  * leaves that side at its default of 0 dp.
  */
 public final class Paddings {
+    /** A menu item's content padding (DropdownMenuItem's: 12dp at the sides). */
+    public static final PaddingValues PADDING = new PaddingValues(12.0f, 0.0f, 12.0f, 0.0f);
+
     private Paddings() {
     }
 

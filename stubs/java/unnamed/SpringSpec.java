@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's SpringSpec: a spring animation by damping ratio, stiffness and visibility threshold (null: none). */
-public class SpringSpec implements TimedMotionSpec {
+public class SpringSpec implements SpatialSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -7,6 +7,8 @@ public final class ThemeExtras {
     /** The standard scheme's fast spatial spring (positions and sizes) and fast effects spring (colours). */
     public final SpringSpec fastSpatial = new SpringSpec(0.9f, 1400.0f, null);
     public final SpringSpec fastEffects = new SpringSpec(1.0f, 3800.0f, null);
+    /** The standard scheme's default spatial spring. */
+    public final SpringSpec defaultSpatial = new SpringSpec(0.9f, 700.0f, null);
 
     private ThemeExtras() {
     }

@@ -72,4 +72,29 @@ public final class ObjectEquality {
             Object content, Composer composer, int changed, int defaults) {
         Visibility.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** Modifier.layoutId(id). */
+    public static Modifier2 withLayoutId(Modifier modifier, String layoutId) {
+        return ModifierMaterializer.chain(modifier, new ModifierExtensions.LayoutIdElement(layoutId));
+    }
+
+    /** Modifier.semantics(block) as some files call it: hands on to Semantics.semantics. */
+    public static Modifier2 withAction(Modifier2 modifier, ActionFunction properties) {
+        return Semantics.semantics(modifier, false, properties);
+    }
+
+    /** A slot box: one node with the modifier holding content, then the second content. */
+    public static void contentSlot(ComposableContent content, Modifier2 modifier, ComposableContent second,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1505587154);
+        BinaryLambda both = (c, flags) -> {
+            content.invoke(c, 0);
+            return second.invoke(c, 0);
+        };
+        Surfaces.surface(modifier, null, 0L, 0L, 0f, 0f, both, composer, changed, 0);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableLambdaWrapper(3, content, modifier, second);
+        }
+    }
 }

@@ -1,24 +1,15 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** Restart block of UiDefaults.SliderThumb: composes it again with the same arguments. */
+/** UiDefaults.SliderThumb's restart block under the name its caller gives it: ComposableLambdaWrapper's case 19. */
 public final class SliderThumbLambda implements BinaryLambda {
-    private final SliderState state;
-    private final Modifier2 modifier;
-    private final BinaryLambda shutter;
-    private final int flags;
+    private final ComposableLambdaWrapper body;
 
     public SliderThumbLambda(SliderState state, Modifier2 modifier, BinaryLambda shutter, int flags, int kind) {
-        this.state = state;
-        this.modifier = modifier;
-        this.shutter = shutter;
-        this.flags = flags;
+        body = new ComposableLambdaWrapper(state, modifier, shutter, flags, kind);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiDefaults.SliderThumb(state, modifier, shutter, (Composer) composer, ChangedFlags.updateChangedFlags(flags | 1));
-        return Unit.INSTANCE;
+        return body.invoke(composer, changed);
     }
 }

@@ -61,7 +61,7 @@ public final class ComposableLambdaWrapper implements BinaryLambda {
             }
 
             MultiContentPolicy multiPolicy = (MultiContentPolicy)remembered;
-            ComposableContent combined = ContentUtils.combineContents(contents);
+            BinaryLambda combined = ContentUtils.combineContents(contents);
             remembered = composer.rememberedValue();
             if(remembered == Composer.Empty) {
                remembered = new MultiContentPolicyAdapter(multiPolicy);
@@ -245,7 +245,7 @@ public final class ComposableLambdaWrapper implements BinaryLambda {
       case 9: {
          Modifier2 modifier = (Modifier2)this.firstCapture;
          KeyboardActions padding = (KeyboardActions)this.secondCapture;
-         ComposableContent content = (ComposableContent)this.thirdCapture;
+         ComposableFunction3 content = (ComposableFunction3)this.thirdCapture;
          Composer composer = (Composer)receiver;
          int changed = (Integer)argument;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -527,9 +527,9 @@ public final class ComposableLambdaWrapper implements BinaryLambda {
          break;
       }
       case 19: {
-         ThumbState thumbState = (ThumbState)this.firstCapture;
+         SliderState thumbState = (SliderState)this.firstCapture;
          Modifier2 modifier = (Modifier2)this.secondCapture;
-         ComposableContent content = (ComposableContent)this.thirdCapture;
+         BinaryLambda content = (BinaryLambda)this.thirdCapture;
          Composer composer = (Composer)receiver;
          ((Integer)argument).intValue();
          UiDefaults.SliderThumb(thumbState, modifier, content, composer, ChangedFlags.updateChangedFlags(3457));
@@ -571,7 +571,7 @@ public final class ComposableLambdaWrapper implements BinaryLambda {
       return UnitValue.INSTANCE;
    }
 
-   public ComposableLambdaWrapper(Object first, Object second, ComposableContent content, int flags, int caseIndex) {
+   public ComposableLambdaWrapper(Object first, Object second, BinaryLambda content, int flags, int caseIndex) {
       this.caseIndex = caseIndex;
       this.firstCapture = first;
       this.secondCapture = second;

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stand-in for the composable singletons some files read (ComposableSingletons' lambdas): a date range picker's
+ * start and end segment labels (no icons), and Modifier.padding(paddingValues).
+ */
+public final class ComposableSingletons {
+    public static final BinaryLambda START_CONTENT = null;
+    public static final BinaryLambda END_CONTENT = null;
+    public static final BinaryLambda START_LABEL = label("Start");
+    public static final BinaryLambda END_LABEL = label("End");
+
+    private ComposableSingletons() {
+    }
+
+    private static BinaryLambda label(String text) {
+        return (composer, changed) -> {
+            Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0,
+                    262142);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** Modifier.padding(paddingValues); what is not a PaddingValues pads nothing. */
+    public static Modifier2 padded(Modifier2 modifier, Object padding) {
+        return padding instanceof PaddingValues ? Paddings.padding(modifier, (PaddingValues) padding) : modifier;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's MeasurePolicy under the name some files give it. */
+public interface LayoutMeasurePolicy extends MeasurePolicy {
+}

@@ -48,15 +48,15 @@ suspend fun <T> apiCall(block: suspend () -> T): ApiResult<T> {
     }
 }
 
-// getAs: the one GET-with-token helper: GET https://{account's host}{path}?{query, null values left out} with the
-// account's token, read as serializer's type.
+// getAs: the one GET-with-token helper: GET https://{account's host}{path}?{query, null values left out, a list value
+// given once per element} with the account's token, read as serializer's type.
 suspend fun <T> getAs(
     path: String, serializer: KSerializer<T>, query: Map<String, Any?> = emptyMap(), account: String = AccountStore.currentAccount,
 ): ApiResult<T> = apiCall {
     val token = AccountStore.prefs.getString("account_${account}_token", "")
     val response = apiClient.get("https://" + AccountStore.getHost(account) + path) {
         header("Authorization", "Bearer $token")
-        query.forEach { (name, value) -> parameter(name, value) }
+        query.forEach { (name, value) -> (value as? List<*> ?: listOf(value)).forEach { parameter(name, it) } }
     }
     ensureSuccess(response)
     ContentFeature.json.decodeFromString(serializer, response.bodyAsText())

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's State: a value whose reads in a composition are observed. */
-public interface ObservableState extends ValueState {
+/** Stand-in for Compose's State under another name some files give it (a StateValue). */
+public interface ObservableState extends StateValue {
 }

@@ -25,6 +25,11 @@ public final class Outcomes {
         set(setter, composer, keyHash);
     }
 
+    /** The same as applyKeyHash, under the name some composables call after setting the key hash. */
+    public static void syncKeyHash(Composer composer) {
+        applyKeyHash(composer);
+    }
+
     /** Called after a key hash was set: set already stored and applied it, so nothing is left to do. */
     public static void applyKeyHash(Composer composer) {
     }
@@ -44,6 +49,13 @@ public final class Outcomes {
     }
 
     /** mutableStateOf(value): a new state holding value. */
+    /** A state holder whose state starts at value (ItemFactory's state shared by its items). */
+    public static StateHolder initialState(Object value) {
+        StateHolder holder = new StateHolder();
+        holder.state.setValue(value);
+        return holder;
+    }
+
     public static MutableState mutableStateOf(Object value) {
         return new MutableState(value);
     }
@@ -62,6 +74,11 @@ public final class Outcomes {
     public static MutableState collectAsState(Object flow, Object initial, Object context, Composer composer, int changed,
             int defaults) {
         return StateUtils.collectAsState(flow, initial, composer, changed);
+    }
+
+    /** derivedStateOf(calculation) under the name some composables call it by. */
+    public static DerivedState derivedState(kotlin.jvm.functions.Function0<?> calculation) {
+        return derivedStateOf(calculation);
     }
 
     /** derivedStateOf(calculation): a state computed from the states the calculation reads. */

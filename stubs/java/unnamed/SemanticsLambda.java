@@ -2,20 +2,32 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Semantics blocks by kind: 18 marks a tab layout's node as a selectable group (selectableGroup()). */
-public final class SemanticsLambda implements ActionFunction {
+/**
+ * Stand-in for the semantics blocks of Compose's indicators and tab layouts by kind; 9: progressBarRangeInfo = the
+ * progress in 0..1; 18: the node is a selectable group (selectableGroup()).
+ */
+public final class SemanticsLambda implements ArgCallback {
     /** SemanticsProperties.SelectableGroup. */
-    public static final SemanticsKey SELECTABLE_GROUP =
-            new SemanticsKey("SelectableGroup", false, new MergePolicyLambda(0, (byte) 0));
+    public static final SemanticsKey SELECTABLE_GROUP = new SemanticsKey("SelectableGroup");
     public final int kind;
+    public final ProgressProvider progress;
+
+    public SemanticsLambda(int kind, ProgressProvider progress) {
+        this.kind = kind;
+        this.progress = progress;
+    }
 
     public SemanticsLambda(int kind) {
-        this.kind = kind;
+        this(kind, null);
     }
 
     @Override
     public Object invoke(Object receiver) {
-        ((SemanticsReceiver) receiver).set(SELECTABLE_GROUP, Unit.INSTANCE);
+        if (kind == 18) {
+            ((SemanticsReceiver) receiver).set(SELECTABLE_GROUP, Unit.INSTANCE);
+        } else {
+            ((SemanticsReceiver) receiver).set(SemanticsProperties.progressBarRangeInfo, progress.invoke());
+        }
         return Unit.INSTANCE;
     }
 }

@@ -205,4 +205,21 @@ public abstract class ComposeRenderers {
         // remembered so it is created only once.
         return (PullRefreshState) Saveables.rememberSaveable(inputs, PullRefreshState.SAVER, init, composer, 384);
     }
+
+    /**
+     * A selectable card (Material3's Card with onClick, selected): a clickable node running onClick while enabled,
+     * holding what its row content emits; elevation, border, corner radius and colours are taken as given (the host
+     * draws none of them).
+     */
+    public static final void renderCardContainer(boolean enabled, Invokable onClick, Modifier2 modifier,
+            AnimatedFloatState elevation, StrokeSpec border, TernaryLambda content, boolean selected,
+            float cornerRadius, BackgroundSpec colors, Composer composer, int changed) {
+        composer.startRestartGroup(-1700094535);
+        Buttons.emit(onClick, enabled, modifier, composer, content);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ButtonContentFactory(enabled, onClick, modifier, elevation, border, content,
+                    selected, cornerRadius, colors, changed);
+        }
+    }
 }

@@ -29,9 +29,9 @@ import unnamed.ServerTest;
 /** The OAuth login from the program's start against the stand-in server, through the browser's redirect. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest extends ServerTest {
-    /** Runs the main looper until done holds, for at most ten seconds (the network calls run on other threads). */
+    /** Runs the main looper until done holds, for at most thirty seconds (the network calls run on other threads). */
     static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }

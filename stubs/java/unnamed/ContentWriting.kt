@@ -48,9 +48,3 @@ object TypeArguments {
     @JvmStatic
     fun first(type: TypeInfo): KType = type.kotlinType!!.arguments.first().type!!
 }
-
-object Serializers {
-    /** The serializer of type in module (AppUtils.requireTypeSerializer). */
-    @JvmStatic
-    fun lookup(module: SerializersModule, type: KType): KSerializer<*> = AppUtils.requireTypeSerializer(module, type)
-}

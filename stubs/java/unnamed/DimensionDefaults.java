@@ -1,9 +1,12 @@
 package unnamed;
 
-/** The default of DimensionLocal: a dimension of its base value. */
+/**
+ * Stand-in for the dimensions Material3's pull-to-refresh indicator is laid out by: base, its container's size (40 dp);
+ * and the default of DimensionLocal (DEFAULT, a dimension of the local's base value).
+ */
 public final class DimensionDefaults {
-    public static final float base = DimensionLocal.BASE;
-    public static final DimensionDefaults DEFAULT = new DimensionDefaults(base);
+    public static final float base = 40.0f;
+    public static final DimensionDefaults DEFAULT = new DimensionDefaults(DimensionLocal.BASE);
 
     public final float value;
 

@@ -30,11 +30,6 @@ public final class LayoutNodes {
         ((UiNode) node).listState = (ListState) value;
         return Unit.INSTANCE;
     };
-    /** A pull-to-refresh box's refresh action, on its node. */
-    public static final NodeSetter SET_ON_REFRESH = (node, value) -> {
-        ((UiNode) node).onRefresh = (kotlin.jvm.functions.Function0<?>) value;
-        return Unit.INSTANCE;
-    };
 
     private LayoutNodes() {
     }

@@ -26,8 +26,6 @@ public class UiNode {
     public ActionFunction onImeAction;
     /** A scrolling list's state (a lazy list's node), which the host's scrolling container keeps in step, if any. */
     public ListState listState;
-    /** What a pull at the top of this node's content sets off (a pull-to-refresh box's node), if anything. */
-    public Function0<?> onRefresh;
     /** The node whose children this one is among, once it is placed. */
     public UiNode parent;
 

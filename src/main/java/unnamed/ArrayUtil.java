@@ -59,6 +59,19 @@ public final class ArrayUtil {
         return kotlin.Unit.INSTANCE;
     };
 
+    /**
+     * Whether a drag-and-drop node is attached and the position falls inside its measured size (its timestamp
+     * field, packed width high, height low); the host places nodes at no root offset, so the position is the node's.
+     */
+    public static boolean matches(TraversalNode node, long position) {
+        if (!node.isAttached) {
+            return false;
+        }
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        return x >= 0 && y >= 0 && x < (int) (node.timestamp >> 32) && y < (int) node.timestamp;
+    }
+
     /** Compose's awaitEachGesture(block) on a pointer input scope: runs block for one gesture after another. */
     public static Object awaitGesture(PointerInputScope scope, GestureBlock block, Continuation<? super Unit> continuation) {
         return PointerGestures.awaitEachGesture(scope, block, continuation);

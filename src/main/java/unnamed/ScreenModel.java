@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A screen's view model, made by the view model factory that ServiceProvider kind 26 builds (initializer 5). */
+/**
+ * The view model of the grouped-items screen (ComposeContentLambda's bodies), kept across configuration changes;
+ * the screen keeps its groups, query and tabs in the states it captures, so the model holds nothing of its own.
+ */
 public final class ScreenModel extends ViewModel {
 }

@@ -7,7 +7,8 @@ import java.util.Set;
 
 /**
  * Stands in for compose resources' StringResource: the id ("string:key") and the items, one per locale folder,
- * each naming the line of a .cvr string table that holds the text: "string|key|" and the text in base64.
+ * each naming the line of a .cvr string table that holds the text: "string|key|" and the text in base64 (read through
+ * the first commit's string cache, ResponseCache).
  */
 public final class StringResource extends StringSetBase implements vz4 {
     public final String key;
@@ -23,9 +24,17 @@ public final class StringResource extends StringSetBase implements vz4 {
         return name.length() > 1 && name.charAt(0) == '_' && Character.isDigit(name.charAt(1)) ? name.substring(1) : name;
     }
 
-    /** The text for the locale. */
+    /** The text for the locale: its table line read once and kept by compose resources' string cache (ResponseCache). */
     public String text(Locale locale) {
-        return decode(entry(itemFor(locale), "string", key));
+        ResourceFile item = itemFor(locale);
+        LoadContext reader = new LoadContext(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        try {
+            return (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> ResponseCache.fetchWithKey(item, reader, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The text for the current locale, as a composable reads it. */

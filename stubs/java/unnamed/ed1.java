@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin's failure helpers under their obfuscated name (a grab-bag of statics). */
+/** Stand-in for kotlin's failure helpers under their obfuscated name (a grab-bag of statics; s ends an infinite animation). */
 public final class ed1 {
     private ed1() {
     }

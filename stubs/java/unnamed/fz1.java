@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin's RangesKt under its obfuscated name (a grab-bag of statics handing on to ComposeHelpers). */
+/** Stand-in for kotlin's RangesKt under its obfuscated name (a grab-bag of statics handing on to ComposeHelpers; Q is IntRect.toAndroidRect). */
 public final class fz1 {
     private fz1() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose runtime values under their obfuscated names: M = structuralEqualityPolicy(). */
+/** Compose runtime values under their obfuscated names: M = structuralEqualityPolicy(), C = the infinite animation policy's key. */
 public final class g11 {
     public static final MutationPolicy M = StatePolicies.defaultPolicy;
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * Stand-in for Compose runtime helpers under their obfuscated names: A = mutableStateOf(value),
- * K = Updater.set(setter, value), E = the step after setting a node's compound key hash.
+ * K = Updater.set(setter, value), E = the step after setting a node's compound key hash, L = snapshotFlow(block).
  */
 public final class gl4 {
     private gl4() {

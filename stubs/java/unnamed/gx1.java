@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for the network image composable under its obfuscated names: b(resource, contentDescription, ...), whose
- * resource gives the picture's address; it hands on to RemoteImage, which takes the description first.
+ * resource gives the picture's address; it hands on to RemoteImage, which takes the description first; and kotlinx.coroutines'
+ * context helpers: F = isActive, B = job.
  */
 public final class gx1 {
     private gx1() {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.Arrays;
 import java.util.List;
 
-/** Stand-in for kotlin's ArraysKt under its obfuscated name (a grab-bag of statics). */
+/** Stand-in for kotlin's ArraysKt under its obfuscated name (a grab-bag of statics; x is Compose's awaitEachGesture). */
 public final class hk {
     private hk() {
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose pieces under their obfuscated names: u = the sp unit (Int.sp); l = the theme wrapper that
- * composes content under the theme in force (the stand-in's theme local already gives it).
+ * composes content under the theme in force (the stand-in's theme local already gives it); H = ktor's URLBuilder.takeFrom(url).
  */
 public final class qj {
     private qj() {

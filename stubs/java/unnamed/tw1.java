@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose runtime helpers under their obfuscated names: X = rememberSaveable(inputs, saver, init). */
+/**
+ * Stand-in for Compose runtime helpers under their obfuscated names: X = rememberSaveable(inputs, saver, init),
+ * O = a context's frame clock, Q = a text layout's direction at an offset.
+ */
 public final class tw1 {
     private tw1() {
     }

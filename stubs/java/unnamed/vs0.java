@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose and FileKit helpers under their obfuscated names: w = Modifier.background(color, shape),
- * k = IconButton(onClick, modifier, enabled, colors, interactionSource, content), b0 = a file's MIME type.
+ * k = IconButton(onClick, modifier, enabled, colors, interactionSource, content), b0 = a file's MIME type, s0 = ktor's
+ * CoroutineScope.writer.
  */
 public final class vs0 {
     private vs0() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Functions of a shared file (only those the files call): geometry (j) and the failure haptic (Q). */
+/** Functions of a shared file (only those the files call): geometry (j), the failure haptic (Q) and the confirm haptic (P). */
 public final class xk4 {
     private xk4() {
     }

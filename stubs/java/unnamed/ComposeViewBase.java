@@ -25,8 +25,8 @@ import kotlin.jvm.functions.Function0;
  * providing the Android locals (context, view, configuration, density),
  * and shows the emitted UiNode tree as plain Android views (a node with text as a TextView, other nodes as
  * vertical containers of their children, a node with a picture as an ImageView, a node with a click handler as a
- * clickable view, whose clicks reach the node's clickable as taps), rebuilt after each recomposition; a node with a row measure policy lays its children
- * out horizontally. A lazy list's node becomes a scrolling container whose position is kept in step with the list's
+ * clickable view, whose clicks reach the node's clickable as taps), rebuilt after each recomposition; a node with a
+ * row measure policy lays its children out horizontally. A lazy list's node becomes a scrolling container whose position is kept in step with the list's
  * state both ways (so reaching the end of the list reaches the code that loads more); a node carrying an enabled
  * pull-to-refresh modifier runs its refresh action when the user pulls down while its content is scrolled to the top.
  */

@@ -7,26 +7,26 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-/** Stand-in for kotlinx.serialization's ObjectSerializer of a singleton route (serial name, the object, its annotations). */
-public final class NavRoute implements KSerializer<Object> {
-    private final ObjectSerializer<Object> serializer;
+/** The serializer of an object (a navigation route) named serialName: hands on to kotlinx.serialization's ObjectSerializer. */
+public final class NavRoute<T> implements KSerializer<T> {
+    private final ObjectSerializer<T> real;
 
-    public NavRoute(String serialName, Object route, Annotation[] annotations) {
-        this.serializer = new ObjectSerializer<>(serialName, route, annotations);
+    public NavRoute(String serialName, T instance, Annotation[] annotations) {
+        this.real = new ObjectSerializer<>(serialName, instance, annotations);
     }
 
     @Override
     public SerialDescriptor getDescriptor() {
-        return serializer.getDescriptor();
+        return real.getDescriptor();
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
-        serializer.serialize(encoder, value);
+    public void serialize(Encoder encoder, T value) {
+        real.serialize(encoder, value);
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
-        return serializer.deserialize(decoder);
+    public T deserialize(Decoder decoder) {
+        return real.deserialize(decoder);
     }
 }

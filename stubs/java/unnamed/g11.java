@@ -1,9 +1,13 @@
 package unnamed;
 
-/** Compose runtime values under their obfuscated names: M = structuralEqualityPolicy(). */
+/** Compose runtime values under their obfuscated names: M = structuralEqualityPolicy(), C = the infinite animation policy's key. */
 public final class g11 {
     public static final MutationPolicy M = StatePolicies.defaultPolicy;
 
     private g11() {
     }
+
+    /** The context key of an infinite animation policy (none is installed here). */
+    public static final kotlin.coroutines.CoroutineContext.Key<?> C = new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+    };
 }

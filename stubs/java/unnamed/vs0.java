@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose and FileKit helpers under their obfuscated names: w = Modifier.background(color, shape),
- * k = IconButton(onClick, modifier, enabled, colors, interactionSource, content), b0 = a file's MIME type.
+ * k = IconButton(onClick, modifier, enabled, colors, interactionSource, content), b0 = a file's MIME type, s0 = ktor's
+ * CoroutineScope.writer.
  */
 public final class vs0 {
     private vs0() {
@@ -43,5 +44,10 @@ public final class vs0 {
         }
         int slash = type.indexOf('/');
         return slash < 0 ? new MimeType(type, "") : new MimeType(type.substring(0, slash), type.substring(slash + 1));
+    }
+
+    /** ktor's CoroutineScope.writer(context, block): a coroutine writing into the channel it gives (o its job, n the channel). */
+    public static WriterTask s0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block) {
+        return WriterTask.start(scope, context, block);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Functions of a shared file (only those the files call): geometry (j) and the failure haptic (Q). */
+/** Functions of a shared file (only those the files call): geometry (j), the failure haptic (Q) and the confirm haptic (P). */
 public final class xk4 {
     private xk4() {
     }
@@ -16,6 +16,13 @@ public final class xk4 {
     public static void Q(PlatformService feedback) {
         if (Preferences.store.getBoolean("haptics", true)) {
             feedback.performHapticFeedback(17);
+        }
+    }
+
+    /** The haptic pulse of an action that went through (HapticFeedbackConstants.CONFIRM), when the "haptics" setting allows it and the action asks for one. */
+    public static void P(boolean wanted, PlatformService feedback) {
+        if (wanted && Preferences.store.getBoolean("haptics", true)) {
+            feedback.performHapticFeedback(16);
         }
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Holder whose fields serve the role its user gives it; as an HtmlTextWriter's watcher it holds the
  * LineBuffer written to (buffer) and the length at which a newline was last saved (consumedLength); as
- * WatchdogTimeout's queue it is a heap of timeouts by fire time (array, from index 1, and size).
+ * WatchdogTimeout's queue it is a heap of timeouts by fire time (array, from index 1, and size); as the image
+ * pipeline's cache it stores decoded images (ImageCache).
  */
 public class TimeoutHolder {
     public Object buffer;
@@ -13,6 +14,11 @@ public class TimeoutHolder {
     public Object array = new WatchdogTimeout[8];
 
     public TimeoutHolder() {
+    }
+
+    /** Keeps value under key, in the role of a cache (ImageCache); a holder in another role keeps none. */
+    public void store(Object key, Object value) {
+        throw new UnsupportedOperationException("This holder is not a cache");
     }
 
     public TimeoutHolder(LineBuffer buffer) {

@@ -3,5 +3,5 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /** rememberCoroutineScope's result (ScopeHolder) under the name the composer's form gives it. */
-public interface ActionScope extends CoroutineScope {
+public interface ActionScope extends AppState {
 }

@@ -9,6 +9,14 @@ package unnamed;
  * a point through; and two of the image loader's decoders (vector XML, SVG).
  */
 public final class ArrangementHelper {
+    /** The posting settings' items after the default visibility (PostingSettingsRows). */
+    public static final ComposableLambdas SECOND_ITEM = PostingSettingsRows.SWAP_POST_BUTTON;
+    public static final ComposableLambdas THIRD_ITEM = PostingSettingsRows.WARN_PUBLICLY;
+    /** A post shown as an item (the composer's post replied to or edited): its card (NoticeCards.card). */
+    public static void renderItem(ListItemState item, boolean first, boolean second, Composer composer, int changed, int defaults) {
+        NoticeCards.card((Status) item, null, first, second, false, composer, 0, 0);
+    }
+
     /** The center and start arrangements under the names ComposeScreenLambda and ThemePreviewContent read. */
     public static final ArrangementStrategy center = Arrangements.center.strategy;
     public static final ArrangementStrategy strategy = Arrangements.start.strategy;

@@ -38,7 +38,10 @@ public final class Buttons {
     /** Runs a composable content lambda: a scoped one (RowScope content) or a plain (composer, changed) one. */
     @SuppressWarnings("unchecked")
     static void content(Object content, Composer composer) {
-        if (content instanceof Function3) {
+        // A remembered composable lambda takes either form: its block says which.
+        boolean scoped = content instanceof ComposableLambdas ? ((ComposableLambdas) content).getBlock() instanceof Function3
+                : content instanceof Function3;
+        if (scoped) {
             ((Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);

@@ -17,4 +17,11 @@ public class ColorPalette {
     /** The container of settings cards and of the list items in them (surfaceContainerHighest). */
     public final long itemColor = surfaceContainerHighest;
     public final long contentColor = surfaceContainerHighest;
+    /** The secondary role (a handle's colour under a name). */
+    public final long secondary = 0xFF625B71L << 32;
+    /** A text field's container (surfaceContainerHighest). */
+    public final long fieldBackground = surfaceContainerHighest;
+    /** A name that stands out (the primary role), and one that doesn't (onSurfaceVariant). */
+    public final long highlight = primary;
+    public final long muted = secondaryText;
 }

@@ -17,6 +17,8 @@ public class ComposableLambdas implements BinaryLambda, ComposableFunction3, Box
     public final boolean tracked;
     private Object block;
     private final ArrayList<RecomposeScope> scopes = new ArrayList<>();
+    /** A new block came and has not run yet: its next run is forced (as the recomposition of an invalidated scope is). */
+    private boolean fresh;
 
     public ComposableLambdas(int key, boolean tracked, Object block) {
         this.key = key;
@@ -75,6 +77,7 @@ public class ComposableLambdas implements BinaryLambda, ComposableFunction3, Box
         boolean hadBlock = block != null;
         block = newBlock;
         if (hadBlock && tracked) {
+            fresh = true;
             RecomposeScope[] ran = scopes.toArray(new RecomposeScope[0]);
             scopes.clear();
             for (RecomposeScope scope : ran) {
@@ -88,7 +91,12 @@ public class ComposableLambdas implements BinaryLambda, ComposableFunction3, Box
      * the block is not the one that ran here last time, so a new block's body is not skipped.
      */
     private int selfBits(Composer composer, int slot) {
-        return (composer.changedInstance(block) ? 0b10 : 0b01) << (slot * 3 + 1);
+        int bits = (composer.changedInstance(block) ? 0b10 : 0b01) << (slot * 3 + 1);
+        if (fresh) {
+            fresh = false;
+            bits |= 1;
+        }
+        return bits;
     }
 
     private void track(Composer composer, BinaryLambda again) {

@@ -7,6 +7,11 @@ public final class ContentHelpers {
     private ContentHelpers() {
     }
 
+    /** The two strings one after the other (kotlin's String.plus). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     @SuppressWarnings("unchecked")
     public static void boxContent(int changed, Object content, Composer composer, boolean closeNode) {
         ((Function2<Object, Object, Object>) content).invoke(composer, changed);

@@ -1,14 +1,6 @@
 package unnamed;
 
-import android.database.Cursor;
 import android.net.Uri;
-import android.provider.OpenableColumns;
-import io.github.vinceglb.filekit.PlatformFile;
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -18,8 +10,8 @@ import kotlin.Unit;
  * Stand-in for FileKit's rememberFilePickerLauncher on Android: remembers the picker's states and its four activity
  * result launchers (photo picker and documents picker, for one file or several); the returned launcher opens the
  * picker through PickerLaunchTask (which picks the launcher and falls back from the photo picker to documents).
- * The picked files are copied into the app's cache and handed to onResult as FileKit files, in the mode's shape
- * (one file, or a list, or null when nothing was picked or no picker could be opened).
+ * The picked files go to onResult as FileKit files (FileRef), in the mode's shape (one file, or a list, or null when
+ * nothing was picked or no picker could be opened).
  */
 public final class FilePickers {
     private FilePickers() {
@@ -42,7 +34,7 @@ public final class FilePickers {
         if (slot == Composer.Empty) {
             Remembered r = new Remembered();
             kotlin.jvm.functions.Function1<Object, Object> deliver = picked -> {
-                r.onResult.invoke(((SelectionMode) r.request.getValue()).resultOf(copy(activity, picked)));
+                r.onResult.invoke(((SelectionMode) r.request.getValue()).resultOf(files(picked)));
                 return Unit.INSTANCE;
             };
             r.visualSingle = new ResultLauncher(activity, ResultLauncher.VISUAL_SINGLE, deliver);
@@ -68,35 +60,15 @@ public final class FilePickers {
         });
     }
 
-    /** The picked Uri (or Uris) as files in the app's cache, in picking order; empty when nothing was picked. */
+    /** The picked Uri (or Uris) as FileKit files, in picking order; empty when nothing was picked. */
     @SuppressWarnings("unchecked")
-    static List<PlatformFile> copy(android.content.Context context, Object picked) {
+    static List<FileRef> files(Object picked) {
         List<Uri> uris = picked == null ? Collections.emptyList()
                 : picked instanceof Uri ? Collections.singletonList((Uri) picked) : (List<Uri>) picked;
-        List<PlatformFile> files = new ArrayList<>();
-        File dir = new File(context.getCacheDir(), "picked");
+        List<FileRef> files = new ArrayList<>();
         for (Uri uri : uris) {
-            File target = new File(new File(dir, String.valueOf(System.nanoTime())), displayName(context, uri));
-            target.getParentFile().mkdirs();
-            try (InputStream in = context.getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(target)) {
-                in.transferTo(out);
-                files.add(new PlatformFile(target));
-            } catch (IOException | RuntimeException e) {
-                AppLog.log(LogLevel.Error, () -> "Could not read " + uri + ": " + e);
-            }
+            files.add(new FileRef(uri));
         }
         return files;
-    }
-
-    private static String displayName(android.content.Context context, Uri uri) {
-        try (Cursor cursor = context.getContentResolver().query(uri, new String[] {OpenableColumns.DISPLAY_NAME}, null, null, null)) {
-            if (cursor != null && cursor.moveToFirst() && cursor.getString(0) != null) {
-                return cursor.getString(0);
-            }
-        } catch (RuntimeException e) {
-            // No provider answers for this Uri: its last path segment names it.
-        }
-        String last = uri.getLastPathSegment();
-        return last == null || last.isEmpty() ? "file" : last.substring(last.lastIndexOf('/') + 1);
     }
 }

@@ -11,6 +11,11 @@ public final class ListItems {
     private ListItems() {
     }
 
+    /** DatePickerDialog(onDateSelected, onDismiss) under the name the composer's body calls it by (Pickers.datePicker). */
+    public static void sheet(ActionFunction onDateSelected, ResourceSource onDismiss, Composer composer, int changed) {
+        Pickers.datePicker(onDateSelected, onDismiss, composer);
+    }
+
     public static void item(Object headline, Modifier modifier, Object supporting, Object leading, Object trailing,
             ItemColors colors, Composer composer, int changed, int defaults) {
         start(composer, modifier, RowLayout.measurePolicy(Arrangements.start, VerticalAlignment.CENTER, composer, 0));

@@ -19,3 +19,8 @@ class LoadDataWrapper private constructor(@JvmField val kind: Int, private val f
         (block as suspend (FlowCollector<Any?>) -> Unit)(this)
     })
 }
+
+/** This flow as a LoadData. */
+fun Flow<Any?>.asLoadData(): LoadData = this as? LoadData ?: FlowLoadData(this)
+
+private class FlowLoadData(flow: Flow<Any?>) : LoadData, Flow<Any?> by flow

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose material's DropdownMenu (expanded, onDismissRequest, offset, modifier, content): while
@@ -24,7 +23,7 @@ public final class Menus {
                 composer.useNode();
             }
             Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
-            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+            Buttons.content(content, composer);
             composer.endGroup(true);
         }
         composer.endGroup(false);

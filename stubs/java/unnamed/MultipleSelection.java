@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.github.vinceglb.filekit.PlatformFile;
 import java.util.List;
 
 /** Stand-in for FileKit's FileKitMode.Multiple: at most maxItems files (no limit when null), or null if none. */
@@ -12,7 +11,7 @@ public class MultipleSelection implements SelectionMode {
     }
 
     @Override
-    public Object resultOf(List<PlatformFile> files) {
+    public Object resultOf(List<FileRef> files) {
         if (files == null || files.isEmpty()) {
             return null;
         }

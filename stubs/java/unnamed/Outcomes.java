@@ -57,7 +57,7 @@ public final class Outcomes {
     }
 
     public static MutableState mutableStateOf(Object value) {
-        return new MutableState(value);
+        return new StateCell<>(value);
     }
 
     /** mutableStateOf under the name several files call it by (Outcomes.of). */

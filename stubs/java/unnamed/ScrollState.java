@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose foundation's ScrollState: the scroll offset in pixels and its largest value, and the
  * interaction source its scrolling reports to; SAVER (also k) keeps the offset across saved state.
  */
-public final class ScrollState {
+public final class ScrollState implements ScrollDirection {
     /** Saves the offset and makes a state at it. */
     public static final Saver SAVER = new Saver() {
         @Override

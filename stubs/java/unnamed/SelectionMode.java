@@ -1,10 +1,9 @@
 package unnamed;
 
-import io.github.vinceglb.filekit.PlatformFile;
 import java.util.List;
 
 /** Stand-in for FileKit's FileKitMode: how many files a picker gives, and the shape of its result. */
 public interface SelectionMode {
     /** What the picker's callback receives for the picked files: one file (or null), or the list (null if none). */
-    Object resultOf(List<PlatformFile> files);
+    Object resultOf(List<FileRef> files);
 }

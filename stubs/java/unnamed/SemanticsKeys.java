@@ -4,6 +4,8 @@ package unnamed;
 public final class SemanticsKeys {
     /** Set on nodes whose text runs right to left. */
     public static final SemanticsKey RTL_DIRECTION = new SemanticsKey("IsRtl");
+    /** stateDescription: what a node's state says (a setter gives a field's text). */
+    public static final SemanticsKey TEXT_VALUE = new SemanticsKey("StateDescription");
 
     /** Saves an IndexProperty as its value. */
     public static final Saver INDEX_SAVER = new DelegatingConverter((scope, index) -> ((IndexProperty) index).value,

@@ -26,22 +26,28 @@ class DescriptorBuilder(@JvmField val serialName: String) {
     }
 }
 
-/** The serial kinds a descriptor is built with. */
-object DescriptorKind {
-    @JvmField val CLASS: SerialKind = StructureKind.CLASS
+/** The serial kinds a descriptor is built with (CLASS: a class's), each standing for kotlinx.serialization's kind. */
+class DescriptorKind private constructor(@JvmField val kind: SerialKind) {
+    companion object {
+        @JvmField val CLASS = DescriptorKind(StructureKind.CLASS)
+    }
 }
 
 /** A descriptor built from a DescriptorBuilder's elements (SerialDescriptorImpl). */
 @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class, SealedSerializationApi::class)
-class SerialDescriptorData(
+open class SerialDescriptorData(
     serialName: String,
-    kind: SerialKind,
+    kind: DescriptorKind,
     elementsCount: Int,
     typeParameters: List<*>,
     builder: DescriptorBuilder,
-) : SerialDescriptor by buildSerialDescriptor(serialName, kind, *typeParameters.map { it as SerialDescriptor }.toTypedArray(), builder = {
+) : SerialDescriptor by buildSerialDescriptor(serialName, kind.kind, *typeParameters.map { it as SerialDescriptor }.toTypedArray(), builder = {
     for (i in 0 until elementsCount) element(builder.elementNames[i], builder.elementDescriptors[i], isOptional = builder.elementOptionality[i])
 })
+
+/** SerialDescriptorData under the name ResourceProvider makes it by. */
+class SimpleDescriptor(serialName: String, kind: DescriptorKind, elementsCount: Int, typeParameters: List<*>, builder: DescriptorBuilder) :
+    SerialDescriptorData(serialName, kind, elementsCount, typeParameters, builder)
 
 /** kotlinx.serialization's Int serializer, with its descriptor. */
 object DefaultDensity : KSerializer<Int> by Int.serializer() {

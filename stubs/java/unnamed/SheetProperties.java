@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material3's ModalBottomSheetProperties: whether a back press dismisses the sheet. */
-public final class SheetProperties {
+public class SheetProperties {
     public final boolean shouldDismissOnBackPress;
 
     public SheetProperties(boolean shouldDismissOnBackPress) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.github.vinceglb.filekit.PlatformFile;
 import java.util.List;
 
 /** Stand-in for FileKit's FileKitMode.SingleWithState: one file, or null. */
@@ -11,7 +10,7 @@ public final class SingleWithStateSelection implements SelectionMode {
     }
 
     @Override
-    public Object resultOf(List<PlatformFile> files) {
+    public Object resultOf(List<FileRef> files) {
         return files == null || files.isEmpty() ? null : files.get(0);
     }
 }

@@ -16,15 +16,15 @@ public final class StateUtils {
      * starts a new collection.
      */
     @SuppressWarnings("unchecked")
-    public static MutableState collectAsState(Object flow, Object initial, Composer composer, int changed) {
+    public static StateCell<Object> collectAsState(Object flow, Object initial, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
-        MutableState state;
+        StateCell<Object> state;
         if (remembered == Composer.Empty) {
             Object start = initial == null && flow instanceof StateFlow ? ((StateFlow<Object>) flow).getValue() : initial;
-            state = new MutableState(start);
+            state = new StateCell<>(start);
             composer.updateRememberedValue(state);
         } else {
-            state = (MutableState) remembered;
+            state = (StateCell<Object>) remembered;
         }
         FlowCollectLambda collect = new FlowCollectLambda(EmptyCoroutineContext.INSTANCE, (Flow<Object>) flow, null, 2);
         Effects.launched(flow, EmptyCoroutineContext.INSTANCE,

@@ -90,6 +90,17 @@ public final class TextFields {
         composer.endGroup(true);
     }
 
+    /**
+     * The state-based TextField(state, modifier, enabled, readOnly, textStyle, placeholder, ..., colors) as the content
+     * warning field calls it (CardComposables.textField).
+     */
+    public static void valueField(TextValue state, Object modifier, boolean enabled, Object readOnly, Object textStyle,
+            Object placeholder, Object label, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+            Object supportingText, Object colors, Object interactionSource, Composer composer, int changed, int changed1, int defaults) {
+        CardComposables.textField((ThemeStyle) state, modifier, enabled, readOnly, textStyle, placeholder, label, leadingIcon,
+                trailingIcon, prefix, suffix, supportingText, colors, interactionSource, composer, changed, changed1, defaults);
+    }
+
     /** The field's node: text, handlers, then label and (while empty) placeholder inside it. */
     static void emit(CharSequence value, Object onValueChange, Object modifier, Object label, Object placeholder,
             Object keyboardActions, Composer composer) {

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose foundation's TextFieldState: the text a state-based text field edits, kept in a state so
  * that what reads it recomposes when it is typed.
  */
-public final class TextState {
+public final class TextState implements ThemeStyle, TextValue {
     /** Stand-in for TextFieldCharSequence: the field's text at one moment. */
     public static final class Value {
         public final CharSequence text;

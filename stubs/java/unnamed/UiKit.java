@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for small pieces of Compose animation and material that the files reach through one holder:
- * Float.VectorConverter, the default value of the theme local, and the result check of a suspend step.
+ * Float.VectorConverter, the default value of the theme local, the result check of a suspend step, and the scaffold.
  */
 public final class UiKit {
     /** Float.VectorConverter: a float to its one-element vector and back. */
@@ -12,6 +12,28 @@ public final class UiKit {
     public static final Object defaultLocalValue = ThemeLocals.localTheme.defaultValue.invoke();
 
     private UiKit() {
+    }
+
+    /**
+     * Material's Scaffold (ComposeUtils.scaffold) in the form the composer calls it: a slot left out (null) is the
+     * scaffold's default, as the defaults mask says.
+     */
+    @SuppressWarnings("unchecked")
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, ComposableLambdas content,
+            Composer composer, int changed, int defaults) {
+        ComposeUtils.scaffold(modifier == null ? EmptyModifier.INSTANCE : (Modifier2) modifier,
+                slot(topBar, ScaffoldParts.topBar), slot(bottomBar, ScaffoldParts.bottomBar),
+                slot(snackbarHost, ScaffoldParts.snackbarHost), slot(floatingActionButton, ScaffoldParts.floatingActionButton),
+                fabPosition, containerColor, contentColor,
+                contentWindowInsets == null ? WindowInsetsValue.of(0, 0, 0, 0) : (WindowInsetsValue) contentWindowInsets,
+                content, composer, changed, defaults);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> slot(Object given,
+            kotlin.jvm.functions.Function2<Object, Object, Object> fallback) {
+        return given == null ? fallback : (kotlin.jvm.functions.Function2<Object, Object, Object>) given;
     }
 
     /** Throws the failure a resumed step was handed, if any. */

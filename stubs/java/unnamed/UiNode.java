@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function0;
  * policy, handlers and texts for the host view, and the nodes emitted inside it.
  */
 public class UiNode {
+    /** ComposeUiNode's companion (the layout node factory) as some bodies load it before making nodes. */
+    public static final Object COMPANION = LayoutNodes.FACTORY;
+
     public final ArrayList<Object> children = new ArrayList<>();
     public Object modifier;
     public Object measurePolicy;

@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function3;
  * lambda) while visible is true and nothing while it is false; the transitions are accepted and not animated.
  */
 public final class Visibility {
+    /** The scope the content runs in (AnimatedVisibilityScope; the host animates nothing, so there is nothing in it). */
+    public static final LayoutScope SCOPE = new LayoutScope() {
+    };
+
     private Visibility() {
     }
 
@@ -16,7 +20,7 @@ public final class Visibility {
             Object content, Composer composer, int changed, int defaults) {
         if (visible) {
             composer.startReplaceGroup(1);
-            ((Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
+            ((Function3<Object, Object, Object, Object>) content).invoke(SCOPE, composer, 0);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(2);

@@ -4,8 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The send action of MiscUtils.kt's showStatusDialog under its obfuscated name: sends the post (collectStreams)
- * in scope with what the dialog holds. The keyboard controller and the menu state come with it unused.
+ * The send action of MiscUtils.kt's showStatusDialog under its obfuscated name: hides the keyboard, closes the
+ * dialog it may be pressed in (expandedState: the warning before posting publicly) and sends the post
+ * (collectStreams) in scope with what the form holds.
  */
 class ng0(
     val destination: String?,
@@ -16,7 +17,7 @@ class ng0(
     val items: TabList,
     val titleField: TextState,
     val descriptionField: TextState,
-    val tag: String,
+    val tag: String?,
     val feedback: PlatformService,
     val expandedState: MutableState,
     val itemNames: TabList,
@@ -28,6 +29,8 @@ class ng0(
     val descriptionState: MutableState,
 ) : mo1 {
     override fun invoke(): Any {
+        keyboard.hide()
+        expandedState.value = false
         scope.launch {
             collectStreams(
                 items, destination, titleField, descriptionField, tag, feedback, loadingState, itemNames, messageHost,

@@ -210,6 +210,11 @@ public final class Account implements Identifiable {
      * Escapes '<' and '>' so the name can be embedded in markup. Falls back to username when
      * displayName is null or blank.
      */
+    /** getDisplayName under the name an account row calls it by. */
+    public final String displayName() {
+        return getDisplayName();
+    }
+
     public final String getDisplayName() {
         String str = this.displayName;
         if (str != null) {

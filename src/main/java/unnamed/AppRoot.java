@@ -29,6 +29,19 @@ public final class AppRoot {
     private AppRoot() {
     }
 
+    /** The composer of the compose route, with its five arguments; its messages (a failed send's) show under it. */
+    private static void composeRoute(FormRoute route, Composer composer) {
+        Object messages = composer.rememberedValue();
+        if (messages == Composer.Empty) {
+            messages = new Dispatcher();
+            composer.updateRememberedValue(messages);
+        }
+        composer.startProviders(MessageLocals.localMessageHost.provides(messages));
+        PostDialogs.postDialog(route.text, route.spoilerText, route.visibility, route.replyToId, route.editId, composer, 0);
+        MainContent.snackbar((Dispatcher) messages, composer);
+        composer.endProviders();
+    }
+
     /** The screen of the navigator's current route (read in a restart group, so navigation recomposes it). */
     private static Object screen(Navigator navigator, Composer composer) {
         Object route = navigator.getCurrentRoute();
@@ -44,6 +57,8 @@ public final class AppRoot {
                 || route instanceof PostRoute) {
             // The app's scaffold (bottom bar, messages, the redirect handler) around the home tabs' screens.
             new PreviewComposable(5).invoke(composer, 0);
+        } else if (route instanceof FormRoute) {
+            composeRoute((FormRoute) route, composer);
         }
         composer.endGroup();
         return Unit.INSTANCE;

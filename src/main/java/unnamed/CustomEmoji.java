@@ -1,13 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** A server's custom emoji, written :shortcode: in texts, with its image and still-image URLs. */
@@ -25,53 +19,26 @@ public final class CustomEmoji {
     }
 
     /** Serializer of {"shortcode": ..., "url": ..., "static_url": ...}; shortcode is required. */
-    static final class Serializer implements KSerializer {
-        private static final String[] NAMES = {"shortcode", "url", "static_url"};
-        private final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("site.remlit.snowdrop.model.CustomEmoji", null, 3);
-
+    static final class Serializer extends ModelSerializer {
         Serializer() {
-            for (int i = 0; i < NAMES.length; i++) {
-                descriptor.addElement(NAMES[i], i > 0);
-            }
+            super("site.remlit.snowdrop.model.CustomEmoji", 1, "shortcode", "url", "static_url");
         }
 
         @Override
-        public SerialDescriptor getDescriptor() {
-            return descriptor;
+        public KSerializer[] childSerializers() {
+            return new KSerializer[] {StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
-        public Object deserialize(Decoder decoder) {
-            CompositeDecoder in = decoder.beginStructure(descriptor);
-            String[] values = new String[3];
-            int seen = 0;
-            for (int i; (i = in.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE; ) {
-                if (i < 0 || i > 2) {
-                    Errors.unknownField(i);
-                }
-                values[i] = i == 0 ? in.decodeStringElement(descriptor, 0)
-                        : (String) in.decodeNullableSerializableElement(descriptor, i, StringSerializer.INSTANCE, values[i]);
-                seen |= 1 << i;
-            }
-            in.endStructure(descriptor);
-            if ((seen & 1) == 0) {
-                PluginExceptionsKt.throwMissingFieldException(seen, 1, descriptor);
-            }
-            return new CustomEmoji(values[0], values[1], values[2]);
+        protected Object create(int seen, Object[] values) {
+            return new CustomEmoji((String) values[0], (String) values[1], (String) values[2]);
         }
 
         @Override
-        public void serialize(Encoder encoder, Object value) {
-            CustomEmoji emoji = (CustomEmoji) value;
-            String[] values = {emoji.shortcode, emoji.url, emoji.staticUrl};
-            CompositeEncoder out = encoder.beginStructure(descriptor);
-            out.encodeStringElement(descriptor, 0, values[0]);
-            for (int i = 1; i < 3; i++) {
-                if (out.shouldEncodeElementDefault(descriptor, i) || values[i] != null) {
-                    out.encodeNullableSerializableElement(descriptor, i, StringSerializer.INSTANCE, values[i]);
-                }
-            }
-            out.endStructure(descriptor);
+        protected Object[] values(Object model) {
+            CustomEmoji emoji = (CustomEmoji) model;
+            return new Object[] {emoji.shortcode, emoji.url, emoji.staticUrl};
         }
     }
 }

@@ -5,6 +5,9 @@ package unnamed;
  * stored as a boolean setting under its name, off while not found.
  */
 public final class FeatureFlags {
+    /** The app's settings as flows, as the composer reads them. */
+    public static final Flags store = new Flags(SettingsStore.instance);
+
     private FeatureFlags() {
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-/** A server's configuration (instance v1 and v2): the limits on statuses. */
+/** A server's configuration (instance v1 and v2): the limits on statuses (also as InstanceLimits). */
 public final class InstanceConfiguration {
     public static final KSerializer SERIALIZER = new ModelSerializer("site.remlit.snowdrop.model.Instance.Configuration", 0, "statuses") {
         @Override
@@ -22,9 +22,12 @@ public final class InstanceConfiguration {
     };
 
     public final StatusesConfig statuses;
+    /** The statuses' limits (characters and attachments) as the composer reads them. */
+    public final InstanceLimits limits;
 
     public InstanceConfiguration(StatusesConfig statuses) {
         this.statuses = statuses;
+        this.limits = new InstanceLimits(statuses);
     }
 
     /** The configuration of a server that sends none. */

@@ -38,6 +38,8 @@ public final class InstanceV1 {
     public final InstanceConfiguration configuration;
     public final List rules;
     public final String thumbnail;
+    /** The server's limit on a post's characters (max_toot_chars) under the name the composer reads it by. */
+    public final Integer characterLimit;
 
     public InstanceV1(int seenMask, InstanceStats stats, String version, Integer max_toot_chars,
                   String uri, String title, String email, String short_description,
@@ -58,6 +60,7 @@ public final class InstanceV1 {
         } else {
             this.maxTootChars = max_toot_chars;
         }
+        this.characterLimit = this.maxTootChars;
         if ((seenMask & 8) == 0) {
             this.uri = null;
         } else {

@@ -9,9 +9,9 @@ import kotlin.Unit;
  * ComposeLambda2 kind 1; explore, ComposeHelpers.feedContent; notifications, PreviewComposable kind 11; a post, its
  * card), with the scaffold's message host and the route's own view-model store owner provided to it; the message shown now, if any (the snackbar); then the bottom bar unless
  * the screen is secondary: one button per tab, in the saved "bottom_bar_order" (all tabs by default), each opening
- * its tab's route. The first commit holds no body for it: the sheet, the account and text states, the signed-in
- * flag and the compose-button flag it is given wait for the parts that use them (the compose button's target route
- * is not part of the tree yet).
+ * its tab's route; the compose button where the scaffold says to show it (it opens the compose route, with the text
+ * state's @mention on a profile). The first commit holds no body for it: the sheet, the accounts state and the
+ * signed-in flag it is given wait for the parts that use them.
  */
 public final class MainContent implements BinaryLambda {
     /** The tab labels, by TabType ordinal: home, notifications, explore, profile. */
@@ -53,6 +53,7 @@ public final class MainContent implements BinaryLambda {
             Ui.Scaffold((BinaryLambda) (c, f) -> {
                 screen((Composer) c);
                 snackbar(dispatcher, (Composer) c);
+                composeButton((Composer) c);
                 if (!isSecondaryScreen) {
                     bottomBar((Composer) c);
                 }
@@ -63,6 +64,19 @@ public final class MainContent implements BinaryLambda {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The compose button, where the scaffold is told to show it: opens the composer (SwitchTask kind 1), empty, or on a
+     * profile with the profile's @mention (textState).
+     */
+    private void composeButton(Composer composer) {
+        composer.startReplaceGroup(showComposeButton ? 9 : 10);
+        if (showComposeButton) {
+            ProfileParts.textButton(ProfileParts.text(ComposerStrings.compose, composer),
+                    new SwitchTask(destination, (Navigator) navController, textState)::invoke, true, composer);
+        }
+        composer.endGroup(false);
     }
 
     /** The hosted screen of the current route (nothing for the routes the root shows itself). */

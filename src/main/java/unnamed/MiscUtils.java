@@ -10,6 +10,15 @@ import kotlin.jvm.functions.Function1;
  */
 public class MiscUtils {
     /** kotlinx.serialization's shared empty serializer array (no type parameters). */
+    /** The lowercased search field's placeholder (search) and its leading icon (a search icon). */
+    public static final BinaryLambda OFFSET_SPEC = (composer, changed) -> {
+        Texts.emit(ProfileParts.text(StringKeys.MESSAGE, (Composer) composer), null, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final BinaryLambda ALPHA_SPEC = (composer, changed) -> {
+        IconViews.show(null, ProfileParts.text(StringKeys.MESSAGE, (Composer) composer), null, 0L, (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
     public static final kotlinx.serialization.KSerializer[] EMPTY_ARRAY = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
     /** The shape of item index of a list shown as one group: the group's outer ends rounded, inner edges square. */
@@ -39,6 +48,11 @@ public class MiscUtils {
     /** MiscUtils.kt's scrollModifier: modifier made to scroll with state, vertically or across. */
     public static Modifier2 applyOrientedScroll(Modifier modifier, ScrollState state, boolean vertical) {
         return MiscUtilsKt.scrollModifier((Modifier2) modifier, state, vertical);
+    }
+
+    /** applyOrientedScroll for a state typed as the composer's body types it (ScrollDirection: a ScrollState). */
+    public static Modifier2 applyOrientedScroll(Modifier modifier, ScrollDirection state, boolean vertical) {
+        return applyOrientedScroll(modifier, (ScrollState) state, vertical);
     }
 
     /** scrollModifier under the other name callers use. */

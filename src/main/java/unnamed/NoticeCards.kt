@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * warning (the text shown on demand) and text (or its translation), its media (an image's picture and each one's
  * description, clickable to the media viewer), its
  * reactions once asked for, and its actions: like, reactions, translate, delete (one's own post; onRemoved is handed
- * the removed post) and share. The three flags are taken as the callers give them.
+ * the removed post), reply (the composer) and share. The three flags are taken as the callers give them.
  */
 object NoticeCards {
     /** What a card keeps between compositions: the post as the last action left it, and what the user asked to see. */
@@ -118,6 +118,7 @@ object NoticeCards {
                 ProfileParts.textButton(ProfileParts.text(PostStrings.delete, composer), { actions.delete(post) }, true, composer)
             }
             composer.endGroup(false)
+            ProfileParts.textButton(ProfileParts.text(ComposerStrings.reply, composer), { actions.reply(post) }, true, composer)
             ProfileParts.textButton(PostStrings.SHARE, { actions.share(post) }, post.url != null, composer)
         }
     }
@@ -159,6 +160,10 @@ object NoticeCards {
                 onRemoved?.invoke(post)
             }
         }
+
+        /** The composer, replying to the post: with its visibility, and its author's @mention to start with. */
+        fun reply(post: Status) =
+            Callback.navigate(navigator, FormRoute(post.id, null, null, "@" + (post.account?.acct ?: "") + " ", post.visibility))
 
         /** The platform's share sheet with the post's link. */
         fun share(post: Status) {

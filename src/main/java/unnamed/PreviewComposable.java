@@ -371,7 +371,7 @@ public final class PreviewComposable implements BinaryLambda {
                         // listed routes, and either the session flag or the always-show preference
                         // is set.
                         boolean showComposeButton = ObjectEquality.areEqual((Boolean) preferenceFlag.getValue(), Boolean.TRUE)
-                                && (NavigationKt.hasRoute(Reflection.getOrCreateKotlinClass(ComposeButtonRoute1.class), destination) || NavigationKt.hasRoute(Reflection.getOrCreateKotlinClass(ComposeButtonRoute2.class), destination))
+                                && (NavigationKt.hasRoute(Reflection.getOrCreateKotlinClass(TimelineRoute.class), destination) || NavigationKt.hasRoute(Reflection.getOrCreateKotlinClass(NamedRoute.class), destination))
                                 && ((Boolean) AppLayout.composeButtonVisible.getValue() || (Boolean) alwaysShowComposeButton.getValue());
                         // A blank or missing account id postpones the startup task. firstLaunch
                         // stays true, so the task runs on the first pass that has an account.

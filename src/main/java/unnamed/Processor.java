@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 public final class Processor {
     public final Function1<Continuation<Object>, Object> source;
     public final Function1<Object, Object> handler;
+    /** The context its input is delivered in (a failure reported there), the empty one unless a caller sets it. */
+    public kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 
     public Processor(Function1<Continuation<Object>, Object> source, Function1<Object, Object> handler) {
         this.source = source;

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Route classes the main scaffold checks the current destination against, whose screens the first commit does not
- * name: the tracked route (its route effect is relaunched on entering or leaving it), the seventeen secondary routes
- * (on which the screen counts as secondary) and the two routes that may show the compose button. Each is a
- * singleton route; nothing navigates to them yet.
+ * name: the tracked route (its route effect is relaunched on entering or leaving it) and the seventeen secondary routes
+ * (on which the screen counts as secondary). Each is a singleton route; nothing navigates to them yet. (The compose
+ * button shows on the home timeline and on a profile.)
  */
 public final class ScaffoldRoutes {
     private ScaffoldRoutes() {
@@ -80,13 +80,5 @@ public final class ScaffoldRoutes {
 
     public static final class SecondaryRoute17 {
         public static final SecondaryRoute17 INSTANCE = new SecondaryRoute17();
-    }
-
-    public static final class ComposeButtonRoute1 {
-        public static final ComposeButtonRoute1 INSTANCE = new ComposeButtonRoute1();
-    }
-
-    public static final class ComposeButtonRoute2 {
-        public static final ComposeButtonRoute2 INSTANCE = new ComposeButtonRoute2();
     }
 }

@@ -30,7 +30,7 @@ data class Status(
     val reblog: Status? = null,
     @SerialName("media_attachments") val mediaAttachments: List<MediaAttachment> = emptyList(),
     val mentions: List<Mention> = emptyList(),
-) : TimelineEntry {
+) : TimelineEntry, Text, ListItemState {
     override fun id(): String = id
 }
 

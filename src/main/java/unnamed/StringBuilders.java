@@ -5,6 +5,11 @@ public class StringBuilders {
     protected StringBuilders() {
     }
 
+    /** LazyListScope.item(key, contentType, content) with its defaults mask. */
+    public static void addItem(ListScope scope, Object key, Object content, int defaults) {
+        scope.item(key, content);
+    }
+
     /** One step of a generated hashCode: (acc + the float's hash) * factor. */
     public static int hashFloat(float value, int acc, int factor) {
         return (acc + Float.hashCode(value)) * factor;

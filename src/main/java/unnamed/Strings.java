@@ -74,8 +74,9 @@ public final class Strings {
     private Strings() {
     }
 
+    /** Whether text is blank; no text (null, as a composer's argument left out) counts as blank (isNullOrBlank). */
     public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return text == null || StringsKt.isBlank(text);
     }
 
     public static String concat(String a, Object b, String c) {

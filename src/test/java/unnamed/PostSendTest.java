@@ -38,7 +38,7 @@ public class PostSendTest extends ServerTest {
         Dispatcher messages = new Dispatcher();
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> MiscUtilsKt.collectStreams(files, null,
-                new TextState("hello"), new TextState("spoilers"), "en", new PlatformService(), loading, descriptions,
+                new TextState("hello"), new TextState("spoilers"), null, new PlatformService(), loading, descriptions,
                 messages, state(true), state("unlisted"), state(false), state(false), state(""), sent, cont));
         assertTrue(messages.getCurrentMessage(), (Boolean) sent.getValue());
         assertTrue((Boolean) loading.getValue());
@@ -52,7 +52,7 @@ public class PostSendTest extends ServerTest {
 
         MutableState edited = state(false);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> MiscUtilsKt.collectStreams(new TabList(),
-                post.getId(), new TextState("hello again"), new TextState(""), "en", new PlatformService(), state(false),
+                post.getId(), new TextState("hello again"), new TextState(""), null, new PlatformService(), state(false),
                 new TabList(), messages, state(false), state("unlisted"), state(false), state(false), state(""),
                 edited, cont));
         assertTrue(messages.getCurrentMessage(), (Boolean) edited.getValue());

@@ -9,20 +9,20 @@ import kotlin.Unit;
  */
 public final class ComposeScreen implements ComposableFunction3 {
     public final AppState appState;
-    public final SnackbarHostState snackbarHost;
+    public final SheetState snackbarHost;
     public final ThemeStyle colors;
     public final BooleanState trackState;
     public final MutableState isLoading;
     public final MutableState showDialog;
     public final MutableState titleState;
     public final MutableState subtitleState;
-    public final PaddingValues contentPadding;
+    public final Action contentPadding;
     public final FocusRequester focusRequester;
     public final TabList items;
     public final BooleanState dialogA;
     public final MutableState dialogB;
     public final MutableState isEnabled;
-    public final PaddingValues insets;
+    public final Action insets;
     public final ThemeStyle shape;
     public final MutableState selectedId;
     public final TabList history;
@@ -40,10 +40,10 @@ public final class ComposeScreen implements ComposableFunction3 {
      * The trackState parameter is typed MutableState but is stored in a BooleanState field. The
      * same is true of dialogA.
      */
-    public ComposeScreen(AppState appState, SnackbarHostState snackbarHost, ThemeStyle colors, MutableState trackState,
+    public ComposeScreen(AppState appState, SheetState snackbarHost, ThemeStyle colors, MutableState trackState,
             MutableState isLoading, MutableState showDialog, MutableState titleState, MutableState subtitleState,
-            PaddingValues contentPadding, FocusRequester focusRequester, TabList items, MutableState dialogA,
-            MutableState dialogB, MutableState isEnabled, PaddingValues insets, ThemeStyle shape,
+            Action contentPadding, FocusRequester focusRequester, TabList items, MutableState dialogA,
+            MutableState dialogB, MutableState isEnabled, Action insets, ThemeStyle shape,
             MutableState selectedId, TabList history, MutableState isVisible, MutableState isExpanded,
             MutableState isFavorite, MutableState isMuted, MutableState isPlaying, MutableState isShuffled,
             MutableState isRepeating, MutableState isSaved, MutableState isHidden) {
@@ -77,8 +77,8 @@ public final class ComposeScreen implements ComposableFunction3 {
     }
 
     @Override
-    public final Object renderContent(Object keyboardActions, Object composer, Object changed) {
-        KeyboardActions colLayout = (KeyboardActions) keyboardActions;
+    public final Object invoke(Object keyboardActions, Object composer, Object changed) {
+        PaddingValues colLayout = (PaddingValues) keyboardActions;
         Composer composerImpl = (Composer) composer;
         int changedInt = (Integer) changed;
         colLayout.getClass();
@@ -515,7 +515,7 @@ public final class ComposeScreen implements ComposableFunction3 {
             if ((Integer) selectedId.getValue() != null) {
                 composerImpl.startReplaceGroup(-809251747);
                 boolean appChanged = composerImpl.changedInstance(appState);
-                SnackbarHostState snackbarHost = this.snackbarHost;
+                SheetState snackbarHost = this.snackbarHost;
                 boolean sheetChanged = composerImpl.changed(snackbarHost) | appChanged;
                 Object rDStateReads17 = composerImpl.rememberedValue();
                 if (sheetChanged || rDStateReads17 == empty) {

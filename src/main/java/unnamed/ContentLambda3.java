@@ -26,7 +26,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
         int kind = this.kind;
         EmptyMarker empty = Composer.Empty;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object obj4 = this.third;
         Object obj5 = this.second;
         Object obj6 = this.first;
@@ -42,13 +42,13 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 // gives false while 0 or 17 give true. When the body is not run, skipToGroupEnd
                 // keeps the composer's groups aligned.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier2 base = CallbackModifiers.withCallback(baseModifier, (Callback) obj6);
+                    Modifier2 base = CallbackModifiers.withCallback(baseModifier, (Action) obj6);
                     boolean stateChanged = composer.changed(obj5);
                     Object remembered = composer.rememberedValue();
                     // The action is rebuilt only when the second field has changed or nothing is
                     // remembered yet. Otherwise the same instance is reused across recompositions.
                     if (stateChanged || remembered == empty) {
-                        remembered = new StateLambda((ObservedState) obj5, 0);
+                        remembered = new StateLambda((FocusRequester) obj5, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier2 focused = EventModifiers.onEvent(base, (ActionFunction) remembered).then(SizeModifiers.FILL_MAX_WIDTH);
@@ -155,7 +155,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                     Helpers.setCompositeKey(columnKey, composer3, setCompositeKey, composer3);
                     Outcomes.set(setModifier, composer3, columnMaterialized);
                     String displayName = account.displayName();
-                    List inlineItems = account.inlineItems;
+                    List inlineItems = account.emojis;
                     FontWeightValue strong = FontWeightValue.STRONG;
                     long color;
                     // The name is highlighted when str2 equals the current id and muted otherwise.

@@ -42,7 +42,7 @@ public final class ComposePostDialog implements BinaryLambda {
                     Dispatcher actionState = (Dispatcher) composer.consume(LocalDispatcher.CURRENT);
                     Navigator navigationActions = (Navigator) composer.consume(Locals.LocalNavigator);
                     Repository repositoryPool = (Repository) composer.consume(Locals.LocalRepository);
-                    Preferences client = (Preferences) composer.consume(Locals.LocalPreferences);
+                    KeyboardController client = (KeyboardController) composer.consume(PlatformLocals.keyboardController);
                     // Every remembered value below is read from the next slot in a fixed order.
                     // Adding, removing or reordering a slot shifts every later one and breaks
                     // recomposition.
@@ -448,7 +448,7 @@ public final class ComposePostDialog implements BinaryLambda {
                             warnPublic, contentWarning, scope, actionState, navigationActions, postCharacterCount2, initialText, postEnabled, visibilityState, sheetVisible, posting, mediaList, mediaExtras, visibilityMenuOpen, errorMessage, publicWarningShown), composer), null,
                             null, 0, 0L, 0L, null,
                             Lambdas.composable(-1018876648, true,
-                            new BodyContent(scope, sheetState, postCharacterCount, accountsState, firstLoad, sheetFlag, visibilityState, visibilityMenuOpen, primaryAction, client, mediaList, initialState, contentWarningState, warningVisible, secondaryAction, postCharacterCount2, pendingSelection, mediaExtras,
+                            new ComposeScreen(scope, sheetState, postCharacterCount, accountsState, firstLoad, sheetFlag, visibilityState, visibilityMenuOpen, primaryAction, client, mediaList, initialState, contentWarningState, warningVisible, secondaryAction, postCharacterCount2, pendingSelection, mediaExtras,
                             panelOpen, pickerOpen, scheduleOpen, pendingTimestamp, dialogOpen, errorMessage, selectionStart, selectionEnd, sending), composer), composer, 805306800, 505);
                 } else {
                     // Nothing renders here, and no slots are read.

@@ -53,7 +53,7 @@ public final class StateSetterAction implements ActionFunction {
 
                 ComposableLambda2 itemContent = new ComposableLambda2(10, writableState);
 
-                StringBuilders.addItem(listScope, null, new ComposableLambda(860781174, itemContent, true), 3);
+                StringBuilders.addItem(listScope, null, new ComposableLambdas(860781174, true, itemContent), 3);
                 StringBuilders.addItem(listScope, null, ArrangementHelper.SECOND_ITEM, 3);
                 StringBuilders.addItem(listScope, null, ArrangementHelper.THIRD_ITEM, 3);
                 return unit;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A box's measure policy (BoxMeasurePolicy) under the name the composer's body gives it. */
+public interface LazyState {
+}

@@ -23,6 +23,25 @@ public class ComposeViewHolder extends UiNode {
         public boolean detached;
     }
 
+    /** The node's measure delegate as the z-order comparator reads it: node.props.weight is the node's z-index. */
+    public final MeasureDelegate node = new MeasureDelegate();
+    /** The order in which the node was placed among its siblings. */
+    public int placeOrder;
+
+    /** What the node's placement gives: its z-index. */
+    public static final class MeasureDelegate {
+        public final Props props = new Props();
+    }
+
+    /** The placement's properties. */
+    public static final class Props {
+        public float weight;
+    }
+
+    public int position() {
+        return placeOrder;
+    }
+
     public boolean isMeasurePending() {
         return false;
     }

@@ -71,4 +71,9 @@ public final class ObjectEquality {
     public static int compareInts(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    /** Kotlin's Intrinsics.compare for ints, under the name the comparators call. */
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

@@ -7,6 +7,16 @@ public final class Outcomes {
     private Outcomes() {
     }
 
+    /** Compose's mutableStateOf(value) as a typed state. */
+    public static <T> TypedState<T> mutableOf(T value) {
+        return new TypedState<>(value);
+    }
+
+    /** kotlinx.coroutines' SupervisorJob(): a job whose children fail alone. */
+    public static kotlinx.coroutines.CompletableJob supervisor() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
     /** Compose's Updater.set: applies setter to the current node when inserting or when value changed. */
     public static void set(BinaryLambda setter, Composer composer, Object value) {
         Object old = composer.rememberedValue();

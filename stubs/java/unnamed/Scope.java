@@ -4,6 +4,12 @@ package unnamed;
 public final class Scope {
     public final ResourceSource defaultFactory;
 
+    /** kotlinx.coroutines' context plus: first's elements with second's (second wins on a shared key). */
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first,
+            kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
+
     public Scope(ResourceSource defaultFactory) {
         this.defaultFactory = defaultFactory;
     }

@@ -5,6 +5,11 @@ public final class StringUtil {
     private StringUtil() {
     }
 
+    /** Kotlin's String.equals(other, ignoreCase): equal, when asked regardless of case. */
+    public static boolean matches(String a, String b, boolean ignoreCase) {
+        return a == null ? b == null : ignoreCase ? a.equalsIgnoreCase(b) : a.equals(b);
+    }
+
     public static String concat(String a, String b) {
         return a + b;
     }

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
@@ -19,11 +20,28 @@ object TaskRunner {
     fun run(task: suspend () -> Unit) {
         scope.launch { task() }
     }
+
+    /** A job that runs in the runner's scope. */
+    fun run(task: suspend (CoroutineScope) -> Unit) {
+        scope.launch { task(this) }
+    }
 }
 
-/** Background account jobs, by kind; kind 5 syncs the current account: its profile and its default visibility. */
-class SuspendTask(arity: Int, completion: Continuation<*>?, val kind: Int) : suspend () -> Unit {
-    override suspend fun invoke() {
+/**
+ * Background jobs, by kind: kind 5 syncs the current account (its profile and its default visibility); kind 22
+ * follows a video's playback position into its controller (target) while it plays, until the job is cancelled.
+ */
+class SuspendTask(private val target: Any?, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 22) {
+            val controller = target as VideoPlayerController
+            while (!controller.released) {
+                val player = controller.player ?: return
+                controller.position.doubleValue = player.currentPosition / 1000.0
+                delay(200)
+            }
+            return
+        }
         AccountStore.syncAccount()
         AccountStore.fetchDefaultVisibility()
     }

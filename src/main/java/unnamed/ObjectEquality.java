@@ -14,6 +14,9 @@ public final class ObjectEquality {
     /** The timeline's entry: a post's card. */
     public static final ComposableLambdas TIMELINE_CONTENT = new ComposableSpec(-326117463, new PostItemContent(), false);
 
+    /** The video player's log. */
+    public static final LogChannel log = new LogChannel("VideoPlayer");
+
     private ObjectEquality() {
     }
 

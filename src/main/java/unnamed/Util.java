@@ -12,6 +12,11 @@ public final class Util {
         }
     }
 
+    /** Compose's monotonicFrameClock of a coroutine context: the frame clock that withFrameNanos waits on. */
+    public static FrameClock frameClockOf(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
+
     /** Compose's Size.roundToIntSize(): a packed float size (width high, height low) as a packed int size. */
     public static long roundSize(long size) {
         int width = Math.round(Float.intBitsToFloat((int) (size >>> 32)));

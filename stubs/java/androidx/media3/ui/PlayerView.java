@@ -17,6 +17,7 @@ public class PlayerView extends FrameLayout {
     private int showBuffering;
     private int resizeMode;
     private final View surface;
+    private final SubtitleView subtitleView;
 
     public PlayerView(Context context) {
         this(context, null);
@@ -26,6 +27,8 @@ public class PlayerView extends FrameLayout {
         super(context, attrs);
         surface = new View(context);
         addView(surface, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        subtitleView = new SubtitleView(context);
+        addView(subtitleView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     public Object getPlayer() {
@@ -64,6 +67,10 @@ public class PlayerView extends FrameLayout {
 
     public int getResizeMode() {
         return resizeMode;
+    }
+
+    public SubtitleView getSubtitleView() {
+        return subtitleView;
     }
 
     /** The view the video would be drawn on. */

@@ -152,13 +152,13 @@ public final class PlayerEventListener implements PlayerListener {
                     // A released controller must not restart its playback job or touch buffering
                     // state.
                     if (!controller.released) {
-                        controller.setBuffering(isPlaying);
+                        controller.setPlaying(isPlaying);
                         if (isPlaying) {
                             // The old job is cancelled before launching a new one so at most one
                             // playback job runs at a time, and so playbackJob never loses track of
                             // a running job.
                             controller.cancelPlaybackJob();
-                            controller.playbackJob = CoroutineLauncher.launch(
+                            controller.playbackJob = Launcher.launch(
                                     controller.scope, null, new SuspendTask(controller, null, 22), 3);
                         } else {
                             // Pausing stops the job without starting another, so nothing runs
@@ -186,11 +186,11 @@ public final class PlayerEventListener implements PlayerListener {
                     // or goes negative. For example, 1920x1080 gives 1.777…, while 0x0 leaves the
                     // previous values in place.
                     if (width > 0 && height > 0) {
-                        controller.aspectRatio.set((float) width / height);
-                        MediaInfoState info = controller.errorState;
+                        controller.getAspectRatio().setFloatValue((float) width / height);
+                        MediaInfoState info = controller.getMediaInfo();
                         Integer videoWidth = width;
                         info.width.setValue(videoWidth);
-                        MediaInfoState info1 = controller.errorState;
+                        MediaInfoState info1 = controller.getMediaInfo();
                         Integer videoHeight = height;
                         info1.height.setValue(videoHeight);
                     }
@@ -234,7 +234,7 @@ public final class PlayerEventListener implements PlayerListener {
                     // Only reason 0 reads the looping flag. The value is read and then discarded,
                     // so this branch has no effect.
                     if (i == 0) {
-                        ((Boolean) controller.looping.getValue()).booleanValue();
+                        ((Boolean) controller.getRepeatEnabled().getValue()).booleanValue();
                     }
                     return;
                 }
@@ -322,11 +322,11 @@ public final class PlayerEventListener implements PlayerListener {
                         controller.reportError(new DecoderError(Utils.concat("Decoder error: ", cause.getMessage())));
                         // Only decoder failures launch a ControllerTask after reporting the error.
                         // Other error codes just report.
-                        CoroutineLauncher.launch(controller.scope, null, new ControllerTask(controller, null, 0), 3);
+                        Launcher.launch(controller.scope, null, new ControllerTask(controller, null, 0), 3);
                     }
                     // Indicators are cleared for every error code so the UI never stays stuck in a
                     // loading or buffering state after a failure.
-                    controller.setBuffering(false);
+                    controller.setPlaying(false);
                     controller.setLoading(false);
                     return;
                 }
@@ -409,15 +409,15 @@ public final class PlayerEventListener implements PlayerListener {
                                         // sees a stopped controller. The callback is optional.
                                         controller.setLoading(false);
                                         controller.cancelPlaybackJob();
-                                        controller.setBuffering(false);
-                                        ResourceSource onCompleted = controller.onCompleted;
+                                        controller.setPlaying(false);
+                                        ResourceSource onCompleted = controller.getCallback();
                                         if (onCompleted != null) {
                                             onCompleted.invoke();
                                         }
                                     }
                                 } else {
                                     controller.setLoading(false);
-                                    PlayerHandle player = controller.player;
+                                    PlayerHandle player = controller.getPlayer();
                                     // The released check is repeated because this branch reads the
                                     // player directly.
                                     if (player != null && !controller.released) {
@@ -425,14 +425,14 @@ public final class PlayerEventListener implements PlayerListener {
                                         // an unset duration is not filtered, unlike the check
                                         // below.
                                         double durationSeconds = player.getDuration() / 1000.0;
-                                        controller.durationSeconds.set(durationSeconds);
-                                        controller.setBuffering(player.isPlaying());
+                                        controller.getDuration().setDoubleValue(durationSeconds);
+                                        controller.setPlaying(player.isPlaying());
                                         if (player.isPlaying()) {
                                             controller.cancelPlaybackJob();
                                             // Starts the playback job only if already playing when
                                             // ready, cancelling any previous job first as in
                                             // onIsPlayingChanged.
-                                            controller.playbackJob = CoroutineLauncher.launch(
+                                            controller.playbackJob = Launcher.launch(
                                                     controller.scope, null, new SuspendTask(controller, null, 22), 3);
                                         }
                                         // Collect duration and the formats of the current audio and video tracks
@@ -448,7 +448,7 @@ public final class PlayerEventListener implements PlayerListener {
                                                 // A zero or negative duration, or the Long.MIN_VALUE
                                                 // + 1 sentinel, is not stored as a known duration.
                                                 if (player.getDuration() > 0L && player.getDuration() != -9223372036854775807L) {
-                                                    MediaInfoState info = controller.errorState;
+                                                    MediaInfoState info = controller.getMediaInfo();
                                                     Long durationMs = player.getDuration();
                                                     info.durationMs.setValue(durationMs);
                                                 }
@@ -467,7 +467,7 @@ public final class PlayerEventListener implements PlayerListener {
                                                     // applyPlaybackInfo runs only after every group has
                                                     // been read without error.
                                                     if (groupIndex >= size) {
-                                                        controller.applyPlaybackInfo(player.getPlaybackInfo());
+                                                        controller.updateTitle(player.getCurrentMediaItem());
                                                         log.getClass();
                                                         return;
                                                     }
@@ -494,31 +494,31 @@ public final class PlayerEventListener implements PlayerListener {
                                                             if (type == 2) {
                                                                 float frameRate = format.frameRate;
                                                                 if (frameRate > 0.0F) {
-                                                                    MediaInfoState info = controller.errorState;
+                                                                    MediaInfoState info = controller.getMediaInfo();
                                                                     Float boxedFrameRate = frameRate;
                                                                     info.frameRate.setValue(boxedFrameRate);
                                                                 }
                                                                 int bitrate = format.bitrate;
                                                                 if (bitrate > 0) {
-                                                                    MediaInfoState info = controller.errorState;
+                                                                    MediaInfoState info = controller.getMediaInfo();
                                                                     Long boxedBitrate = (long) bitrate;
                                                                     info.bitrate.setValue(boxedBitrate);
                                                                 }
                                                                 String mimeType = format.sampleMimeType;
                                                                 if (mimeType != null) {
-                                                                    controller.errorState.mimeType.setValue(mimeType);
+                                                                    controller.getMediaInfo().mimeType.setValue(mimeType);
                                                                 }
                                                             }
                                                         } else {
                                                             int channelCount = format.channelCount;
                                                             if (channelCount > 0) {
-                                                                MediaInfoState info = controller.errorState;
+                                                                MediaInfoState info = controller.getMediaInfo();
                                                                 Integer boxedChannels = channelCount;
                                                                 info.channelCount.setValue(boxedChannels);
                                                             }
                                                             int sampleRate = format.sampleRate;
                                                             if (sampleRate > 0) {
-                                                                MediaInfoState info = controller.errorState;
+                                                                MediaInfoState info = controller.getMediaInfo();
                                                                 Integer boxedSampleRate = sampleRate;
                                                                 info.sampleRate.setValue(boxedSampleRate);
                                                             }

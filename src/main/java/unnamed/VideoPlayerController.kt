@@ -25,7 +25,7 @@ class VideoPlayerController(
 
     @SuppressLint("StaticFieldLeak")
     val context = ContextProvider.getContext()
-    val scope = ContextProvider.createScope(Scope.combine(MainDispatcherHolder.dispatcher, Outcomes.supervisor()))
+    @JvmField val scope = ContextProvider.createScope(Scope.combine(MainDispatcherHolder.dispatcher, Outcomes.supervisor()))
     val lock = Any()
 
     val isPrepared = Outcomes.mutableOf(false)
@@ -58,7 +58,7 @@ class VideoPlayerController(
     val pipAllowed = Outcomes.mutableOf(false)
     val isInPictureInPicture = Outcomes.mutableOf(false)
 
-    var playbackJob: PlaybackTask? = null
+    @JvmField var playbackJob: PlaybackTask? = null
     var player: PlayerEngine? = null
     var playerView: PlayerView? = null
     var playerListener: PlayerEventListener? = null
@@ -66,7 +66,7 @@ class VideoPlayerController(
 
     var callback: PlayerCallback? = null
     var hasStarted = false
-    var released = false
+    @JvmField var released = false
 
     /**
      * Runs after every property above is initialised, since initPlayer and the receiver read
@@ -107,6 +107,8 @@ class VideoPlayerController(
     fun setPrepared(value: Boolean) { isPrepared.value = value }
     fun setPlaying(value: Boolean) { isPlaying.value = value }
     fun setBuffering(value: Boolean) { isBuffering.value = value }
+    fun setLoading(value: Boolean) = setBuffering(value)
+    fun reportError(error: PlayerError) = setError(error)
 
     fun cancelPlaybackJob() {
         playbackJob?.cancel(null)

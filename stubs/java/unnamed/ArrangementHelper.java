@@ -9,6 +9,11 @@ package unnamed;
  * a point through.
  */
 public final class ArrangementHelper {
+    /** Media3's Util.newSingleThreadExecutor: an executor running its tasks one after another on its own thread. */
+    public static java.util.concurrent.Executor newExecutor() {
+        return java.util.concurrent.Executors.newSingleThreadExecutor();
+    }
+
     /** Marks a slot that holds no value yet. */
     public static final Object UNSET = new Object();
     public static final ComposableLambdas listTitle = new ComposableLambdas(-183571887, false, new ComposeScreenLambda(21));

@@ -35,11 +35,37 @@ public final class Outcomes {
         set(setter, composer, keyHash);
     }
 
+    /** The same as applyKeyHash, under the name some composables call after setting the key hash. */
+    public static void syncKeyHash(Composer composer) {
+        applyKeyHash(composer);
+    }
+
     /** Called after a key hash was set: set already stored and applied it, so nothing is left to do. */
     public static void applyKeyHash(Composer composer) {
     }
 
+    /** Updater.set of a node's composite key hash. */
+    public static void setCompositeKeyHash(Composer composer, int keyHash) {
+        set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, keyHash);
+    }
+
+    /** applyKeyHash under the names some files call it by. */
+    public static void markNodeUpdated(Composer composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void updateKeyHash(Composer composer) {
+        applyKeyHash(composer);
+    }
+
     /** mutableStateOf(value): a new state holding value. */
+    /** A state holder whose state starts at value (ItemFactory's state shared by its items). */
+    public static StateHolder initialState(Object value) {
+        StateHolder holder = new StateHolder();
+        holder.state.setValue(value);
+        return holder;
+    }
+
     public static MutableState mutableStateOf(Object value) {
         return new MutableState(value);
     }
@@ -58,6 +84,11 @@ public final class Outcomes {
     public static MutableState collectAsState(Object flow, Object initial, Object context, Composer composer, int changed,
             int defaults) {
         return StateUtils.collectAsState(flow, initial, composer, changed);
+    }
+
+    /** derivedStateOf(calculation) under the name some composables call it by. */
+    public static DerivedState derivedState(kotlin.jvm.functions.Function0<?> calculation) {
+        return derivedStateOf(calculation);
     }
 
     /** derivedStateOf(calculation): a state computed from the states the calculation reads. */

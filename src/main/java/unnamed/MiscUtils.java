@@ -55,4 +55,9 @@ public class MiscUtils {
     public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Modifier.graphicsLayer(block): hands on to LayerModifiers.graphicsLayer. */
+    public static Modifier2 modifyWithLambda(Modifier modifier, ActionFunction block) {
+        return LayerModifiers.graphicsLayer(modifier, block);
+    }
 }

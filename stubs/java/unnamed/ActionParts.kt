@@ -54,12 +54,10 @@ class RegistrationHandle(
 }
 
 /** PagerState as its page actions use it: the current page (PageState) out of pageCount; the stand-in pages at once. */
-class PagingState(initialPage: Int, @JvmField val pageCount: Int) : PageState(initialPage) {
+class PagingState(initialPage: Int, pageCount: Int) : PageState(initialPage, pageCount) {
     fun canScrollBackward(): Boolean = currentPage() > 0
 
     fun canScrollForward(): Boolean = currentPage() < pageCount - 1
-
-    fun scrollToPage(page: Int) = setCurrentPage(page.coerceIn(0, maxOf(pageCount - 1, 0)))
 }
 
 /** A pager's page action (kinds 0 and 2 the page before, 1 and 3 the page after): false when there is none. */

@@ -29,7 +29,7 @@ public final class TopBars {
         }
         ((Function2<Object, Object, Object>) title).invoke(composer, 0);
         if (actions != null) {
-            ((Function3<Object, Object, Object, Object>) actions).invoke(null, composer, 0);
+            ((Function3<Object, Object, Object, Object>) actions).invoke(RowScopeImpl.instance, composer, 0);
         }
         composer.endGroup(true);
     }

@@ -38,7 +38,7 @@ implements SnapPositionProvider {
         }
         float magnitude = Math.abs(offset);
         LayoutDirection rtl = LayoutDirection.Rtl;
-        ScrollAxis horizontal = ScrollAxis.Horizontal;
+        ScrollOrientation horizontal = ScrollOrientation.Horizontal;
         LayoutDirection layoutDirection = this.layoutDirection;
         // With no delegate offset or no flag set, snaps to the nearer page edge, chosen by scroll
         // direction and clamped to the bound.

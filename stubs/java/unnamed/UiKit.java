@@ -14,6 +14,12 @@ public final class UiKit {
     private UiKit() {
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): hands on to Buttons.iconButton. */
+    public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, Object content, Composer composer, int changed, int defaults) {
+        Buttons.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+
     /** Throws the failure a resumed step was handed, if any. */
     public static void rethrowIfFailed(Object result) {
         ComposeUtils.throwIfFailure(result);

@@ -3,10 +3,7 @@ package unnamed
 import io.github.vinceglb.filekit.FileKit
 import io.github.vinceglb.filekit.delete
 import io.github.vinceglb.filekit.div
-import io.github.vinceglb.filekit.filesDir
 import io.github.vinceglb.filekit.name
-import io.github.vinceglb.filekit.saveImageToGallery
-import io.github.vinceglb.filekit.saveVideoToGallery
 import io.github.vinceglb.filekit.write
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsChannel
@@ -45,7 +42,7 @@ class MediaDownloadContinuation : suspend (CoroutineScope) -> Unit {
     private lateinit var imageErrorMessage: String
     private lateinit var videoSavedMessage: String
     private lateinit var videoErrorMessage: String
-    private lateinit var pendingBytes: ValueHolder
+    private lateinit var pendingBytes: MediaBuffer
     private lateinit var fileSaver: FileSaver
     private lateinit var mediaState: ValueState
 
@@ -77,7 +74,7 @@ class MediaDownloadContinuation : suspend (CoroutineScope) -> Unit {
     constructor(
         item: MediaItem, messageHost: MessageHost, savedMessage: String, formatTemplate: String,
         imageErrorMessage: String, videoSavedMessage: String, videoErrorMessage: String,
-        pendingBytes: ValueHolder, fileSaver: FileSaver, mediaState: ValueState
+        pendingBytes: MediaBuffer, fileSaver: FileSaver, mediaState: ValueState
     ) {
         variant = 1
         this.item = item
@@ -124,7 +121,7 @@ class MediaDownloadContinuation : suspend (CoroutineScope) -> Unit {
 
     // Downloads the media linked to the item and saves it to the gallery or hands it to the file saver
     private suspend fun downloadMedia() {
-        val value = mediaState.value as ResultState?
+        val value = mediaState.value as Post?
         val ew = value?.attachments?.get(item.id)
         // Returns without any message when there is no state, no attachment for this item id, or
         // no URL.

@@ -19,11 +19,11 @@ public final class TabBarLayout implements TernaryLambda {
   public final MediaBuffer navigationItems;
   public final MediaSink colorScheme;
   public final BooleanState stateHolder;
-  public final TaskDispatcher tabDefinitions;
+  public final Dispatcher tabDefinitions;
   public final WritableState tabsState;
   public final CoroutineScope scope;
 
-  public TabBarLayout(RouteEntry route, UrlLauncher navigator, final WritableState stateHolder, WritableState tabsState, CoroutineScope scope, TaskDispatcher tabDefinitions, String routeName, String tabName, String tabLabel, String tabIcon, String tabDescription, MediaBuffer navigationItems, MediaSink colorScheme) {
+  public TabBarLayout(RouteEntry route, UrlLauncher navigator, final WritableState stateHolder, WritableState tabsState, CoroutineScope scope, Dispatcher tabDefinitions, String routeName, String tabName, String tabLabel, String tabIcon, String tabDescription, MediaBuffer navigationItems, MediaSink colorScheme) {
     this.route = route;
     this.navigator = navigator;
     this.stateHolder = stateHolder;
@@ -56,7 +56,7 @@ public final class TabBarLayout implements TernaryLambda {
       }
       Invokable onToggle = (Invokable) cachedToggle;
       BooleanState state = this.stateHolder;
-      ResultState value = (ResultState) state.getValue();
+      Post value = (Post) state.getValue();
       RouteEntry route = this.route;
       String link = null;
       UrlInfo info;
@@ -72,9 +72,9 @@ public final class TabBarLayout implements TernaryLambda {
       TabMenuLambda menu = new TabMenuLambda(this.scope, route, tabDefinitions,
           routeName, tabName, tabLabel, tabIcon, tabDescription,
           navigationItems, colorScheme, state);
-      KeyedEntry keyed = route;
+      RouteEntry keyed = route;
       // The state is read again before each button, so each button sees the current value.
-      ResultState menuValue = (ResultState) state.getValue();
+      Post menuValue = (Post) state.getValue();
       UrlInfo menuInfo;
       String imageUrl;
       if (menuValue != null && (menuInfo = (UrlInfo) menuValue.entries.get(keyed.getKey())) != null) {
@@ -94,7 +94,7 @@ public final class TabBarLayout implements TernaryLambda {
         ui.updateRememberedValue(cachedAction);
       }
       Invokable onLinkClick = (Invokable) cachedAction;
-      ResultState linkValue = (ResultState) state.getValue();
+      Post linkValue = (Post) state.getValue();
       if (linkValue != null) {
         UrlInfo linkInfo = (UrlInfo) linkValue.entries.get(keyed.getKey());
         if (linkInfo != null) {

@@ -29,6 +29,11 @@ public class ComposeNodeBase {
         return scope;
     }
 
+    /** The node's coroutine scope under its getter's name. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        return coroutineScope();
+    }
+
     /** Called when the layout node's direction changes; plain nodes do nothing. */
     public void onLayoutDirectionChange() {
     }

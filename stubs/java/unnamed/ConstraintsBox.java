@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's Constraints value class in its boxed form: the packed constraints (see ConstraintsUtil). */
-public final class ConstraintsBox {
+public class ConstraintsBox {
     public final long value;
 
     public ConstraintsBox(long value) {

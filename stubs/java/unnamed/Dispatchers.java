@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class Dispatchers {
     public static final Dispatchers INSTANCE = new Dispatchers();
+    /** kotlinx.coroutines' Dispatchers.Default under this holder's name. */
+    public static final kotlinx.coroutines.CoroutineDispatcher Default = kotlinx.coroutines.Dispatchers.getDefault();
 
     private Dispatchers() {
     }

@@ -9,4 +9,9 @@ public final class GraphicsCanvas {
     public GraphicsCanvas(Canvas nativeCanvas) {
         this.nativeCanvas = nativeCanvas;
     }
+
+    /** Saves the canvas's matrix and clip, for a restore. */
+    public int save() {
+        return nativeCanvas.save();
+    }
 }

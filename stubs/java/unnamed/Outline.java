@@ -4,6 +4,11 @@ package unnamed;
 public final class Outline {
     private final Bounds bounds;
 
+    /** A packed float size as "widthxheight" (panpf zoomimage's toShortString). */
+    public static String formatSize(long size) {
+        return Float.intBitsToFloat((int) (size >>> 32)) + "x" + Float.intBitsToFloat((int) size);
+    }
+
     public Outline(Bounds bounds) {
         this.bounds = bounds;
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose's Stroke draw style: width in px, miter limit, cap and join (0 = butt, miter); defaults mask bits 1-3 take 4, 0, 0. */
 public final class StrokeStyle {
+    /** DrawScope's default draw style (Fill) as some files pass it: shapes drawn with it are filled. */
+    public static final StrokeStyle Default = new StrokeStyle(0f, 4f, 0, 0, 0);
+
     public final float width;
     public final float miter;
     public final int cap;
@@ -19,7 +22,7 @@ public final class StrokeStyle {
         android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
         paint.setColor((int) (color >>> 32));
         paint.setAlpha(Math.round(alpha * paint.getAlpha()));
-        paint.setStyle(android.graphics.Paint.Style.STROKE);
+        paint.setStyle(this == Default ? android.graphics.Paint.Style.FILL : android.graphics.Paint.Style.STROKE);
         paint.setStrokeWidth(width);
         paint.setStrokeMiter(miter);
         paint.setStrokeCap(cap == 1 ? android.graphics.Paint.Cap.ROUND : cap == 2 ? android.graphics.Paint.Cap.SQUARE

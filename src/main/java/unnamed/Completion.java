@@ -14,6 +14,11 @@ public final class Completion {
     private Completion() {
     }
 
+    /** Compose UI's Paint(): a new paint. */
+    public static PaintHandle createPaint() {
+        return new PaintHandle();
+    }
+
     /** kotlinx's coroutineScope(block): runs block in a child scope and completes when all its children do. */
     public static Object coroutineScope(Function2<? super CoroutineScope, ? super Continuation<Object>, ?> block,
             Continuation<Object> continuation) {

@@ -4,6 +4,9 @@ package unnamed;
 public class Logger {
     /** Which small function this instance is (UI files make Logger objects as function objects: new Logger(int)). */
     public final int index;
+    /** As a logger (panpf zoomimage's Logger): its tag, and the least level it writes. */
+    public String tag = "Logger";
+    public LogLevel level = LogLevel.Error;
 
     public Logger() {
         this(0);
@@ -11,6 +14,11 @@ public class Logger {
 
     public Logger(int index) {
         this.index = index;
+    }
+
+    /** Whether messages of level are written. */
+    public boolean isLoggable(LogLevel level) {
+        return level.ordinal() >= this.level.ordinal();
     }
 
     /** Rejects a bad argument or call with the message (kotlin's require()): callers never get control back. */

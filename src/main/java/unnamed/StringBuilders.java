@@ -5,6 +5,25 @@ public class StringBuilders {
     protected StringBuilders() {
     }
 
+    /**
+     * DrawScope.drawRoundRect(color, topLeft, size, cornerRadius, style, alpha): a rounded rect at topLeft (a packed
+     * Offset) of size (a packed Size) with cornerRadius (a packed CornerRadius), in color (a ColorValue or packed
+     * colour), on the scope's canvas.
+     */
+    public static void drawBorder(DrawScope scope, Object color, long topLeft, long size, long cornerRadius,
+            StrokeStyle style, float alpha, int defaults) {
+        GraphicsCanvas canvas = scope.drawContext.canvas;
+        if (canvas == null) {
+            return;
+        }
+        float left = Float.intBitsToFloat((int) (topLeft >>> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        long packed = color instanceof ColorValue ? ((ColorValue) color).value : color instanceof Long ? (Long) color : ColorValues.black;
+        canvas.nativeCanvas.drawRoundRect(left, top, left + Float.intBitsToFloat((int) (size >>> 32)),
+                top + Float.intBitsToFloat((int) size), Float.intBitsToFloat((int) (cornerRadius >>> 32)),
+                Float.intBitsToFloat((int) cornerRadius), style.paint(packed, alpha));
+    }
+
     /** One step of a generated hashCode: (acc + the float's hash) * factor. */
     public static int hashFloat(float value, int acc, int factor) {
         return (acc + Float.hashCode(value)) * factor;

@@ -6,6 +6,7 @@ package unnamed;
 public final class TileAnimationSpec {
 
     public static final TileAnimationSpec INSTANCE = new TileAnimationSpec();
+    public static final TileAnimationSpec DEFAULT = INSTANCE;
 
     @Override
     public final boolean equals(Object other) {

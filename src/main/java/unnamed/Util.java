@@ -17,6 +17,39 @@ public final class Util {
         return FrameClock.INSTANCE;
     }
 
+    /** A packed float size's width and height, with its area and its longer side (extent). */
+    public static final class FloatSize {
+        public final float width;
+        public final float height;
+        public final float area;
+        public final float extent;
+
+        FloatSize(float width, float height) {
+            this.width = width;
+            this.height = height;
+            this.area = width * height;
+            this.extent = Math.max(width, height);
+        }
+    }
+
+    /** Compose's IntSize.toSize(): a packed int size (width high, height low) as floats. */
+    public static FloatSize toSize(long size) {
+        return new FloatSize((int) (size >>> 32), (int) size);
+    }
+
+    /** The content's size at its origin: the packed int size as a packed float size. */
+    public static long toOriginSize(long size) {
+        FloatSize floats = toSize(size);
+        return ((long) Float.floatToRawIntBits(floats.width) << 32) | (Float.floatToRawIntBits(floats.height) & 0xffffffffL);
+    }
+
+    /** The zoom is changed on the main thread only (panpf zoomimage's requiredMainThread). */
+    public static void checkState() {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("This method must be executed in the UI thread");
+        }
+    }
+
     /** Compose's Size.roundToIntSize(): a packed float size (width high, height low) as a packed int size. */
     public static long roundSize(long size) {
         int width = Math.round(Float.intBitsToFloat((int) (size >>> 32)));

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Draws thin scroll-indicator bars over the content, mapped through the layer's rotation, and
@@ -45,7 +47,7 @@ public final class RotatedBorderModifier extends ModifierNodeBase implements Dra
             // most one runs.
             if (!ObjectEquality.areEqual(lastBounds, bounds)) {
                 lastBounds = bounds;
-                Cancellable previousJob = boundsJob;
+                Job previousJob = boundsJob;
                 if (previousJob != null) {
                     previousJob.cancel(null);
                 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose's Constraints value class under the name some files use (the boxed packed constraints). */
+public final class Constraints extends ConstraintsBox {
+    public Constraints(long value) {
+        super(value);
+    }
+}

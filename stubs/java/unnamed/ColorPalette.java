@@ -10,6 +10,8 @@ public class ColorPalette {
     /** Text and icons on surfaces (onSurface), and the highest surface container (cards). */
     public final long onSurface = 0xFF1D1B20L << 32;
     public final long surfaceContainerHighest = 0xFFE6E0E9L << 32;
+    /** What shows behind an attachment's preview while its picture loads (the surfaceContainerHighest role). */
+    public final long previewBackground = surfaceContainerHighest;
     /** Lines between rows (the outlineVariant role). */
     public final long divider = 0xFFCAC4D0L << 32;
     /** What stands where a picture is missing or still loading. */

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
  * state both ways (so reaching the end of the list reaches the code that loads more); a node carrying an enabled
  * pull-to-refresh modifier runs its refresh action when the user pulls down while its content is scrolled to the top.
  */
-public abstract class ComposeViewBase extends FrameLayout {
+public abstract class ComposeViewBase extends FrameLayout implements NodeOwner {
     private final UiNode rootNode = new ComposeViewHolder();
     private Composer composer;
 
@@ -99,6 +99,7 @@ public abstract class ComposeViewBase extends FrameLayout {
     }
 
     private void render() {
+        pointerViews.clear();
         removeAllViews();
         addView(viewFor(rootNode), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
@@ -147,6 +148,7 @@ public abstract class ComposeViewBase extends FrameLayout {
         if (clickable[0] != null) {
             view.setOnClickListener(v -> tap(clickable[0], v));
         }
+        pointerInput(node, view);
         Function0<?>[] onLongClick = {null};
         if (node.modifier instanceof Modifier2) {
             ((Modifier2) node.modifier).forEachElement(element -> {
@@ -163,6 +165,86 @@ public abstract class ComposeViewBase extends FrameLayout {
             });
         }
         return view;
+    }
+
+    /** The views of the nodes with pointer input (or a content transform), as the last render made them. */
+    private final java.util.LinkedHashMap<UiNode, View> pointerViews = new java.util.LinkedHashMap<>();
+    /** The pointer-input nodes under the gesture going on, outermost first; the pointers down. */
+    private final java.util.ArrayList<UiNode> touchPath = new java.util.ArrayList<>();
+    private final java.util.HashMap<Integer, Boolean> pointersDown = new java.util.HashMap<>();
+
+    /** Notes a node's view when the node takes pointer input; applies its content transform (a zoom) to the view. */
+    private void pointerInput(UiNode node, View view) {
+        if (!PointerInputDispatch.elements(node).isEmpty()) {
+            pointerViews.put(node, view);
+        }
+        if (node.modifier instanceof Modifier2) {
+            ((Modifier2) node.modifier).forEachElement(element -> {
+                if (element instanceof ContentTransform) {
+                    Transform transform = ((ContentTransform) element).transform;
+                    view.setPivotX(0f);
+                    view.setPivotY(0f);
+                    view.setScaleX(transform.scale);
+                    view.setScaleY(transform.scale);
+                    view.setTranslationX(transform.offsetX);
+                    view.setTranslationY(transform.offsetY);
+                }
+            });
+        }
+    }
+
+    /** A view's place in this view (its layout offsets, without transforms), or null when it is not shown in it. */
+    private float[] offsetOf(View view) {
+        float x = 0;
+        float y = 0;
+        View at = view;
+        while (at != this) {
+            if (!(at.getParent() instanceof View)) {
+                return null;
+            }
+            x += at.getLeft() - ((View) at.getParent()).getScrollX();
+            y += at.getTop() - ((View) at.getParent()).getScrollY();
+            at = (View) at.getParent();
+        }
+        return new float[] {x, y};
+    }
+
+    /**
+     * Touches reach the pointer input of the nodes under them (Compose's pointer input dispatch: the nodes under the
+     * first press, for the whole gesture), then the views as usual.
+     */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            touchPath.clear();
+            pointersDown.clear();
+            java.util.ArrayList<UiNode> under = new java.util.ArrayList<>();
+            for (java.util.Map.Entry<UiNode, View> entry : pointerViews.entrySet()) {
+                float[] at = offsetOf(entry.getValue());
+                View view = entry.getValue();
+                if (at != null && event.getX() >= at[0] && event.getY() >= at[1] && event.getX() < at[0] + view.getWidth()
+                        && event.getY() < at[1] + view.getHeight()) {
+                    under.add(entry.getKey());
+                }
+            }
+            // Children are noted before their parents: the path runs the other way.
+            java.util.Collections.reverse(under);
+            touchPath.addAll(under);
+        }
+        java.util.ArrayList<kotlin.Triple<java.util.List<PointerInputRunner>, float[], Long>> path = new java.util.ArrayList<>();
+        for (UiNode node : touchPath) {
+            View view = pointerViews.get(node);
+            float[] at = view == null ? null : offsetOf(view);
+            if (at != null) {
+                long size = ((long) view.getWidth() << 32) | (view.getHeight() & 0xffffffffL);
+                path.add(new kotlin.Triple<>(PointerInputDispatch.runnersFor(node, view), at, size));
+            }
+        }
+        if (!path.isEmpty()) {
+            PointerInputDispatch.dispatch(event, path, pointersDown);
+        }
+        boolean handled = super.dispatchTouchEvent(event);
+        return handled || !path.isEmpty();
     }
 
     /** Whether node is, or holds, a lazy list's node. */

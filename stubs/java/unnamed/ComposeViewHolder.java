@@ -72,7 +72,7 @@ public class ComposeViewHolder extends UiNode {
     }
 
     /** The view showing this node's tree (Compose's Owner), once a host sets it; null while detached. */
-    public Object owner;
+    public NodeOwner owner;
     /** What the node's composition locals give; set with them (see the locals setter). */
     public Density density;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;

@@ -281,6 +281,14 @@ public class Composer {
         startGroup(key, null);
     }
 
+    /** The runtime's start(key, objectKey, kind, data): kind 1 opens a node group, any other a plain group. */
+    public void start(int key, int kind, Object objectKey, Object data) {
+        startGroup(kind == 1 ? NODE_KEY : key, objectKey);
+    }
+
+    /** Whether a node is expected next (createNode or useNode after a node group opens). */
+    public boolean nodeExpected;
+
     /** Closes the open group, removing what it held last time and was not reached this time. */
     public void endGroup() {
         Frame frame = frames.remove(frames.size() - 1);

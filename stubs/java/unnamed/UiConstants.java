@@ -13,6 +13,9 @@ public final class UiConstants {
     public static final ActivityBounds boundsApi24 = boundsApi29;
     public static final ActivityBounds boundsLegacy = boundsApi29;
 
+    /** How an attachment's picture fits its box (filling the width, at its own aspect ratio). */
+    public static final ContentScale imageScale = ContentScale.FIT;
+
     private UiConstants() {
     }
 

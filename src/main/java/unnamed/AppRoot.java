@@ -44,6 +44,9 @@ public final class AppRoot {
                 || route instanceof PostRoute) {
             // The app's scaffold (bottom bar, messages, the redirect handler) around the home tabs' screens.
             new PreviewComposable(5).invoke(composer, 0);
+        } else if (route instanceof AttachmentRoute) {
+            // The media viewer: a post's attachments, from the one clicked.
+            AttachmentViewer.screen((AttachmentRoute) route, composer);
         }
         composer.endGroup();
         return Unit.INSTANCE;

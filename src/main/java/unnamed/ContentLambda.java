@@ -10,6 +10,11 @@ public final class ContentLambda implements QuadFunction {
     public final int kind;
     public final Object context;
 
+    /** A content singleton of kind i, with nothing captured. */
+    public ContentLambda(int i) {
+        this(i, null);
+    }
+
     public ContentLambda(int i, Object obj) {
         this.kind = i;
         this.context = obj;

@@ -5,6 +5,11 @@ public final class Errors {
     private Errors() {
     }
 
+    /** Kotlin's NoWhenBranchMatchedException: a when over a sealed type met a case it does not know. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** A generated serializer met an element index it does not know. */
     public static void unknownField(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);

@@ -8,6 +8,11 @@ public final class IndexedContentLambda implements ComposableFunction3 {
     public final Object captured;
     public final boolean flag;
 
+    /** A content singleton of index, with nothing captured. */
+    public IndexedContentLambda(int index) {
+        this(index, null, false);
+    }
+
     public IndexedContentLambda(int index, Object captured, boolean flag) {
         this.index = index;
         this.captured = captured;

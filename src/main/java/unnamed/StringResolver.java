@@ -8,4 +8,20 @@ public final class StringResolver {
     public static String resolve(StringResource resource, Composer composer, int changed) {
         return StringResource.resolve(resource, composer, changed);
     }
+
+    /**
+     * stringResource(res, args) with named arguments: each {name} takes its argument's text, and the positional
+     * %1$s, %2$s... take the arguments' texts in order.
+     */
+    public static String formattedString(StringResource resource, java.util.Map<String, FormatArgument> args,
+            Composer composer, int changed, int defaults) {
+        String text = resolve(resource, composer, changed);
+        int position = 1;
+        for (java.util.Map.Entry<String, FormatArgument> arg : args.entrySet()) {
+            String value = String.valueOf(arg.getValue().value);
+            text = text.replace("{" + arg.getKey() + "}", value).replace("%" + position + "$s", value);
+            position++;
+        }
+        return text;
+    }
 }

@@ -5,7 +5,8 @@ import kotlin.LazyKt;
 
 /** String resource accessors of the media viewer: its top bar's buttons and its save's messages. */
 public final class ViewerStrings {
-    /** "Alt text", "Save", "Open in browser". */
+    /** "Back", "Alt text", "Save", "Open in browser". */
+    public static final Lazy back = LazyKt.lazy(new ComposeStringResources(22));
     public static final Lazy altText = LazyKt.lazy(new StringResourceProvider(12));
     public static final Lazy save = LazyKt.lazy(new StringResourceFactory2(28));
     public static final Lazy openInBrowser = LazyKt.lazy(new StringResourceFactory(15));

@@ -5,6 +5,11 @@ import android.view.View
 
 import java.util.Collections
 import java.util.concurrent.CancellationException
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
 
 abstract class TaggedValueDecoder : Decoder, CompositeDecoder {
 
@@ -142,7 +147,7 @@ abstract class TaggedValueDecoder : Decoder, CompositeDecoder {
                 // the Int key the node stores. For example, a hash of 0x0000000100000002 folds to
                 // 3.
                 val hash = ((keyHash ushr 32) xor keyHash).toInt()
-                val materialized = ModifierMaterializer.materialize(
+                val materialized: Modifier = ModifierMaterializer.materialize(
                     composer,
                     modifier.then(InteropFocusGroup.instance).then(InteropFocusTarget.instance).then(InteropFocusProperties.instance).then(InteropFocusRedirect.instance),
                 )
@@ -363,7 +368,7 @@ abstract class TaggedValueDecoder : Decoder, CompositeDecoder {
                 val keyHash = composer.compoundKeyHash
                 val hash = (keyHash xor (keyHash ushr 32)).toInt()
                 val localMap = composer.currentCompositionLocalMap()
-                val materialized = ModifierMaterializer.materialize(composer, clickableModifier)
+                val materialized: Modifier = ModifierMaterializer.materialize(composer, clickableModifier)
                 composer.startReusableNode()
 
                 val inserting = composer.inserting
@@ -417,7 +422,7 @@ abstract class TaggedValueDecoder : Decoder, CompositeDecoder {
                     val columnKeyHash = composer.compoundKeyHash
                     val columnHash = (columnKeyHash xor (columnKeyHash ushr 32)).toInt()
                     val columnLocals = composer.currentCompositionLocalMap()
-                    val columnModifier = ModifierMaterializer.materialize(composer, fullSize)
+                    val columnModifier: Modifier = ModifierMaterializer.materialize(composer, fullSize)
                     composer.startReusableNode()
 
                     if (composer.inserting) {
@@ -693,7 +698,7 @@ abstract class TaggedValueDecoder : Decoder, CompositeDecoder {
                                     val loadingKeyHash = composer.compoundKeyHash
                                     val loadingHash = (loadingKeyHash xor (loadingKeyHash ushr 32)).toInt()
                                     val loadingLocals = composer.currentCompositionLocalMap()
-                                    val loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier)
+                                    val loadingMaterialized: Modifier = ModifierMaterializer.materialize(composer, loadingModifier)
                                     composer.startReusableNode()
 
                                     if (composer.inserting) {
@@ -734,7 +739,7 @@ abstract class TaggedValueDecoder : Decoder, CompositeDecoder {
                             val columnKeyHash = composer.compoundKeyHash
                             val columnHash = (columnKeyHash xor (columnKeyHash ushr 32)).toInt()
                             val columnLocals = composer.currentCompositionLocalMap()
-                            val columnModifier = ModifierMaterializer.materialize(composer, fullSize)
+                            val columnModifier: Modifier = ModifierMaterializer.materialize(composer, fullSize)
                             composer.startReusableNode()
 
                             if (composer.inserting) {

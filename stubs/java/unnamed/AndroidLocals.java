@@ -33,6 +33,7 @@ public final class AndroidLocals {
             CompositionLocals.layoutDirection.provides(host.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
                     ? LayoutDirection.Rtl : LayoutDirection.Ltr),
             OwnerLocals.localOwner.provides(ViewTreeOwners.findViewModelStoreOwner(host)),
+            lifecycleOwner.provides(ViewTreeOwners.findLifecycleOwner(host)),
             CompositionLocals.windowInfo.provides(new WindowMetricsInfo(host.getResources().getDisplayMetrics().widthPixels,
                     host.getResources().getDisplayMetrics().heightPixels)),
         };

@@ -121,7 +121,8 @@ public abstract class ComposeViewBase extends FrameLayout implements NodeOwner {
                     // A column gives the part holding a scrolling list the height its other parts leave.
                     box.addView(viewFor((UiNode) child), !row && holdsList((UiNode) child)
                             ? new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1.0f)
-                            : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                            : new LinearLayout.LayoutParams(!row && fillsWidth((UiNode) child) ? ViewGroup.LayoutParams.MATCH_PARENT
+                                    : ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 }
             }
             view = node.listState != null ? scrolling(box, node.listState) : box;
@@ -191,6 +192,19 @@ public abstract class ComposeViewBase extends FrameLayout implements NodeOwner {
                 }
             });
         }
+    }
+
+    /** Whether node's modifier fills the width it is given (fillMaxWidth or fillMaxSize): in a column, it spans it. */
+    private static boolean fillsWidth(UiNode node) {
+        boolean[] fills = {false};
+        if (node.modifier instanceof Modifier2) {
+            ((Modifier2) node.modifier).forEachElement(element -> {
+                if (element instanceof FillModifier && ((FillModifier) element).direction() != FillModifier.VERTICAL) {
+                    fills[0] = true;
+                }
+            });
+        }
+        return fills[0];
     }
 
     /** A view's place in this view (its layout offsets, without transforms), or null when it is not shown in it. */

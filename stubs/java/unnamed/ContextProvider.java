@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/** The application context that start-up stored, and kotlinx.coroutines' CoroutineScope(context) and scope.cancel(). */
+/** The application context that the app stored at its start, and kotlinx.coroutines' CoroutineScope(context) and scope.cancel(). */
 public final class ContextProvider {
     private ContextProvider() {
     }
@@ -14,7 +14,7 @@ public final class ContextProvider {
     public static Context getContext() {
         Context context = ContextHolder.contextRef.get();
         if (context == null) {
-            throw new IllegalStateException("No application context: start-up has not run");
+            throw new IllegalStateException("No application context: the app has not started");
         }
         return context;
     }

@@ -35,7 +35,7 @@ object AttachmentViewer {
         val launcher = composer.consume(CompositionLocals.uriHandler) as UrlLauncher
         Effects.launched({ _: Any?, _: Any? -> load(state, scope) }, composer, route)
         val post = state.post.value as Post?
-        column(composer, EmptyModifier.INSTANCE) {
+        column(composer, SizeModifiers.FILL_MAX_SIZE) {
             val pages = state.pages
             TopBars.topAppBar(
                 { c: Any?, _: Any? -> Texts.emit(if (pages == null) "" else "${pages.currentPage() + 1} / ${pages.pageCount}", null, c as Composer) },
@@ -84,7 +84,7 @@ object AttachmentViewer {
         if (state.altShown.value == true) Texts.emit(attachment.description ?: "", null, composer)
         composer.endGroup(false)
         val direction = composer.consume(CompositionLocals.layoutDirection) as LayoutDirection
-        column(composer, PointerElement(pages, direction, PagerDrag(pages, direction), 0)) {
+        column(composer, PointerElement(pages, direction, PagerDrag(pages, direction), 0).then(SizeModifiers.FILL_MAX_SIZE)) {
             composer.startMovableGroup(5, index)
             TaggedValueDecoder.AttachmentView(attachment, false, PlayerAction.PLAY, false, DefaultCallbackLambda(27), true,
                 EmptyModifier.INSTANCE, NoOpLambda(11), DefaultCallbackLambda(28), composer, 0, 0x190)

@@ -12,7 +12,7 @@ public final class ToolbarIcons {
     }
 
     private static ComposableLambdas icon(int key, kotlin.Lazy description) {
-        return new ComposableLambdas(key, false, (BinaryLambda) (c, changed) -> {
+        return new ComposableLambdas(key, false, (ComposableFunction3) (scope, c, changed) -> {
             Composer composer = (Composer) c;
             IconViews.icon(null, ProfileParts.text(description, composer), null, 0L, composer, 0, 0);
             return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class ViewerStrings {
     public static final Lazy imageSaved = LazyKt.lazy(new StringResourceRegistry(17));
     public static final Lazy convertedToType = LazyKt.lazy(new StringResources(25));
     public static final Lazy issueSavingImage = LazyKt.lazy(new StringResourceFactory(20));
-    public static final Lazy videoSaved = LazyKt.lazy(new StringResourceItems(19));
+    public static final Lazy videoSaved = LazyKt.lazy(new StringResourceItems(24));
     public static final Lazy issueSavingVideo = LazyKt.lazy(new StringResourceFactory2(1));
     public static final Lazy fileSaved = LazyKt.lazy(new StringResourceProvider(20));
 

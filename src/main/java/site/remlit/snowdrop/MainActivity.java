@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import unnamed.AppRoot;
 import unnamed.CallbackRelay;
+import unnamed.ContextHolder;
 import unnamed.HostActivity;
 import unnamed.SnowdropComposeView;
 
@@ -12,6 +13,8 @@ public class MainActivity extends HostActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The application context, where FileKit (and the video player) read it, as FileKit's start-up initializer stores it.
+        ContextHolder.contextRef.compareAndSet(null, getApplicationContext());
         SnowdropComposeView view = new SnowdropComposeView(this);
         setContentView(view);
         view.setContent(AppRoot.CONTENT);

@@ -1850,9 +1850,10 @@ abstract class ComposeUtils {
         @JvmStatic
         fun reconcileHash(composer: Composer) = Outcomes.applyKeyHash(composer)
 
-        /** awaitPointerEvent(): the host delivers no pointer events, so this waits until the caller is cancelled. */
+        /** awaitPointerEvent() of a pointer input scope: its next event (the main pass); another scope gets none. */
         @JvmStatic
-        suspend fun awaitEvent(scope: Any?): Any? = awaitCancellation()
+        suspend fun awaitEvent(scope: Any?): Any? =
+            if (scope is PointerInputReader) scope.awaitEvent(PointerPass.Main) else awaitCancellation()
 
         /** Puts two name-to-weight entries: first under firstName, second under secondName. */
         @JvmStatic

@@ -1,12 +1,15 @@
 package site.remlit.snowdrop;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static site.remlit.snowdrop.LoginTest.await;
 import static site.remlit.snowdrop.LoginTest.clickableWith;
 import static site.remlit.snowdrop.LoginTest.find;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -82,13 +85,19 @@ public class AttachmentViewerTest extends ServerTest {
         await(() -> find(root, TextView.class, "2 / 2") != null);
     }
 
-    /** With attachment downloads off, the viewer offers no save. */
+    /** With attachment downloads off the top bar offers no save; its other buttons show the alt text and open the file's link. */
     @Test
-    public void downloadsOffHidesTheSave() throws Exception {
+    public void topBarWithDownloadsOff() throws Exception {
         signIn();
         prefs().edit().putBoolean("disable_attachments_download", true).commit();
         openFirstAttachment();
-        assertTrue(offered("Open in browser"));
         assertFalse(offered("Save"));
+        assertNull(find(root, TextView.class, "a clip"));
+        clickableWith(root, "Alt text").performClick();
+        await(() -> find(root, TextView.class, "a clip") != null);
+        clickableWith(root, "Open in browser").performClick();
+        Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertTrue(view.getDataString().endsWith(".mp4"));
     }
 }

@@ -10,7 +10,6 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainCoroutineDispatcher
-import kotlinx.coroutines.delay
 
 /** The running job that follows the playback position. */
 typealias PlaybackTask = Job
@@ -62,14 +61,6 @@ class TypedState<T>(initial: T) {
         set(value) {
             state.value = value
         }
-}
-
-/** Stand-in for Compose's MonotonicFrameClock: a frame comes once a display frame (16 ms) has passed. */
-object FrameClock {
-    suspend fun awaitFrame(callback: (Long) -> Unit) {
-        delay(16)
-        callback(System.nanoTime())
-    }
 }
 
 /**

@@ -31,6 +31,7 @@ object ZoomImages {
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(LayoutNodes.FACTORY) else composer.useNode()
         Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier)
+        Outcomes.set(ArrayUtil.SET_IMAGE, composer, ImageLoaded(painter, ImageDataSource.Memory))
         Outcomes.set(Texts.SET_TEXT, composer, description ?: "")
         composer.endGroup(true)
     }

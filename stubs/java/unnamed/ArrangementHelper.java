@@ -17,6 +17,11 @@ public final class ArrangementHelper {
         NoticeCards.card((Status) item, null, first, second, false, composer, 0, 0);
     }
 
+    /** Media3's Util.newSingleThreadExecutor: an executor running its tasks one after another on its own thread. */
+    public static java.util.concurrent.Executor newExecutor() {
+        return java.util.concurrent.Executors.newSingleThreadExecutor();
+    }
+
     /** The center and start arrangements under the names ComposeScreenLambda and ThemePreviewContent read. */
     public static final ArrangementStrategy center = Arrangements.center.strategy;
     public static final ArrangementStrategy strategy = Arrangements.start.strategy;

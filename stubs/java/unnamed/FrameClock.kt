@@ -11,4 +11,10 @@ object FrameClock {
         delay(16)
         (onFrame as (Long) -> Any?)(System.nanoTime())
     }
+
+    /** withFrameNanos(onFrame): waits for the next frame and runs onFrame with its time. */
+    suspend fun awaitFrame(onFrame: (Long) -> Any?): Any? {
+        delay(16)
+        return onFrame(System.nanoTime())
+    }
 }

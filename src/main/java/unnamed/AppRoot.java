@@ -59,6 +59,9 @@ public final class AppRoot {
             new PreviewComposable(5).invoke(composer, 0);
         } else if (route instanceof FormRoute) {
             composeRoute((FormRoute) route, composer);
+        } else if (route instanceof AttachmentRoute) {
+            // The media viewer: a post's attachments, from the one clicked.
+            AttachmentViewer.screen((AttachmentRoute) route, composer);
         }
         composer.endGroup();
         return Unit.INSTANCE;

@@ -13,3 +13,13 @@ typealias Animatable = BoundedAnimatable
 
 /** kotlin's Result.throwOnFailure holder, whose stand-in is Results. */
 typealias ResultUtils = Results
+
+/** Compose UI's HapticFeedback as the translate job names it, whose stand-in is PlatformService. */
+typealias HostContext = PlatformService
+
+/** Material's SnackbarHostState as the translate job names it, whose stand-in is Dispatcher. */
+typealias Finisher = Dispatcher
+
+/** Compose's MutableState<T> as the translate job names it, whose stand-in is MutableState. */
+@Suppress("UNUSED_TYPEALIAS_PARAMETER")
+typealias StateCell<T> = MutableState

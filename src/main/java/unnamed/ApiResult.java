@@ -31,4 +31,9 @@ public final class ApiResult<T> {
             dispatcher.show(message != null ? message : "Request failed");
         }
     }
+
+    /** showError under the name the translate job calls it by. */
+    public void report(Dispatcher dispatcher) {
+        showError(dispatcher);
+    }
 }

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.text.Html
-import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -18,7 +17,15 @@ object NoticeCards {
     /** What a card keeps between compositions: the post as the last action left it, and what the user asked to see. */
     private class CardState(val source: Status) {
         val status = MutableState(source)
-        val translation = MutableState(null)
+        /** The texts the translate job (SessionSyncJob) swaps, and its states; translatedFrom is set while it shows the translation. */
+        val request = (source.reblog ?: source).let { post ->
+            SyncRequest(post.id, post.content, post.spoilerText, PageGroup(emptyList()),
+                post.mediaAttachments.map { Entry(it.id, it.description) })
+        }
+        val translateStates = Array(12) { MutableState(if (it == 11) "" else null) }.also {
+            for (i in 0..2) it[i].value = false
+        }
+        val translatedFrom = MutableState(null)
         val reactions = MutableState(null)
         val expanded = MutableState(false)
         val removed = MutableState(false)
@@ -62,30 +69,32 @@ object NoticeCards {
             Texts.emit(name(author), null, composer)
             Texts.emit("@" + (author?.acct ?: ""), null, composer)
         }
-        val translation = state.translation.value as Translation?
+        val translation = state.translatedFrom.value as String?
+        val shown = state.request
         val warned = post.spoilerText.isNotEmpty()
         val open = !warned || state.expanded.value as Boolean
         composer.startReplaceGroup(if (warned) 3 else 4)
         if (warned) {
-            Texts.emit(translation?.spoilerText?.ifEmpty { null } ?: post.spoilerText, null, composer)
+            Texts.emit(if (translation != null) shown.url else post.spoilerText, null, composer)
             ProfileParts.textButton(ProfileParts.text(if (open) PostStrings.hideContent else PostStrings.showContent, composer),
                 { state.expanded.value = !open }, true, composer)
         }
         composer.endGroup(false)
         composer.startReplaceGroup(if (open) 5 else 6)
         if (open) {
-            Texts.emit(plain(translation?.content ?: post.content), null, composer)
+            Texts.emit(plain(if (translation != null) shown.title else post.content), null, composer)
         }
         composer.endGroup(false)
         composer.startReplaceGroup(if (translation != null) 7 else 8)
         if (translation != null) {
-            Texts.emit(PostStrings.TRANSLATED, null, composer)
-            ProfileParts.textButton(ProfileParts.text(PostStrings.showOriginal, composer), { state.translation.value = null }, true, composer)
+            Texts.emit(PostStrings.TRANSLATED + " (" + translation + ")", null, composer)
+            ProfileParts.textButton(ProfileParts.text(PostStrings.showOriginal, composer), { actions.translate() }, true, composer)
         }
         composer.endGroup(false)
         post.mediaAttachments.forEachIndexed { index, media ->
             composer.startMovableGroup(9, media.id)
-            Texts.emit(media.description?.ifBlank { null } ?: media.type,
+            val description = if (translation != null) shown.entries.getOrNull(index)?.translation else media.description
+            Texts.emit(description?.ifBlank { null } ?: media.type,
                 ClickModifier({ Callback.navigate(actions.navigator, AttachmentRoute(post.id, index)) }, true), composer)
             composer.endMovableGroup()
         }
@@ -100,7 +109,7 @@ object NoticeCards {
             ProfileParts.textButton(ProfileParts.text(Strings.likes, composer) + " " + post.favouritesCount, { actions.favourite(post) },
                 !post.favourited, composer)
             ProfileParts.textButton(ProfileParts.text(PostStrings.reactions, composer), { actions.reactions(post) }, true, composer)
-            ProfileParts.textButton(PostStrings.TRANSLATE, { actions.translate(post) }, true, composer)
+            ProfileParts.textButton(PostStrings.TRANSLATE, { actions.translate() }, translation == null, composer)
             val own = post.account != null && post.account.id == AccountStore.getAccount(AccountStore.currentAccount)?.id
             composer.startReplaceGroup(if (own) 11 else 12)
             if (own) {
@@ -133,9 +142,13 @@ object NoticeCards {
             if (result.failed) result.reportTo(messages) else state.reactions.value = result.data
         }
 
-        fun translate(post: Status) = scope.launch {
-            val result = AppUtils.translateStatus(post.id, TranslateStatusRequest(Locale.getDefault().language))
-            if (result.failed) result.reportTo(messages) else state.translation.value = result.data
+        val haptics = composer.consume(PlatformLocals.localService) as PlatformService
+
+        /** Translates the post, or (once translated) swaps between the original and the translation: SessionSyncJob. */
+        fun translate() = scope.launch {
+            val s = state.translateStates
+            SessionSyncJob(haptics, state.request, { key, _ -> state.translatedFrom.value = if (s[2].value == true) key else null },
+                messages, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11])
         }
 
         /** Deletes the post (the first commit names this DELETE call fetchStatus). */

@@ -24,7 +24,7 @@ suspend fun SessionSyncJob(scope: HostContext, request: SyncRequest, sink: (Stri
     }
     // Only reached on the first run: the request is sent in the primary locale's language, and a
     // failed or empty result falls through to the report.
-    val translationReq = Outcomes.load(request.id, TranslateStatusRequest(LocaleSource.shared.current().primary().javaLocale.language))
+    val translationReq = AppUtils.translateStatus(request.id, TranslateStatusRequest(LocaleSource.shared.current().primary().javaLocale.language))
     val bridge = translationReq.data
     if (!translationReq.failed && bridge != null) {
         val qw = request.pages

@@ -22,4 +22,9 @@ public final class IconResources {
 
     private IconResources() {
     }
+
+    /** compose resources' painterResource(drawable): Painters.painterResource. */
+    public static Painter painterResource(DrawableResource resource, Composer composer) {
+        return Painters.painterResource(resource, composer);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for compose resources' DrawableResource type under its obfuscated name (StringSetException is one). */
-public interface j61 {
+public interface j61 extends DrawableResource {
 }

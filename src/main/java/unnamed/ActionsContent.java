@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The profile's top bar actions (RowScope content): copy the profile's link, open it in the browser, and for another
  * account once its relationship is known, mute (duration dialog) or unmute, remove it from the followers, block or
- * unblock (each unmute / remove / block choice asks in its dialog first). Disabled while an action runs.
+ * unblock (each unmute / remove / block choice asks in its dialog first), report (its reasons in ReportDialog). Disabled
+ * while an action runs.
  */
 public final class ActionsContent implements ComposableFunction3 {
     public final CoroutineScope scope;
@@ -88,6 +89,15 @@ public final class ActionsContent implements ComposableFunction3 {
             }
             ProfileParts.textButton(ProfileParts.text(known.getBlocking() ? Strings.unblock : Strings.block, composer),
                     () -> show(blockDialog), enabled, composer);
+            // The report dialog (its reasons) is this row's own: its visibility is remembered here.
+            Object reportDialog = composer.rememberedValue();
+            if (reportDialog == Composer.Empty) {
+                reportDialog = new MutableState(Boolean.FALSE);
+                composer.updateRememberedValue(reportDialog);
+            }
+            MutableState report = (MutableState) reportDialog;
+            ProfileParts.textButton(ProfileParts.text(Strings.report, composer), () -> show(report), enabled, composer);
+            ReportDialog.show(report, account, scope, messageHost, composer);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(3);

@@ -39,6 +39,7 @@ public final class Strings {
     public static final Lazy block = LazyKt.lazy(new ComposeStringResources(26));
     public static final Lazy unblock = LazyKt.lazy(new StringResourceItems(9));
     public static final Lazy removeFollower = LazyKt.lazy(new StringResourceFactory2(8));
+    public static final Lazy report = LazyKt.lazy(new StringResourceFactory2(18));
     public static final Lazy copyLink = LazyKt.lazy(new StringResources(27));
     public static final Lazy openInBrowser = LazyKt.lazy(new StringResourceFactory(15));
     public static final Lazy minutes = LazyKt.lazy(new StringResourceRegistry(29));

@@ -4,10 +4,5 @@ package unnamed;
 public enum AnchorPosition {
     BEFORE,
     ON,
-    AFTER;
-
-    /** The position given by type, where type ON takes current's. */
-    public static AnchorPosition resolve(AnchorPosition current, AnchorPosition type) {
-        return type == ON ? current : type;
-    }
+    AFTER
 }

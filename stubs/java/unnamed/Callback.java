@@ -132,4 +132,17 @@ public class Callback {
         current.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
         state.currentBackStack.set(backStack);
     }
+
+    /** The last event a screen's coroutine sent to the screens of this navigator (send). */
+    public final MutableState events = new MutableState(null);
+
+    /** Closes the screen on top (a dialog or sheet route): pops it. */
+    public void dismiss() {
+        popBackStack();
+    }
+
+    /** Sends event to the navigator's screens: the one on top reads it from events. */
+    public static void send(Callback navigator, Object event) {
+        navigator.events.setValue(event);
+    }
 }

@@ -23,3 +23,18 @@ typealias Finisher = Dispatcher
 /** Compose's MutableState<T> as the translate job names it, whose stand-in is MutableState. */
 @Suppress("UNUSED_TYPEALIAS_PARAMETER")
 typealias StateCell<T> = MutableState
+
+/** The app's log levels, log entry of a response, and log entry of a failure under their obfuscated names. */
+typealias sn2 = LogLevel
+typealias qw1 = ResponseLogEntry
+typealias oc4 = SafeErrorMessage
+
+/** The app's API failure, and the server's relationship model, under their obfuscated names. */
+typealias di = ApiException
+typealias y34 = Relationship
+
+/** Compose foundation's selection anchor position (before, on or after a selectable) under its obfuscated name. */
+typealias d11 = AnchorPosition
+
+/** kotlin's KType under its obfuscated name. */
+typealias wl5 = kotlin.reflect.KType

@@ -98,4 +98,10 @@ public final class ListState {
         scrollPosition.update(Math.max(index, 0), offset);
         indexFlow.setValue(Math.max(index, 0));
     }
+
+    /** scrollToItem(index) as a coroutine body calls it (with its continuation): done at once. */
+    public static Object scrollTo(ListState state, int index, Object continuation) {
+        state.scrollToItem(index, 0);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * Stand-in for Compose foundation's MutatorMutex: one mutation at a time; a new one cancels the running one unless
  * that has a higher priority, then waits for the lock. The body of a mutation is ScopedBlockRunner.
  */
-public class MutatorMutex {
+public class MutatorMutex implements Holder {
     public final AtomicReference<Mutator> currentMutator = new AtomicReference<>(null);
     public final Mutex mutex = new Mutex();
 

@@ -11,4 +11,9 @@ public final class Navigator extends Callback {
     public Navigator(Object startRoute) {
         super(startRoute);
     }
+
+    /** Opens the screen of route (navigate with no options). */
+    public static void open(Object route, Callback navigator) {
+        navigator.navigate(route, null);
+    }
 }

@@ -10,6 +10,9 @@ public final class SemanticsProperties {
     public static final SemanticsKey longClickAction =
             new SemanticsKey("OnLongClick", false, new MergePolicyLambda(0, (byte) 0));
 
+    /** TestTag: the tag a test finds a node by. */
+    public static final SemanticsKey testTag = new SemanticsKey("TestTag", false, new MergePolicyLambda(0, (byte) 0));
+
     private SemanticsProperties() {
     }
 }

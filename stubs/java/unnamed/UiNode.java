@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
  * policy, handlers and texts for the host view, and the nodes emitted inside it.
  */
 public class UiNode {
+    /** ComposeUiNode's companion (what its node constructor hangs on). */
+    public static final Object COMPANION = new Object();
     public final ArrayList<Object> children = new ArrayList<>();
     public Object modifier;
     public Object measurePolicy;

@@ -9,4 +9,9 @@ public final class aw1 {
     public static long a(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
+
+    /** lerp(start, stop, fraction). */
+    public static float E(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose runtime helpers under their obfuscated names: O = rememberComposableLambda. */
+/** Stand-in for Compose runtime helpers under their obfuscated names: O = rememberComposableLambda, g = CompositionLocalProvider. */
 public final class c40 {
     private c40() {
     }
@@ -16,5 +16,12 @@ public final class c40 {
         cc0 lambda = (cc0) remembered;
         lambda.update(block);
         return lambda;
+    }
+
+    /** CompositionLocalProvider(values, content): runs content with each (local, value) pair provided. */
+    public static void g(Object[][] values, Object content, Composer composer, int changed) {
+        composer.startProviders(values);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        composer.endProviders();
     }
 }

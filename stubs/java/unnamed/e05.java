@@ -22,4 +22,19 @@ public final class e05 {
     public static List<String> K0(CharSequence text, String[] delimiters, int defaults) {
         return StringsHelper.split(text, delimiters, defaults);
     }
+
+    /** contains(other, ignoreCase). */
+    public static boolean l0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** trim(): the text less its leading and trailing whitespace. */
+    public static CharSequence U0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** isBlank(). */
+    public static boolean x0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

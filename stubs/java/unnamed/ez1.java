@@ -15,4 +15,9 @@ public final class ez1 {
     public static Shape c(int index, int count) {
         return Shapes.segment(index, count);
     }
+
+    /** The response's Cache-Control directives (ktor's parseHeaderValue; none without the header). */
+    public static java.util.List<io.ktor.http.HeaderValue> l(io.ktor.client.statement.HttpResponse response) {
+        return io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(response.getHeaders().get("Cache-Control"));
+    }
 }

@@ -7,4 +7,14 @@ public final class jd3 {
     public jd3(long a) {
         this.a = a;
     }
+
+    /** Offset.getDistance(). */
+    public static float e(long offset) {
+        return PointOps.distance(offset);
+    }
+
+    /** Offset.minus(other). */
+    public static long g(long offset, long other) {
+        return PointOps.minus(offset, other);
+    }
 }

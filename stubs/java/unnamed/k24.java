@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin's Ref.IntRef under its obfuscated name: an int a lambda can change for the code that made it. */
+/** Stand-in for kotlin's Ref.IntRef under its obfuscated name: a int that a lambda and its caller share (m). */
 public final class k24 {
     public int m;
 }

@@ -14,4 +14,9 @@ public final class mc2 {
     public static int u(int first, int second) {
         return ObjectEquality.compareInts(first, second);
     }
+
+    /** Rect.contains(offset) (packed floats). */
+    public static boolean w(long offset, g14 rect) {
+        return rect.contains(offset);
+    }
 }

@@ -10,4 +10,7 @@ public final class ql5 {
     public static void f(Function2<Object, Object, Object> block, Composer composer, Object key) {
         Effects.launched(block, composer, key);
     }
+
+    /** The seed of a screen's first registry (a token that ResourceLoader.ScreenContent hands to ga.j). */
+    public static final Object f = new Object();
 }

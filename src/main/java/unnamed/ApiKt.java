@@ -41,4 +41,21 @@ public final class ApiKt {
         onRemaining.invoke(0f);
         return new AnimationOutcome(state, consumed != offset);
     }
+
+    /** The confirming haptic pulse of an action (JobUtils.begin) from the feedback that source provides. */
+    public static void update(boolean hapticsDefault, ResourceSource source) {
+        JobUtils.begin(hapticsDefault, (PlatformService) source.invoke());
+    }
+
+    /** The haptic pulse of a failed action (JobUtils.end) from the feedback that source provides. */
+    public static void complete(ResourceSource source) {
+        JobUtils.end((PlatformService) source.invoke());
+    }
+
+    /** The haptic pulse of an action that leaves the screen (HapticFeedbackConstants.CLOCK_TICK), when allowed. */
+    public static void reset(ResourceSource source) {
+        if (Preferences.store.getBoolean("haptics", true)) {
+            ((PlatformService) source.invoke()).performHapticFeedback(4);
+        }
+    }
 }

@@ -6,7 +6,8 @@ import kotlin.Unit;
  * The app's root composable: a navigation host whose navigator (provided under the navigator locals) starts at
  * the login route while no account is stored, else at the home timeline; the login route shows the login screen
  * (with the OAuth redirect handler, GenericActionHandler kind 22, installed, and its message host's snackbar), the
- * home tabs' routes and a post's the app's scaffold.
+ * home tabs' routes, a post's and the profile routes (ProfileScreens) the app's scaffold. Back leaves a route for
+ * the one under it.
  */
 public final class AppRoot {
     public static final BinaryLambda CONTENT = (c, changed) -> {
@@ -19,6 +20,16 @@ public final class AppRoot {
             composer.updateRememberedValue(remembered);
         }
         Navigator navigator = (Navigator) remembered;
+        Object backHandler = composer.rememberedValue();
+        if (backHandler == Composer.Empty) {
+            // Back goes through the navigator (its route under the current one) before the activity's own back.
+            Object context = composer.consume(AndroidLocals.context);
+            backHandler = context instanceof HostActivity ? new NavigatorBackHandler(navigator, (HostActivity) context) : Boolean.FALSE;
+            if (backHandler instanceof InputHandler) {
+                ((HostActivity) context).getRegistry().addHandler((InputHandler) backHandler);
+            }
+            composer.updateRememberedValue(backHandler);
+        }
         composer.startProviders(CompositionLocals.navigator.provides(navigator), CompositionLocals.LOCAL_CALLBACK.provides(navigator));
         ComposableLambdas.rememberLambda(-1, true, (BinaryLambda) (inner, flags) -> screen(navigator, (Composer) inner), composer)
                 .invoke(composer, 0);
@@ -41,7 +52,7 @@ public final class AppRoot {
             MainContent.snackbar(LoginAction.MESSAGES, composer);
             composer.endProviders();
         } else if (route instanceof TimelineRoute || route instanceof ExploreRoute || route instanceof NotificationsRouteSpec
-                || route instanceof PostRoute) {
+                || route instanceof PostRoute || ProfileScreens.hosts(route)) {
             // The app's scaffold (bottom bar, messages, the redirect handler) around the home tabs' screens.
             new PreviewComposable(5).invoke(composer, 0);
         }

@@ -767,7 +767,7 @@ public abstract class ComposeHelpers {
             }
             return AnchorPosition.ON;
         }
-        return AnchorPosition.resolve(first, second);
+        return ResourceLoader.resolveAnchor(first, second);
     }
 
     /**

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A list picked in the timeline menu's lists: stores it as the shown timeline (the "timeline" setting 5 and
- * "timeline_list_id"), shows it at once, closes both menus and gives the timeline a new refresh key.
+ * A list picked in the timeline menu's lists: makes the lists entry the shown timeline (the "timeline" setting 5),
+ * then ListSyncCoroutine case 1 stores the list ("timeline_list_id"), shows it, closes both menus and gives the
+ * timeline a new refresh key.
  */
 public final class EntrySelect implements ResourceSource {
     /** The timeline setting's value for a user's list. */
@@ -34,13 +35,10 @@ public final class EntrySelect implements ResourceSource {
 
     @Override
     public Object invoke() {
-        Preferences.store.putString("timeline_list_id", entry.id);
         Preferences.store.putInt(LIST_TIMELINE, "timeline");
-        ((MutableState) listId).setValue(entry.id);
         ((MutableState) timeline).setValue(LIST_TIMELINE);
-        menuOpen.setValue(false);
-        listMenuOpen.setValue(false);
-        refreshKey.setValue(((Number) refreshKey.getValue()).intValue() + 1);
+        // The list's own choice (stored, shown, menus closed, a new refresh key) is the first commit's ListSyncCoroutine case 1.
+        Launcher.launch(scope, null, new ListSyncCoroutine(entry.id, new PlatformService(), menuOpen, listMenuOpen, (BooleanState) listId, refreshKey, null), 1);
         return Unit.INSTANCE;
     }
 }

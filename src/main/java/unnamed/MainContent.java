@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * The main scaffold's content: the screen of the current route among the routes it hosts (the home timeline,
  * ComposeLambda2 kind 1; explore, ComposeHelpers.feedContent; notifications, PreviewComposable kind 11; a post, its
- * card), with the scaffold's message host and the route's own view-model store owner provided to it; the message shown now, if any (the snackbar); then the bottom bar unless
+ * card; the profiles, follow requests and lists, ProfileScreens), with the scaffold's message host and the route's own view-model store owner provided to it; the message shown now, if any (the snackbar); then the bottom bar unless
  * the screen is secondary: one button per tab, in the saved "bottom_bar_order" (all tabs by default), each opening
  * its tab's route. The first commit holds no body for it: the sheet, the account and text states, the signed-in
  * flag and the compose-button flag it is given wait for the parts that use them (the compose button's target route
@@ -81,6 +81,9 @@ public final class MainContent implements BinaryLambda {
         } else if (route instanceof PostRoute) {
             composer.startReplaceGroup(5);
             post(((PostRoute) route).id, composer);
+        } else if (ProfileScreens.hosts(route)) {
+            composer.startReplaceGroup(9);
+            ProfileScreens.screen(route, navController, dispatcher, composer);
         } else {
             composer.startReplaceGroup(4);
         }

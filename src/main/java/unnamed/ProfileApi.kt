@@ -24,8 +24,8 @@ object ProfileApi {
     }
 
     /**
-     * POST /api/v1/accounts/{id}/{action} (follow, unmute, block, unblock, remove_from_followers): the
-     * relationship after it.
+     * POST /api/v1/accounts/{id}/{action} (follow, unmute, block, unblock): the relationship after it. (Removing a
+     * follower is the first commit's ResourceLoader.removeFollower.)
      */
     suspend fun act(id: String, action: String): ApiResult<Relationship> = apiCall {
         val response = apiClient.submitForm(
@@ -94,7 +94,8 @@ class PageKeyProvider(
 object ProfileActions {
     /**
      * Runs action on the shown account (see ProfileApi.act; a mute goes with its request through
-     * ComposeUtils.muteAccount, an unfollow through AppUtils.unfollowAccount): inProgress is set while it runs; its answer becomes the
+     * ComposeUtils.muteAccount, an unfollow through AppUtils.unfollowAccount, a follower's removal through
+     * ResourceLoader.removeFollower): inProgress is set while it runs; its answer becomes the
      * shown relationship and refreshKey goes up by one (the header is made anew); a failure is shown by messageHost.
      */
     @JvmStatic
@@ -108,6 +109,7 @@ object ProfileActions {
             val result = when {
                 mute != null -> ComposeUtils.muteAccount(shown.id, mute)
                 action == "unfollow" -> AppUtils.unfollowAccount(shown.id)
+                action == "remove_from_followers" -> ResourceLoader.removeFollower(shown.id)
                 else -> ProfileApi.act(shown.id, action)
             }
             inProgress?.value = false

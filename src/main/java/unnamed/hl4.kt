@@ -19,4 +19,18 @@ object hl4 {
 
     /** Uploads file with description as its alt text: the attachment (an ew4), or the failure. */
     suspend fun O(file: FileRef, description: String?): ApiResult<ew4> = StatusApi.upload(file, description)
+
+    /** IntSize(width, height): packed, width in the high 32 bits. */
+    @JvmStatic
+    fun a(width: Int, height: Int): Long = aw1.a(width, height)
+
+    /**
+     * AnimationState.animateTo(target, spec, sequential, block) (mask bit 1: spec left out): the stand-in animates in
+     * one frame, which reaches target and runs block.
+     */
+    suspend fun m(state: AnimationStates, target: Float, spec: Any?, sequential: Boolean, block: (AnimationStates) -> Unit, defaults: Int) {
+        state.value = target
+        state.velocity = 0f
+        block(state)
+    }
 }

@@ -70,7 +70,7 @@ abstract class ResourceLoader {
             return to4(fastScale, 1, 1, selection, uh4(1L, 1, aspectRatioWidth, aspectRatioHeight, maxWidth, local))
         }
         @JvmStatic
-        suspend fun ignoreFollowRequest(id: String): ji<y34> {
+        suspend fun ignoreFollowRequest(id: String): ji {
             try {
                 val accountId = em4.e()
                 val website = em4.d()
@@ -185,7 +185,7 @@ abstract class ResourceLoader {
             return requestHeaders.M(ds3(block))
         }
         @JvmStatic
-        suspend fun removeFollower(id: String): ji<y34> {
+        suspend fun removeFollower(id: String): ji {
             try {
                 val accountId = em4.e()
                 val website = em4.d()

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ji as ApiResult
 import kotlinx.coroutines.Job
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
@@ -117,7 +118,7 @@ class ListSyncCoroutine : SuspendLambda, BinaryLambda {
      * stored lambda can start many independent runs.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as Continuation<Any?>, p1) as ListSyncCoroutine).invokeSuspend(Unit)
+        return (create(p2 as Continuation<Any?>, p1) as ListSyncCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -183,7 +184,7 @@ class ListSyncCoroutine : SuspendLambda, BinaryLambda {
      * label records the resume point within the selected body. Label 0 is the first entry, and any
      * label the body never sets is rejected as a resume before invoke.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(value: Result<Any?>): Any? { val result = value.raw()
         val unit = DurationUnit.MILLISECONDS
         when (switchCase) {
             0 -> {

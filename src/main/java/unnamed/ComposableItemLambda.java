@@ -7,7 +7,7 @@ import java.util.List;
  * Lazy list item content; mode 0 and other modes differ only in group key, tag lambda variant and
  * default callback.
  */
-public final class ComposableItemLambda implements ComposableLambda {
+public final class ComposableItemLambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final int mode;
     public final String tag;

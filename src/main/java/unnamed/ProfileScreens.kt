@@ -1,0 +1,93 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+
+/**
+ * The screens of the profile routes that the main scaffold hosts: another account's profile (NamedRoute, through
+ * ContentLambda kind 3), one's own (MyProfileRoute, the profile tab), an account's pinned posts (PinnedPostsRoute,
+ * ComposableItemLambda's list), the profile editor (EditProfileRoute), the follow requests and the lists.
+ */
+object ProfileScreens {
+    /** Whether route is one of these screens' routes. */
+    @JvmStatic
+    fun hosts(route: Any?): Boolean = route is NamedRoute || route is MyProfileRoute || route is PinnedPostsRoute ||
+        route is FollowRequestsRoute || route is ListsRoute
+
+    /** The screen of route (one that hosts accepts). */
+    @JvmStatic
+    fun screen(route: Any, navigator: Callback, messageHost: Dispatcher, composer: Composer) {
+        composer.startMovableGroup(route.javaClass.name.hashCode(), route)
+        when (route) {
+            is NamedRoute -> {
+                // The account's profile as the navigation graph's entry shows it; the handle it reports is kept here.
+                val title = remember(composer) { MutableState(null) }
+                ContentLambda(3, title).invoke(SCOPE, BackStackEntry(route), composer, 0)
+            }
+            is MyProfileRoute -> {
+                val flow = remember(composer) { flow { emit(AccountStore.getAccount(AccountStore.currentAccount) ?: AccountApi.fetchCurrentAccount().data) } }
+                val own = StateUtils.collectAsState(flow, null, composer, 0).value as Account?
+                composer.startReplaceGroup(if (own == null) 1 else 2)
+                if (own == null) {
+                    ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63)
+                } else {
+                    UiDefaults.LabeledContent(own.id, null, composer, 0, 2)
+                }
+                composer.endGroup(false)
+            }
+            is PinnedPostsRoute -> pinnedPosts(route.id, navigator, messageHost, composer)
+            is FollowRequestsRoute -> FollowRequestsScreen.show(navigator, messageHost, composer)
+            is ListsRoute -> ListsScreen.show(navigator, messageHost, composer)
+        }
+        composer.endMovableGroup()
+    }
+
+    /** The navigation graph's content scope handed to a route's content (it reads nothing from it). */
+    private val SCOPE = object : wf {}
+
+    /** A value made once at this place in the composition. */
+    @JvmStatic
+    fun <T> remember(composer: Composer, make: () -> T): T {
+        var value = composer.rememberedValue()
+        if (value === Composer.Empty) {
+            value = make()
+            composer.updateRememberedValue(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+
+    /** A screen's top bar: a back button and its title. */
+    @JvmStatic
+    fun topBar(title: String, navigator: Callback, composer: Composer) {
+        TopBars.topAppBar(BinaryLambda { c, _ -> Texts.emit(title, null, c as Composer); kotlin.Unit }, null,
+            NavigationContent(1, navigator), null, 0.0f, null, null, null, composer, 0, 0)
+    }
+
+    /** The account's pinned posts (all of them), each as its card: ComposableItemLambda's first list. */
+    private fun pinnedPosts(id: String, navigator: Callback, messageHost: Dispatcher, composer: Composer) {
+        topBar(ProfileParts.text(PINNED_POSTS, composer), navigator, composer)
+        val pinned = remember(composer) { TabList() }
+        val scope = remember(composer) { RuntimeHelpers.createCoroutineScope(composer) as CoroutineScope }
+        remember(composer) {
+            scope.launch {
+                val result = ProfileApi.posts(id, 0, null, true)
+                val posts = result.data
+                if (result.failed || posts == null) {
+                    result.reportTo(messageHost)
+                } else {
+                    pinned.clear()
+                    pinned.addAll(posts.map { ExploreEntry(it) })
+                }
+            }
+        }
+        val entries = ArrayList<Any?>(pinned)
+        ListLayouts.lazyColumn(null, null, null, null, null, null, true, null, { list: Any? ->
+            (list as ListScope).items(entries.size, ComposableItemLambda(0, "pinned posts", entries))
+            kotlin.Unit
+        }, composer, 0, 0)
+    }
+
+    private val PINNED_POSTS = lazy { StringResourceFactory(22).invoke() }
+}

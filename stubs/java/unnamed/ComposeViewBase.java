@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function0;
  * vertical containers of their children, a node with a click handler as a clickable view, whose clicks reach the
  * node's clickable as taps), rebuilt after each recomposition; a node with a row measure policy lays its children
  * out horizontally. A lazy list's node becomes a scrolling container whose position is kept in step with the list's
- * state both ways (so reaching the end of the list reaches the code that loads more); a pull-to-refresh box's node
- * runs its refresh action when the user pulls down while its content is scrolled to the top.
+ * state both ways (so reaching the end of the list reaches the code that loads more); a node carrying an enabled
+ * pull-to-refresh modifier runs its refresh action when the user pulls down while its content is scrolled to the top.
  */
 public abstract class ComposeViewBase extends FrameLayout {
     private final UiNode rootNode = new ComposeViewHolder();
@@ -125,8 +125,16 @@ public abstract class ComposeViewBase extends FrameLayout {
             }
             view = node.listState != null ? scrolling(box, node.listState) : box;
         }
-        if (node.onRefresh != null) {
-            view = new PullToRefresh(getContext(), view, node.onRefresh);
+        Function0<?>[] onRefresh = {null};
+        if (node.modifier instanceof Modifier2) {
+            ((Modifier2) node.modifier).forEachElement(element -> {
+                if (element instanceof PullRefreshModifier && ((PullRefreshModifier) element).enabled) {
+                    onRefresh[0] = ((PullRefreshModifier) element).onRefresh;
+                }
+            });
+        }
+        if (onRefresh[0] != null) {
+            view = new PullToRefresh(getContext(), view, onRefresh[0]);
         }
         GestureRecognizer[] clickable = {node.onClick == null ? null : new ClickModifier(node.onClick, true).create()};
         if (node.modifier instanceof Modifier2) {

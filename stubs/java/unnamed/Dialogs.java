@@ -28,4 +28,24 @@ public final class Dialogs {
         TextFields.compose(dismissButton, composer);
         composer.endGroup(true);
     }
+
+    /**
+     * A picker's dialog (TimePickerDialog: onDismissRequest, confirmButton, modifier, properties, dismissButton,
+     * title, containerColor, content): one node holding the title, the content and the buttons.
+     */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object properties,
+            Object dismissButton, Object title, long containerColor, Object content, Composer composer, int changed) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNodes.FACTORY);
+        } else {
+            composer.useNode();
+        }
+        Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        TextFields.compose(title, composer);
+        TextFields.compose(content, composer);
+        TextFields.compose(confirmButton, composer);
+        TextFields.compose(dismissButton, composer);
+        composer.endGroup(true);
+    }
 }

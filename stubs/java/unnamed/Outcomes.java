@@ -119,4 +119,46 @@ public final class Outcomes {
             kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super Object>, ?> block) {
         blockingGet(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
+
+    /** TypefaceCompatUtil.getTempFile: a new temporary file in the app's cache, or null when none can be made. */
+    public static java.io.File tempFile(android.content.Context context) {
+        try {
+            return java.io.File.createTempFile(".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-", "", context.getCacheDir());
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
+    /** TypefaceCompatUtil.copyToFile: copies a raw resource into file; whether it went. */
+    public static boolean copyResourceToFile(java.io.File file, android.content.res.Resources resources, int id) {
+        try (java.io.InputStream in = resources.openRawResource(id); java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            return true;
+        } catch (java.io.IOException | RuntimeException e) {
+            return false;
+        }
+    }
+
+    /** The system's time zone (kotlinx-datetime's TimeZone.currentSystemDefault()). */
+    public static java.time.ZoneId currentTimeZone() {
+        return java.time.ZoneId.systemDefault();
+    }
+
+    /** The serializer of a class that nothing registered: the class's own (kotlinx.serialization's serializer(Class)). */
+    public static kotlinx.serialization.KSerializer<?> fallback(kotlin.reflect.KClass<?> type) {
+        return kotlinx.serialization.SerializersKt.serializer(kotlin.jvm.JvmClassMappingKt.getJavaClass(type));
+    }
+
+    /** TextRange(start, end): start in the high 32 bits, end in the low. */
+    public static long textRange(int start, int end) {
+        return TextRanges.of(start, end);
+    }
+
+    /** The step after a node's key hash is set: the stand-in's set already applied it. */
+    public static void finishNodeUpdate(Composer composer) {
+        applyKeyHash(composer);
+    }
 }

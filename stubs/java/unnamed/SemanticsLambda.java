@@ -21,9 +21,19 @@ public final class SemanticsLambda implements ArgCallback {
         this(kind, null);
     }
 
+    /** Kind 1: a visibility label's row, described to accessibility as its title and label. */
+    public SemanticsLambda(int kind, String title, String label) {
+        this(kind, null);
+        this.description = title + ": " + label;
+    }
+
+    private String description;
+
     @Override
     public Object invoke(Object receiver) {
-        if (kind == 18) {
+        if (kind == 1) {
+            ((SemanticsReceiver) receiver).set(SemanticsProperties.contentDescription, description);
+        } else if (kind == 18) {
             ((SemanticsReceiver) receiver).set(SELECTABLE_GROUP, Unit.INSTANCE);
         } else {
             ((SemanticsReceiver) receiver).set(SemanticsProperties.progressBarRangeInfo, progress.invoke());

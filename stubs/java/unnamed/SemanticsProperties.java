@@ -14,7 +14,7 @@ public final class SemanticsProperties {
     public static final SemanticsKey progressBarRangeInfo = new SemanticsKey("ProgressBarRangeInfo");
 
     /** TestTag: the tag a test finds a node by. */
-    public static final SemanticsKey testTag = new SemanticsKey("TestTag", false, new MergePolicyLambda(0, (byte) 0));
+    public static final SemanticsKey testTag = new SemanticsKey("TestTag");
 
     private SemanticsProperties() {
     }

@@ -4,6 +4,11 @@ package unnamed;
 public final class StyledText implements CharSequence {
     public final String text;
 
+    /** A text with its annotations (span ranges), which the host does not draw. */
+    public StyledText(String text, java.util.List<?> annotations) {
+        this(text);
+    }
+
     public StyledText(String text) {
         this.text = text;
     }

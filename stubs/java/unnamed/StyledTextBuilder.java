@@ -22,4 +22,14 @@ public final class StyledTextBuilder {
     public StyledText build() {
         return new StyledText(text.toString());
     }
+
+    /** Starts a link over what is appended next (the host shows links as plain text); its index for pop. */
+    public int pushLink(Object link) {
+        return depth++;
+    }
+
+    /** Appends an annotated text (its text). */
+    public void append(StyledText part) {
+        text.append(part.text);
+    }
 }

@@ -17,4 +17,12 @@ public final class TextRanges {
     public static long of(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** TextRange.Zero. */
+    public static final long ZERO = 0L;
+
+    /** Whether the range is empty (start equals end). */
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

@@ -30,6 +30,8 @@ public interface XmlEventReader extends XmlEventIterator {
 
     String getAttributePrefix(int index);
 
+    String getAttributeLocalName(int index);
+
     String getAttributeValue(int index);
 
     String getAttributeValue(String namespace, String localName);

@@ -24,4 +24,7 @@ public class AppLog {
     public static void report(kotlin.jvm.functions.Function0<?> message) {
         Logger.report(message);
     }
+
+    /** The log's configuration, as a call reads it before logging (the sink). */
+    public static final AppLog config = sink;
 }

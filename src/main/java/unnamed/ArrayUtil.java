@@ -78,4 +78,9 @@ public final class ArrayUtil {
     public static Object awaitGesture(PointerInputScope scope, GestureBlock block, Continuation<? super Unit> continuation) {
         return PointerGestures.awaitEachGesture(scope, block, continuation);
     }
+
+    /** Where text's layout coordinates sit in the root (positionInRoot, packed floats). */
+    public static long positionOf(Coordinates coordinates) {
+        return coordinates.positionInRoot();
+    }
 }

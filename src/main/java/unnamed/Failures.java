@@ -1,7 +1,27 @@
 package unnamed;
 
-/** Static failure helpers that files call as Failures; members are added as callers need them. */
-public class Failures {
+/**
+ * Static failure helpers that files call as Failures; members are added as callers need them. Made with a kind it
+ * is also the alignment a spaced arrangement lines its items up by, as a function of the room left and the layout
+ * direction (kind 6: centred).
+ */
+public class Failures implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final int kind;
+
+    public Failures() {
+        this(6);
+    }
+
+    public Failures(int kind) {
+        this.kind = kind;
+    }
+
+    /** Where the items start within the room left: its middle. */
+    @Override
+    public Object invoke(Object room, Object layoutDirection) {
+        return ((Number) room).intValue() / 2;
+    }
+
     /** Rejects a bad argument with the message (kotlin's require()): callers never get control back. */
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Map;
 
-/** The restore half of a content host controller's saver (kind 27): a controller under the same host, from its saved values. */
+/**
+ * The restore half of a saver, by kind: 27, a content host controller under the same host, from its saved values;
+ * 22, a time picker's state from its saved hour, minute and 24-hour flag.
+ */
 public final class RestoreLambda implements ActionFunction {
     public final int kind;
     public final HostState parent;
@@ -14,9 +17,17 @@ public final class RestoreLambda implements ActionFunction {
         this.stateHolder = stateHolder;
     }
 
+    public RestoreLambda(int kind) {
+        this(kind, null, null);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object saved) {
+        if (kind == 22) {
+            java.util.List<Object> values = (java.util.List<Object>) saved;
+            return new TimePickerState((Integer) values.get(0), (Integer) values.get(1), (Boolean) values.get(2));
+        }
         return new HostController(parent, stateHolder, (Map<String, Object>) saved);
     }
 }

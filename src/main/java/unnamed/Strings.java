@@ -19,6 +19,8 @@ public final class Strings {
     public static final Lazy HANDLE_TEXT = LazyKt.lazy(new StringResourceRegistry(26));
     public static final Lazy DISPLAY_NAME_TEXT = LazyKt.lazy(new StringResourceFactory2(20));
     public static final Lazy visibilityUnlisted = LazyKt.lazy(new StringResources2(10));
+    /** The one visibility label a post on a server with fuzzy visibilities shows. */
+    public static final Lazy visibilityAlternate = LazyKt.lazy(new StringResources2(6));
     /** The visibility labels under the names the settings screen's choices read them by. */
     public static final Lazy publicLabel = visibilityPublic;
     public static final Lazy unlistedLabel = visibilityUnlisted;

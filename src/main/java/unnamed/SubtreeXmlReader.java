@@ -201,4 +201,8 @@ public final class SubtreeXmlReader implements XmlEventReader {
         localName.getClass();
         return this.delegate.getAttributeValue(namespace, localName);
     }
+
+    public final String getAttributeLocalName(int index) {
+        return this.delegate.getAttributeLocalName(index);
+    }
 }

@@ -16,6 +16,13 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import nl.adaptivity.xmlutil.EventType
 import site.remlit.snowdrop.R
+import kotlinx.serialization.KSerializer as ValueSerializer
+import kotlinx.serialization.SerializationException as StringSetException
+import nl.adaptivity.xmlutil.XmlException as XmlParseException
+import unnamed.TextHandleState as HandleState
+import unnamed.PreferenceStorage as Storage
+import unnamed.RowAlignments as ResourceProvider2
+import unnamed.Materializer as ModifierMaterializer
 
 abstract class SnowdropTextUtils {
     constructor() {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 /**
  * A post's card: who posted it (clickable to their profile; who boosted it, for a boost), its content warning (the
  * text shown on demand) and text (or its translation), its media (each clickable to the media viewer), its
- * reactions once asked for, and its actions: like, reactions, translate, delete (one's own post; onRemoved is handed
+ * reactions once asked for, and its actions: like (or take the like back), reactions, translate, delete (one's own post; onRemoved is handed
  * the removed post) and share. The three flags are taken as the callers give them.
  */
 object NoticeCards {
@@ -105,9 +105,9 @@ object NoticeCards {
             composer.endMovableGroup()
         }
         node(composer, EmptyModifier.INSTANCE, true) {
-            // Liking again would take the like back: that call (unfavourite) joins with the file that holds it.
+            // Liking a liked post takes the like back (SnowdropTextUtils.unfavouriteStatus).
             ProfileParts.textButton(ProfileParts.text(Strings.likes, composer) + " " + post.favouritesCount, { actions.favourite(post) },
-                !post.favourited, composer)
+                true, composer)
             ProfileParts.textButton(ProfileParts.text(PostStrings.reactions, composer), { actions.reactions(post) }, true, composer)
             ProfileParts.textButton(PostStrings.TRANSLATE, { actions.translate() }, translation == null, composer)
             val own = post.account != null && post.account.id == AccountStore.getAccount(AccountStore.currentAccount)?.id
@@ -127,7 +127,8 @@ object NoticeCards {
         val context = composer.consume(AndroidLocals.context) as Context
 
         fun favourite(post: Status) = scope.launch {
-            val result = favouriteStatus(post.id)
+            @Suppress("UNCHECKED_CAST")
+            val result = if (post.favourited) SnowdropTextUtils.unfavouriteStatus(post.id) as ApiResult<Status> else favouriteStatus(post.id)
             val liked = result.data
             if (result.failed || liked == null) {
                 result.reportTo(messages)

@@ -13,7 +13,7 @@ object ProfileScreens {
     /** Whether route is one of these screens' routes. */
     @JvmStatic
     fun hosts(route: Any?): Boolean = route is NamedRoute || route is MyProfileRoute || route is PinnedPostsRoute ||
-        route is FollowRequestsRoute || route is ListsRoute
+        route is EditProfileRoute || route is FollowRequestsRoute || route is ListsRoute
 
     /** The screen of route (one that hosts accepts). */
     @JvmStatic
@@ -37,6 +37,7 @@ object ProfileScreens {
                 composer.endGroup(false)
             }
             is PinnedPostsRoute -> pinnedPosts(route.id, navigator, messageHost, composer)
+            is EditProfileRoute -> EditProfileScreen.show(navigator, messageHost, composer)
             is FollowRequestsRoute -> FollowRequestsScreen.show(navigator, messageHost, composer)
             is ListsRoute -> ListsScreen.show(navigator, messageHost, composer)
         }

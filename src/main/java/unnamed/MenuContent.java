@@ -6,9 +6,9 @@ import kotlin.Unit;
  * Composable menu content; the sixteen fields are passed unchanged into the cached click action.
  */
 public final class MenuContent implements ComposableFunction3 {
-    public final bn0 theme;
-    public final wq4 modifier;
-    public final rt1 state;
+    public final kotlinx.coroutines.CoroutineScope theme;
+    public final Dispatcher modifier;
+    public final PlatformService state;
     public final boolean enabled;
     public final WritableState titleStyle;
     public final WritableState bodyStyle;
@@ -23,7 +23,7 @@ public final class MenuContent implements ComposableFunction3 {
     public final WritableState leadingStyle;
     public final WritableState trailingStyle;
 
-    public MenuContent(bn0 theme, wq4 modifier, rt1 state, boolean enabled, WritableState titleStyle, WritableState bodyStyle, WritableState labelStyle, WritableState captionStyle, WritableState overlineStyle, WritableState subtitleStyle, WritableState headlineStyle, WritableState displayStyle, WritableState largeStyle, WritableState smallStyle, WritableState leadingStyle, WritableState trailingStyle) {
+    public MenuContent(kotlinx.coroutines.CoroutineScope theme, Dispatcher modifier, PlatformService state, boolean enabled, WritableState titleStyle, WritableState bodyStyle, WritableState labelStyle, WritableState captionStyle, WritableState overlineStyle, WritableState subtitleStyle, WritableState headlineStyle, WritableState displayStyle, WritableState largeStyle, WritableState smallStyle, WritableState leadingStyle, WritableState trailingStyle) {
         this.theme = theme;
         this.modifier = modifier;
         this.state = state;
@@ -51,14 +51,14 @@ public final class MenuContent implements ComposableFunction3 {
         // Runs unless the flags report no change, that is (flags & 17) == 16, and skipping is
         // allowed.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            bn0 theme = this.theme;
+            kotlinx.coroutines.CoroutineScope theme = this.theme;
             // Only theme, modifier and state decide whether to rebuild the action. The style
             // states are captured once, so new style holders with unchanged keys keep the old
             // action.
             boolean changed = composer.changedInstance(theme);
-            wq4 modifier = this.modifier;
+            Dispatcher modifier = this.modifier;
             changed = changed | composer.changed(modifier);
-            rt1 state = this.state;
+            PlatformService state = this.state;
             changed = changed | composer.changedInstance(state);
             Object cached = composer.rememberedValue();
             if (changed || cached == Composer.Empty) {

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The profile's top bar actions (RowScope content): copy the profile's link, open it in the browser, and for another
  * account once its relationship is known, mute (duration dialog) or unmute, remove it from the followers, block or
- * unblock (each unmute / remove / block choice asks in its dialog first), report (its reasons in ReportDialog). Disabled
- * while an action runs.
+ * unblock (each unmute / remove / block choice asks in its dialog first), report (its reasons in ReportDialog); for
+ * one's own, its follow requests and its lists. Disabled while an action runs.
  */
 public final class ActionsContent implements ComposableFunction3 {
     public final CoroutineScope scope;
@@ -45,6 +45,9 @@ public final class ActionsContent implements ComposableFunction3 {
         this.muteDialog = muteDialog;
         this.blockDialog = blockDialog;
     }
+
+    private static final kotlin.Lazy FOLLOW_REQUESTS = kotlin.LazyKt.lazy(new StringResourceProvider(24));
+    private static final kotlin.Lazy LISTS = kotlin.LazyKt.lazy(new StringResourceRegistry(8));
 
     private static Unit show(MutableState dialog) {
         dialog.setValue(Boolean.TRUE);
@@ -98,6 +101,18 @@ public final class ActionsContent implements ComposableFunction3 {
             MutableState report = (MutableState) reportDialog;
             ProfileParts.textButton(ProfileParts.text(Strings.report, composer), () -> show(report), enabled, composer);
             ReportDialog.show(report, account, scope, messageHost, composer);
+            composer.endGroup(false);
+        } else if (Boolean.TRUE.equals(isOwnAccount.getValue())) {
+            // One's own profile leads to its follow requests and its lists.
+            composer.startReplaceGroup(4);
+            ProfileParts.textButton(ProfileParts.text(FOLLOW_REQUESTS, composer), () -> {
+                Callback.navigate(navigator, FollowRequestsRoute.INSTANCE);
+                return Unit.INSTANCE;
+            }, enabled, composer);
+            ProfileParts.textButton(ProfileParts.text(LISTS, composer), () -> {
+                Callback.navigate(navigator, ListsRoute.INSTANCE);
+                return Unit.INSTANCE;
+            }, enabled, composer);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(3);

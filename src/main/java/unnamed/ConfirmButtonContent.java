@@ -27,7 +27,8 @@ public final class ConfirmButtonContent implements BinaryLambda {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+            // The action outlives the dialog (which leaves with it): it runs in the app's scope.
+            CoroutineScope scope = TaskRunner.scope;
             ProfileParts.textButton(ProfileParts.text(Strings.ok, composer), () -> {
                 visible.setValue(Boolean.FALSE);
                 Relationship known = (Relationship) relationship.getValue();

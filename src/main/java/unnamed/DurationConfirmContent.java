@@ -39,7 +39,8 @@ public final class DurationConfirmContent implements BinaryLambda {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+            // The action outlives the dialog (which leaves with it): it runs in the app's scope.
+            CoroutineScope scope = TaskRunner.scope;
             Integer count = Boolean.TRUE.equals(customSelected.getValue())
                     ? kotlin.text.StringsKt.toIntOrNull(((String) durationInput.getValue()).trim()) : Integer.valueOf(0);
             ProfileParts.textButton(ProfileParts.text(Strings.ok, composer), () -> {

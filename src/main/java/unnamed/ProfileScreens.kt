@@ -26,7 +26,13 @@ object ProfileScreens {
                 ContentLambda(3, title).invoke(SCOPE, BackStackEntry(route), composer, 0)
             }
             is MyProfileRoute -> {
-                val flow = remember(composer) { flow { emit(AccountStore.getAccount(AccountStore.currentAccount) ?: AccountApi.fetchCurrentAccount().data) } }
+                // The signed-in account as its server gives it now (a failure shows in the snackbar).
+                val flow = remember(composer) {
+                    flow {
+                        val result = AccountApi.fetchCurrentAccount()
+                        if (result.failed) result.reportTo(messageHost) else emit(result.data)
+                    }
+                }
                 val own = StateUtils.collectAsState(flow, null, composer, 0).value as Account?
                 composer.startReplaceGroup(if (own == null) 1 else 2)
                 if (own == null) {

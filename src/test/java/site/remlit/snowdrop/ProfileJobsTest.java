@@ -1,0 +1,114 @@
+package site.remlit.snowdrop;
+
+import static org.junit.Assert.assertEquals;
+import static site.remlit.snowdrop.LoginTest.await;
+import static site.remlit.snowdrop.LoginTest.clickableWith;
+import static site.remlit.snowdrop.LoginTest.find;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.ServerTest;
+
+/** Profiles, follow requests, the profile editor and translation from the start, signed in, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileJobsTest extends ServerTest {
+    View root;
+    String author;
+
+    /** Signed in, following an author who has posted. */
+    @Before
+    public void signInFollowingAnAuthor() {
+        signIn();
+        author = server.addAccount("author" + System.nanoTime() % 100000, false);
+        server.follow(server.userId, author);
+    }
+
+    private void start() {
+        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+    }
+
+    private void click(String text) throws InterruptedException {
+        await(() -> clickableWith(root, text) != null);
+        clickableWith(root, text).performClick();
+    }
+
+    private void awaitText(String text) throws InterruptedException {
+        await(() -> find(root, TextView.class, text) != null);
+    }
+
+    private boolean relation(String key) {
+        return Boolean.TRUE.equals(server.relationshipOf(server.userId, author).get(key));
+    }
+
+    private void openAuthorFromAPost(String text) throws InterruptedException {
+        server.post(author, text, "public");
+        start();
+        awaitText(text);
+        click("@" + server.profileOf(author).get("acct"));
+    }
+
+    @Test
+    public void profileOpensFromAPostAndUnfollowAndFollowReachTheServer() throws Exception {
+        openAuthorFromAPost("a post to open the profile from");
+        click("Unfollow");
+        click("OK");
+        await(() -> !relation("following"));
+        click("Follow");
+        await(() -> relation("following"));
+    }
+
+    @Test
+    public void muteSendsForGoodAndHidingNotificationsByDefault() throws Exception {
+        openAuthorFromAPost("a post by someone to mute");
+        click("Mute");
+        click("OK");
+        await(() -> relation("muting"));
+        assertEquals(true, server.relationshipOf(server.userId, author).get("muting_notifications"));
+        assertEquals(null, server.relationshipOf(server.userId, author).get("muting_expires_at"));
+    }
+
+    @Test
+    public void aFollowRequestIsAccepted() throws Exception {
+        server.setLocked(server.userId, true);
+        String asking = server.addAccount("asking", false);
+        server.follow(asking, server.userId);
+        start();
+        click("Profile");
+        click("Follow requests");
+        awaitText("asking @asking");
+        click("Accept");
+        await(() -> Boolean.TRUE.equals(server.relationshipOf(asking, server.userId).get("following")));
+        server.setLocked(server.userId, false);
+    }
+
+    @Test
+    public void editProfileSavesAndShowsTheNewName() throws Exception {
+        start();
+        click("Profile");
+        click("Edit profile");
+        await(() -> find(root, EditText.class, null) != null);
+        ((EditText) find(root, EditText.class, null)).setText("A new name");
+        click("Save");
+        await(() -> "A new name".equals(server.profileOf(server.userId).get("display_name")));
+        click("Back");
+        await(() -> find(root, EditText.class, null) == null);
+        awaitText("A new name");
+    }
+
+    @Test
+    public void translateShowsTheTranslationAndBack() throws Exception {
+        server.post(author, "a post to translate", "public");
+        start();
+        awaitText("a post to translate");
+        click("Translate");
+        awaitText("[en] a post to translate");
+        click("Show original");
+        awaitText("a post to translate");
+    }
+}

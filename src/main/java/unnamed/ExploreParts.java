@@ -23,10 +23,8 @@ public final class ExploreParts {
 
     /** Item content (item, composer, changed) of the accounts list: an AccountEntry. */
     public static final ComposableLambdas accountItem = new ComposableSpec(-1350216553, (ComposableFunction3) (item, composerArg, changed) -> {
-        Account account = ((AccountEntry) item).account;
-        String name = account.displayName == null || account.displayName.isEmpty() ? account.username : account.displayName;
-        Texts.text(name + " @" + account.acct, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                (Composer) composerArg, 0, 0, 262142);
+        // The first commit's account row: the account's name and handle, a click opening its profile.
+        UiDefaults.AccountRow(null, ((AccountEntry) item).account, false, false, null, null, null, (Composer) composerArg, 64);
         return Unit.INSTANCE;
     }, false);
 

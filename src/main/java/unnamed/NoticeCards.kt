@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 /**
  * A post's card: who posted it (clickable to their profile; who boosted it, for a boost), its content warning (the
  * text shown on demand) and text (or its translation), its media (each clickable to the media viewer), its
- * reactions once asked for, and its actions: like (or take the like back), reactions, translate, delete (one's own post; onRemoved is handed
- * the removed post) and share. The three flags are taken as the callers give them.
+ * reactions once asked for, and its actions: like (or take the like back), reactions, translate (and back), delete
+ * (one's own post; onRemoved is handed the removed post) and share. The three flags are taken as the callers give them.
  */
 object NoticeCards {
     /** What a card keeps between compositions: the post as the last action left it, and what the user asked to see. */

@@ -6,6 +6,7 @@ import static site.remlit.snowdrop.LoginTest.clickableWith;
 import static site.remlit.snowdrop.LoginTest.find;
 
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 import org.junit.Before;
@@ -110,5 +111,18 @@ public class ProfileJobsTest extends ServerTest {
         awaitText("[en] a post to translate");
         click("Show original");
         awaitText("a post to translate");
+    }
+
+    @Test
+    public void anAccountSearchedByItsAcctOpensItsProfile() throws Exception {
+        start();
+        click("Explore");
+        await(() -> find(root, EditText.class, null) != null);
+        EditText search = (EditText) find(root, EditText.class, null);
+        search.setText(server.profileOf(author).get("acct") + "@" + server.host());
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        click("Accounts");
+        click("@" + server.profileOf(author).get("acct"));
+        click("Unfollow");
     }
 }

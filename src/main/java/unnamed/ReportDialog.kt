@@ -1,15 +1,13 @@
 package unnamed
 
-import io.ktor.client.request.forms.submitForm
-import io.ktor.client.request.header
-import io.ktor.http.parameters
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * The profile's report dialog ("Reporting @handle"): the report's reasons, each a radio button
  * (ComposableSwitchLambda 0 spam, 2 a rule violation, 1 illegal content) with its label, and Send report, which
- * sends the report of the shown account with the chosen reason (category) and closes the dialog.
+ * sends the report of the shown account with the chosen reason (category; Uploader, ListSyncCoroutine case 7's
+ * sender) and closes the dialog.
  */
 object ReportDialog {
     /** The report's reasons: the switch lambda's case and the label's resource (spam's accessor waits in pending/). */
@@ -38,7 +36,7 @@ object ReportDialog {
                         visible.value = false
                         val shown = account.value as Account?
                         if (shown != null) scope.launch {
-                            val result = report(shown.id, chosen.value as String)
+                            val result = Uploader.send(Holder4(shown.id, emptyList(), null, false, null, chosen.value as String))
                             if (result.failed) result.reportTo(messageHost)
                         }
                     }, true, composer)
@@ -65,17 +63,5 @@ object ReportDialog {
             )
         }
         composer.endGroup(false)
-    }
-
-    /** POST /api/v1/reports: reports the account with this id for category (spam, legal, violation or other). */
-    suspend fun report(accountId: String, category: String): ApiResult<Unit> = apiCall {
-        val response = apiClient.submitForm(
-            "https://" + AccountStore.currentHost + "/api/v1/reports",
-            parameters {
-                append("account_id", accountId)
-                append("category", category)
-            },
-        ) { header("Authorization", "Bearer " + AccountStore.prefs.getString("account_${AccountStore.currentAccount}_token", "")) }
-        ensureSuccess(response)
     }
 }

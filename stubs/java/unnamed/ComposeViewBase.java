@@ -6,6 +6,11 @@ import android.view.ViewGroup;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.widget.FrameLayout;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
@@ -19,13 +24,13 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for Compose UI's AbstractComposeView: composes the subclass's Content with the Composer stand-in,
  * providing the Android locals (context, view, configuration, density),
  * and shows the emitted UiNode tree as plain Android views (a node with text as a TextView, other nodes as
- * vertical containers of their children, a node with a click handler as a clickable view, whose clicks reach the
- * node's clickable as taps), rebuilt after each recomposition; a node with a row measure policy lays its children
- * out horizontally. A lazy list's node becomes a scrolling container whose position is kept in step with the list's
+ * vertical containers of their children, a node with a picture as an ImageView, a node with a click handler as a
+ * clickable view, whose clicks reach the node's clickable as taps), rebuilt after each recomposition; a node with a
+ * row measure policy lays its children out horizontally. A lazy list's node becomes a scrolling container whose position is kept in step with the list's
  * state both ways (so reaching the end of the list reaches the code that loads more); a node carrying an enabled
  * pull-to-refresh modifier runs its refresh action when the user pulls down while its content is scrolled to the top.
  */
-public abstract class ComposeViewBase extends FrameLayout {
+public abstract class ComposeViewBase extends FrameLayout implements NodeOwner {
     private final UiNode rootNode = new ComposeViewHolder();
     private Composer composer;
 
@@ -99,6 +104,7 @@ public abstract class ComposeViewBase extends FrameLayout {
     }
 
     private void render() {
+        pointerViews.clear();
         removeAllViews();
         addView(viewFor(rootNode), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
@@ -107,6 +113,8 @@ public abstract class ComposeViewBase extends FrameLayout {
         View view;
         if (node.onValueChange != null) {
             view = textField(node);
+        } else if (node.image != null) {
+            view = imageView(node);
         } else if (node.text != null) {
             TextView text = new TextView(getContext());
             text.setText(node.text);
@@ -120,7 +128,8 @@ public abstract class ComposeViewBase extends FrameLayout {
                     // A column gives the part holding a scrolling list the height its other parts leave.
                     box.addView(viewFor((UiNode) child), !row && holdsList((UiNode) child)
                             ? new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1.0f)
-                            : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                            : new LinearLayout.LayoutParams(!row && fillsWidth((UiNode) child) ? ViewGroup.LayoutParams.MATCH_PARENT
+                                    : ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 }
             }
             view = node.listState != null ? scrolling(box, node.listState) : box;
@@ -147,6 +156,7 @@ public abstract class ComposeViewBase extends FrameLayout {
         if (clickable[0] != null) {
             view.setOnClickListener(v -> tap(clickable[0], v));
         }
+        pointerInput(node, view);
         Function0<?>[] onLongClick = {null};
         if (node.modifier instanceof Modifier2) {
             ((Modifier2) node.modifier).forEachElement(element -> {
@@ -163,6 +173,99 @@ public abstract class ComposeViewBase extends FrameLayout {
             });
         }
         return view;
+    }
+
+    /** The views of the nodes with pointer input (or a content transform), as the last render made them. */
+    private final java.util.LinkedHashMap<UiNode, View> pointerViews = new java.util.LinkedHashMap<>();
+    /** The pointer-input nodes under the gesture going on, outermost first; the pointers down. */
+    private final java.util.ArrayList<UiNode> touchPath = new java.util.ArrayList<>();
+    private final java.util.HashMap<Integer, Boolean> pointersDown = new java.util.HashMap<>();
+
+    /** Notes a node's view when the node takes pointer input; applies its content transform (a zoom) to the view. */
+    private void pointerInput(UiNode node, View view) {
+        if (!PointerInputDispatch.elements(node).isEmpty()) {
+            pointerViews.put(node, view);
+        }
+        if (node.modifier instanceof Modifier2) {
+            ((Modifier2) node.modifier).forEachElement(element -> {
+                if (element instanceof ContentTransform) {
+                    Transform transform = ((ContentTransform) element).transform;
+                    view.setPivotX(0f);
+                    view.setPivotY(0f);
+                    view.setScaleX(transform.scale);
+                    view.setScaleY(transform.scale);
+                    view.setTranslationX(transform.offsetX);
+                    view.setTranslationY(transform.offsetY);
+                }
+            });
+        }
+    }
+
+    /** Whether node's modifier fills the width it is given (fillMaxWidth or fillMaxSize): in a column, it spans it. */
+    private static boolean fillsWidth(UiNode node) {
+        boolean[] fills = {false};
+        if (node.modifier instanceof Modifier2) {
+            ((Modifier2) node.modifier).forEachElement(element -> {
+                if (element instanceof FillModifier && ((FillModifier) element).direction() != FillModifier.VERTICAL) {
+                    fills[0] = true;
+                }
+            });
+        }
+        return fills[0];
+    }
+
+    /** A view's place in this view (its layout offsets, without transforms), or null when it is not shown in it. */
+    private float[] offsetOf(View view) {
+        float x = 0;
+        float y = 0;
+        View at = view;
+        while (at != this) {
+            if (!(at.getParent() instanceof View)) {
+                return null;
+            }
+            x += at.getLeft() - ((View) at.getParent()).getScrollX();
+            y += at.getTop() - ((View) at.getParent()).getScrollY();
+            at = (View) at.getParent();
+        }
+        return new float[] {x, y};
+    }
+
+    /**
+     * Touches reach the pointer input of the nodes under them (Compose's pointer input dispatch: the nodes under the
+     * first press, for the whole gesture), then the views as usual.
+     */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            touchPath.clear();
+            pointersDown.clear();
+            java.util.ArrayList<UiNode> under = new java.util.ArrayList<>();
+            for (java.util.Map.Entry<UiNode, View> entry : pointerViews.entrySet()) {
+                float[] at = offsetOf(entry.getValue());
+                View view = entry.getValue();
+                if (at != null && event.getX() >= at[0] && event.getY() >= at[1] && event.getX() < at[0] + view.getWidth()
+                        && event.getY() < at[1] + view.getHeight()) {
+                    under.add(entry.getKey());
+                }
+            }
+            // Children are noted before their parents: the path runs the other way.
+            java.util.Collections.reverse(under);
+            touchPath.addAll(under);
+        }
+        java.util.ArrayList<kotlin.Triple<java.util.List<PointerInputRunner>, float[], Long>> path = new java.util.ArrayList<>();
+        for (UiNode node : touchPath) {
+            View view = pointerViews.get(node);
+            float[] at = view == null ? null : offsetOf(view);
+            if (at != null) {
+                long size = ((long) view.getWidth() << 32) | (view.getHeight() & 0xffffffffL);
+                path.add(new kotlin.Triple<>(PointerInputDispatch.runnersFor(node, view), at, size));
+            }
+        }
+        if (!path.isEmpty()) {
+            PointerInputDispatch.dispatch(event, path, pointersDown);
+        }
+        boolean handled = super.dispatchTouchEvent(event);
+        return handled || !path.isEmpty();
     }
 
     /** Whether node is, or holds, a lazy list's node. */
@@ -280,6 +383,40 @@ public abstract class ComposeViewBase extends FrameLayout {
                 node.processPointerEvent(event, pass, bounds);
             }
         }
+    }
+
+    /**
+     * An image node: an ImageView showing its loaded picture (a bitmap painter's bitmap; another painter drawn at its
+     * own size), else (loading, failed) a grey placeholder; its text describes it, and it carries the picture's state as its tag.
+     */
+    private View imageView(UiNode node) {
+        ImageView image = new ImageView(getContext());
+        image.setAdjustViewBounds(true);
+        Object painter = node.image instanceof ImageLoaded ? ((ImageLoaded) node.image).image : null;
+        Bitmap bitmap = null;
+        if (painter instanceof PaintableBitmap) {
+            bitmap = ((PaintableBitmap) painter).image.asAndroidBitmap();
+        } else if (painter instanceof Painter) {
+            long size = ((Painter) painter).getIntrinsicSize();
+            int fallback = Math.round(48 * getResources().getDisplayMetrics().density);
+            int width = size == 0x7fc000007fc00000L ? fallback : Math.max(1, (int) Math.ceil(Float.intBitsToFloat((int) (size >> 32))));
+            int height = size == 0x7fc000007fc00000L ? fallback : Math.max(1, (int) Math.ceil(Float.intBitsToFloat((int) size)));
+            bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            long drawSize = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+            ((Painter) painter).draw(new DrawScope(new DrawContext(new DrawParams(new GraphicsCanvas(new Canvas(bitmap)), drawSize))));
+        }
+        if (bitmap != null) {
+            image.setImageBitmap(bitmap);
+        } else {
+            GradientDrawable placeholder = new GradientDrawable();
+            placeholder.setColor(Color.LTGRAY);
+            int side = Math.round(48 * getResources().getDisplayMetrics().density);
+            placeholder.setSize(side, side);
+            image.setImageDrawable(placeholder);
+        }
+        image.setContentDescription(node.text);
+        image.setTag(node.image);
+        return image;
     }
 
     /** A text field node: the nodes inside it (label, placeholder) above an EditText whose edits go to onValueChange. */

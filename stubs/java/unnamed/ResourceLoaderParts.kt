@@ -29,10 +29,6 @@ typealias zk4 = SerialKind.ENUM
 
 // ---- Coroutines ----
 
-/** CoroutineContext.get(key). */
-@Suppress("UNCHECKED_CAST")
-fun CoroutineContext.A(key: CoroutineContext.Key<*>): CoroutineContext.Element? = get(key as CoroutineContext.Key<CoroutineContext.Element>)
-
 typealias nd2 = Job
 
 /** Job.isActive. */
@@ -76,11 +72,11 @@ class cf4(private val result: j24, private val value: Float, completion: kotlin.
     }
 }
 
-/** A fling at velocity decaying by spec: the velocity left (0 once it came to rest) goes to result. */
-class af4(private val velocity: Float, private val spec: DecaySpec, private val result: j24, completion: kotlin.coroutines.Continuation<*>?) :
+/** A fling at velocity decaying by spec (a DecaySpec; none moves it): the velocity left (0 once it came to rest) goes to result. */
+class af4(private val velocity: Float, private val spec: Any?, private val result: j24, completion: kotlin.coroutines.Continuation<*>?) :
     suspend (ScrollTarget) -> Unit {
     override suspend fun invoke(scope: ScrollTarget) {
-        val distance = spec.targetValue(0f, velocity)
+        val distance = if (spec is DecaySpec) spec.targetValue(0f, velocity) else 0f
         val used = scope.scrollBy(distance)
         result.m = if (used == distance) 0f else velocity
     }
@@ -165,11 +161,6 @@ typealias uk0 = ContentScale
 typealias ep1 = Function4<Any?, Any?, Any?, Any?, Any?>
 
 fun Function4<Any?, Any?, Any?, Any?, Any?>.q(a: Any?, b: Any?, c: Any?, d: Any?): Any? = invoke(a, b, c, d)
-
-/** Function1's and Function2's invoke under the names the selection code calls them by. */
-fun Function1<Any?, Any?>.b(a: Any?): Any? = invoke(a)
-
-fun Function2<Any?, Any?, Any?>.i(a: Any?, b: Any?): Any? = invoke(a, b)
 
 /** A ComposableLambda run as content (composer, changed). */
 fun ComposableLambdas.i(composer: Composer, changed: Int): Any? = invoke(composer, changed)

@@ -224,9 +224,7 @@ object FontWeightValues {
     @JvmField val BOLD: FontWeight = FontWeight.bold
 }
 
-/** Compose UI's UriHandler, whose stand-in is UrlLauncher, and its composition local. */
-typealias UriOpener = UrlLauncher
-
+/** Compose UI's UriHandler's composition local. */
 object LinkLocals {
     @JvmField val uriOpener: CompositionLocal = CompositionLocals.uriHandler
 }
@@ -477,7 +475,7 @@ class TransformInfo(@JvmField val scale: Long, @JvmField val offset: Long) {
  * Content of contentSize laid out in size (both IntSize) by scaleMode and alignment (left to right when ltr): its
  * transform, and its bounds in the layout.
  */
-class ContentTransform(size: Long, contentSize: Long, scaleMode: ContentScale, alignment: BiasAlignment, ltr: Boolean) {
+class ContentLayoutTransform(size: Long, contentSize: Long, scaleMode: ContentScale, alignment: BiasAlignment, ltr: Boolean) {
     private val factor = scaleMode.computeScaleFactor(CoreHelpers.toSize(contentSize), CoreHelpers.toSize(size))
     private val scaledWidth = Sizes.width(CoreHelpers.toSize(contentSize)) * ScaleFactors.scaleX(factor)
     private val scaledHeight = Sizes.height(CoreHelpers.toSize(contentSize)) * ScaleFactors.scaleY(factor)

@@ -24,7 +24,7 @@ class fj private constructor(
 
     override suspend fun invoke(receiver: CoroutineScope) {
         if (kind == 5) {
-            (first as ls3).awaitPlaced(second as a85)
+            (second as a85).awaitPlaced(first)
             return
         }
         val file = second as FileRef

@@ -1,9 +1,23 @@
 package unnamed
 
-/** Stand-in for a shared file under its obfuscated name: m = sending a new post; j, D, e = a screen's registries and host. */
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+/**
+ * Stand-in for a shared file under its obfuscated name: m = sending a new post, W = withContext; j, D, e = a screen's
+ * registries and host.
+ */
 object ga {
     /** Sends request as a new post: the post, or the failure. */
     suspend fun m(request: un0): ApiResult<Status> = StatusApi.post(request)
+
+    /** withContext(context, block), called with the caller's continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun W(context: CoroutineContext, block: Any, continuation: Any?): Any? =
+        callSuspend(continuation) { withContext(context) { (block as suspend (CoroutineScope) -> Any?)(this) } }
+
 
     /** The first screen registry, made from seed once at this place. */
     @JvmStatic

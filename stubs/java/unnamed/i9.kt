@@ -1,7 +1,16 @@
 package unnamed
 
-/** Compose animation's AnimationState helpers under their obfuscated name: d makes a float state, C copies one (defaults mask last). */
+/**
+ * A shared file under its obfuscated name: r and J, the app's post calls (their bodies are not in the first commit);
+ * d and C, Compose animation's AnimationState of a float (made, copied; defaults mask last).
+ */
 object i9 {
+    @JvmStatic
+    fun r(id: String, continuation: Any?): Any? = missingBody("i9.r: a post call")
+
+    @JvmStatic
+    fun J(id: String, continuation: Any?): Any? = missingBody("i9.J: a post call")
+
     /** AnimationState(value, velocity) (mask bit 1: velocity left out, 0). */
     @JvmStatic
     fun d(value: Float, velocity: Float, defaults: Int): AnimationStates =

@@ -1,4 +1,6 @@
 package unnamed
 
-/** ktor's TypeInfo (a body's class and type) under its obfuscated name. */
-typealias pl5 = io.ktor.util.reflect.TypeInfo
+import io.ktor.util.reflect.TypeInfo
+
+/** ktor's TypeInfo under its obfuscated name (none when a request has no body type). */
+typealias pl5 = TypeInfo?

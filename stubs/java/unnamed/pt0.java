@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' failure helpers under their obfuscated name: f = error(message + context). */
+/**
+ * Stand-in for kotlin's failure helpers under its obfuscated name: d = reaching code after a call that never
+ * returns; f = error(message + context).
+ */
 public final class pt0 {
     private pt0() {
+    }
+
+    public static void d() {
+        throw new kotlin.KotlinNothingValueException();
     }
 
     /** Throws IllegalStateException(message followed by the context it is about). */

@@ -10,9 +10,9 @@ public final class uh4 {
     public final int rawStartHandleOffset;
     public final int rawEndHandleOffset;
     public final int rawPreviousHandleOffset;
-    public final oc5 textLayoutResult;
+    public final Object textLayoutResult;
 
-    public uh4(long selectableId, int slot, int rawStartHandleOffset, int rawEndHandleOffset, int rawPreviousHandleOffset, oc5 textLayoutResult) {
+    public uh4(long selectableId, int slot, int rawStartHandleOffset, int rawEndHandleOffset, int rawPreviousHandleOffset, Object textLayoutResult) {
         this.selectableId = selectableId;
         this.slot = slot;
         this.rawStartHandleOffset = rawStartHandleOffset;

@@ -11,7 +11,6 @@ import io.ktor.client.request.post
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.parameters
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.time.Duration
@@ -27,11 +26,6 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
-
-/** Runs block on continuation as a coroutine body calls a suspend function: its result, or COROUTINE_SUSPENDED. */
-@Suppress("UNCHECKED_CAST")
-fun <T> runOn(continuation: Any?, block: suspend () -> T): Any? =
-    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<T>)
 
 /** Rethrows the failure a coroutine body was resumed with (kotlin's Result.throwOnFailure). */
 fun throwIfFailure(value: Any?) = FailureResult.rethrow(value)
@@ -58,32 +52,32 @@ private fun token(): String = AccountStore.prefs.getString("account_${AccountSto
 
 /** Accepts the follow request of the account with this id. */
 object Accept {
-    fun send(id: String, continuation: Any?): Any? = runOn(continuation) { answerFollowRequest(id, "authorize") }
+    fun send(id: String, continuation: Any?): Any? = callSuspend(continuation) { answerFollowRequest(id, "authorize") }
 }
 
 /** Rejects the follow request of the account with this id. */
 object Reject {
-    fun send(id: String, continuation: Any?): Any? = runOn(continuation) { answerFollowRequest(id, "reject") }
+    fun send(id: String, continuation: Any?): Any? = callSuspend(continuation) { answerFollowRequest(id, "reject") }
 }
 
 /** Ignores the follow request of the account with this id (the first commit's ResourceLoader.ignoreFollowRequest). */
 object Ignore {
-    fun send(id: String, continuation: Any?): Any? = runOn(continuation) { ResourceLoader.ignoreFollowRequest(id) as ApiResult<*> }
+    fun send(id: String, continuation: Any?): Any? = callSuspend(continuation) { ResourceLoader.ignoreFollowRequest(id) as ApiResult<*> }
 }
 
 /** Follows the account with this id (or asks to, when it is locked). */
 object Follow {
-    fun send(id: String, continuation: Any?): Any? = runOn(continuation) { ProfileApi.act(id, "follow") }
+    fun send(id: String, continuation: Any?): Any? = callSuspend(continuation) { ProfileApi.act(id, "follow") }
 }
 
 /** Unfollows the account with this id (the first commit's AppUtils.unfollowAccount). */
 object Unfollow {
-    fun send(id: String, continuation: Any?): Any? = runOn(continuation) { AppUtils.unfollowAccount(id) }
+    fun send(id: String, continuation: Any?): Any? = callSuspend(continuation) { AppUtils.unfollowAccount(id) }
 }
 
 /** Adds the account with this id to the current account's list with listId: the list's accounts after it. */
 object Net {
-    fun send(accountId: String, listId: String, continuation: Any?): Any? = runOn(continuation) {
+    fun send(accountId: String, listId: String, continuation: Any?): Any? = callSuspend(continuation) {
         apiCall {
             val response = apiClient.post("https://" + AccountStore.currentHost + "/api/v1/lists/" + listId + "/accounts") {
                 header("Authorization", "Bearer " + token())
@@ -116,7 +110,7 @@ class ListsResult(@JvmField val primary: List<Status>, @JvmField val secondary: 
 
 /** The thread of the post with this id, as a ListPair. */
 object ListMembersApi {
-    fun fetch(id: String, continuation: Any?): Any? = runOn(continuation) {
+    fun fetch(id: String, continuation: Any?): Any? = callSuspend(continuation) {
         val found = getAs("/api/v1/statuses/$id/context", StatusContext.serializer())
         val context = found.data
         if (context == null) ApiResult<ListPair>(found.message, null, 4) else ApiResult(null, ListPair(context.ancestors, context.descendants), 3)
@@ -125,7 +119,7 @@ object ListMembersApi {
 
 /** The thread of the post with this id (none without one), as a ListsResult. */
 object ListContentApi {
-    fun fetch(id: String?, continuation: Any?): Any? = runOn(continuation) {
+    fun fetch(id: String?, continuation: Any?): Any? = callSuspend(continuation) {
         if (id == null) {
             ApiResult(null, ListsResult(emptyList(), emptyList()), 3)
         } else {
@@ -145,7 +139,7 @@ object Parser {
     fun parse(text: String): List<String> = text.split(',', ' ').map { it.trim() }.filter { it.isNotEmpty() }
 
     /** The custom emojis whose shortcode holds query (all for a blank one), at most limit, each with its category. */
-    fun fetch(query: String, limit: Int, continuation: Any?): Any? = runOn(continuation) {
+    fun fetch(query: String, limit: Int, continuation: Any?): Any? = callSuspend(continuation) {
         val found = getAs("/api/v1/custom_emojis", ListSerializer(EmojiEntry.serializer()))
         val emojis = found.data
         if (emojis == null) {
@@ -169,7 +163,7 @@ class Holder4(
 
 /** Sends a report. */
 object Uploader {
-    fun submit(request: Holder4, continuation: Any?): Any? = runOn(continuation) { send(request) }
+    fun submit(request: Holder4, continuation: Any?): Any? = callSuspend(continuation) { send(request) }
 
     suspend fun send(request: Holder4): ApiResult<Unit> = apiCall {
         val response = apiClient.submitForm("https://" + AccountStore.currentHost + "/api/v1/reports", parameters {
@@ -219,10 +213,10 @@ object Counters {
 fun CoroutineTask(kind: Int, value: Any?, state: BooleanState): suspend () -> Unit = { (state as WritableState).setValue(value) }
 
 /** Runs task within timeout (given up past it), on the caller's continuation. */
-fun delayAndRun(task: suspend () -> Unit, timeout: Duration, continuation: Any?): Any? = runOn(continuation) { withTimeoutOrNull(timeout) { task() } }
+fun delayAndRun(task: suspend () -> Unit, timeout: Duration, continuation: Any?): Any? = callSuspend(continuation) { withTimeoutOrNull(timeout) { task() } }
 
 /** Waits for duration, on the caller's continuation. */
-fun delayFor(duration: Duration, continuation: Any?): Any? = runOn(continuation) { delay(duration) }
+fun delayFor(duration: Duration, continuation: Any?): Any? = callSuspend(continuation) { delay(duration) }
 
 // ---- Event handling ----
 
@@ -259,7 +253,7 @@ class EventChannel(private val channel: ReceiveChannel<Any?>) {
 
 /** A channel's iterator with hasNext on an explicit continuation. */
 class EventIterator(private val iterator: ChannelIterator<Any?>) {
-    fun hasNext(continuation: Any?): Any? = runOn(continuation) { iterator.hasNext() }
+    fun hasNext(continuation: Any?): Any? = callSuspend(continuation) { iterator.hasNext() }
 
     fun next(): Any? = iterator.next()
 }

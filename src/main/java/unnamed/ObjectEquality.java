@@ -14,6 +14,9 @@ public final class ObjectEquality {
     /** The timeline's entry: a post's card. */
     public static final ComposableLambdas TIMELINE_CONTENT = new ComposableSpec(-326117463, new PostItemContent(), false);
 
+    /** The video player's log. */
+    public static final LogChannel log = new LogChannel("VideoPlayer");
+
     private ObjectEquality() {
     }
 
@@ -69,6 +72,11 @@ public final class ObjectEquality {
 
     /** Kotlin's Intrinsics.compare for ints. */
     public static int compareInts(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    /** Kotlin's Intrinsics.compare for ints, under the name the comparators call. */
+    public static int compare(int a, int b) {
         return Integer.compare(a, b);
     }
 

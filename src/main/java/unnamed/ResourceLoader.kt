@@ -672,13 +672,13 @@ abstract class ResourceLoader {
                 }
                 // The direction is fixed once from the position before any step. Each step's sign
                 // then follows it, even if a step overshoots.
-                val forward = index > (state.c as wm2).h()
+                val forward = index > (state.c as LazyListInfo).h()
                 val loops = k24()
                 loops.m = 1
                 // Far targets are approached in bounded steps until the target comes into range
                 while (loop.m) {
                     val itemCount = when (state.a) {
-                        0 -> (state.c as wm2).j().o
+                        0 -> (state.c as LazyListInfo).j().o
                         else -> (state.c as lj3).n()
                     }
                     // An empty list stops the stepping without scrolling.

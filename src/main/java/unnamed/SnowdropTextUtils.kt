@@ -23,6 +23,7 @@ import unnamed.TextHandleState as HandleState
 import unnamed.PreferenceStorage as Storage
 import unnamed.RowAlignments as ResourceProvider2
 import unnamed.Materializer as ModifierMaterializer
+import unnamed.ContentLayoutTransform as ContentTransform
 
 abstract class SnowdropTextUtils {
     constructor() {

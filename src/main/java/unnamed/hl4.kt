@@ -33,4 +33,9 @@ object hl4 {
         state.velocity = 0f
         block(state)
     }
+
+    /** animate(initial, target, spec, block), called with the caller's continuation; its body is not in the first commit. */
+    @JvmStatic
+    fun j(initial: Float, target: Float, spec: Any?, block: Any?, continuation: Any?, defaults: Int): Any? =
+        missingBody("hl4.j: a value animation")
 }

@@ -415,10 +415,9 @@ class HeaderRestartLambda(private val modifier: Modifier2, private val content: 
 
 // ---- A zoomable image's geometry ----
 
-/** Compose UI's ContentScale and Alignment as a zoomable image's geometry takes them; its density (unused). */
+/** Compose UI's ContentScale and Alignment as a zoomable image's geometry takes them. */
 typealias ScaleMode = ContentScale
 typealias AlignmentSpec = BiasAlignment
-typealias DensityInfo = Density
 
 /** ContentScale.computeScaleFactor(srcSize, dstSize): packed x and y factors (Fit, Crop, FillBounds; others 1). */
 fun ContentScale.computeScaleFactor(src: Long, dst: Long): Long {

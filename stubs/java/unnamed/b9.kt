@@ -6,7 +6,7 @@ import kotlinx.coroutines.coroutineScope
 
 /**
  * Stand-in for a shared file of the app's calls and kotlinx.coroutines helpers under its obfuscated name: u = editing a
- * post, K = an account's posts, s = coroutineScope, b = CoroutineScope(context), j0 = tween.
+ * post, K = an account's posts, s = coroutineScope, b = CoroutineScope(context), j0 = tween, a = Box with content.
  */
 object b9 {
     /** Replaces the post with this id by request: the edited post, or the failure. */
@@ -30,4 +30,19 @@ object b9 {
     /** tween(durationMillis) with its defaults mask (Completion.tween). */
     @JvmStatic
     fun j0(durationMillis: Int, defaults: Int, easing: Any?): TweenSpec = Completion.tween(durationMillis, defaults, easing)
+
+
+    /** coroutineScope(block), from a suspend function. */
+    suspend fun s(block: suspend (CoroutineScope) -> Unit) = coroutineScope { block(this) }
+
+    /** Box(modifier, contentAlignment, content): a node laid out as a box, holding what content emits. */
+    @JvmStatic
+    fun a(modifier: Modifier2, alignment: BiasAlignment, content: cc0, composer: Composer, changed: Int, defaults: Int) {
+        composer.startReusableNode()
+        if (composer.inserting) composer.createNode(LayoutNodes.FACTORY) else composer.useNode()
+        Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, BoxLayouts.measurePolicy(alignment, false))
+        Outcomes.set(LayoutNodes.SET_MODIFIER, composer, ModifierMaterializer.materialize(composer, modifier))
+        content.invoke(null, composer, 0)
+        composer.endGroup(true)
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
-/** Compose's selection helpers under their obfuscated holder, read only so that it is initialised (a). */
+/** Compose's selection helpers under their obfuscated holder: a, the empty map of selections (LongObjectMap); n. */
 object kt2 {
-    @JvmField val a: Any = Unit
+    @JvmField val a: v43 = v43()
     @JvmField val n: Any = Unit
 }

@@ -70,7 +70,7 @@ abstract class ResourceLoader {
             return to4(fastScale, 1, 1, selection, uh4(1L, 1, aspectRatioWidth, aspectRatioHeight, maxWidth, local))
         }
         @JvmStatic
-        suspend fun ignoreFollowRequest(id: String): ji<y34> {
+        suspend fun ignoreFollowRequest(id: String): ji {
             try {
                 val accountId = em4.e()
                 val website = em4.d()
@@ -185,7 +185,7 @@ abstract class ResourceLoader {
             return requestHeaders.M(ds3(block))
         }
         @JvmStatic
-        suspend fun removeFollower(id: String): ji<y34> {
+        suspend fun removeFollower(id: String): ji {
             try {
                 val accountId = em4.e()
                 val website = em4.d()
@@ -672,13 +672,13 @@ abstract class ResourceLoader {
                 }
                 // The direction is fixed once from the position before any step. Each step's sign
                 // then follows it, even if a step overshoots.
-                val forward = index > (state.c as wm2).h()
+                val forward = index > (state.c as LazyListInfo).h()
                 val loops = k24()
                 loops.m = 1
                 // Far targets are approached in bounded steps until the target comes into range
                 while (loop.m) {
                     val itemCount = when (state.a) {
-                        0 -> (state.c as wm2).j().o
+                        0 -> (state.c as LazyListInfo).j().o
                         else -> (state.c as lj3).n()
                     }
                     // An empty list stops the stepping without scrolling.

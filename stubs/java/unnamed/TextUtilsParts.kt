@@ -437,11 +437,13 @@ object ScaleFactors {
     @JvmStatic fun scaleY(factor: Long): Float = PointOps.y(factor)
 }
 
-/** A Size as packed floats: width high, height low. */
+/** A Size as packed floats: width high, height low; and sp text units (TextUnits.sp), as the composer's body makes them. */
 object Sizes {
     @JvmStatic fun width(size: Long): Float = PointOps.x(size)
 
     @JvmStatic fun height(size: Long): Float = PointOps.y(size)
+
+    @JvmStatic fun sp(value: Int): Long = TextUnits.sp(value)
 }
 
 object CoreHelpers {
@@ -494,8 +496,18 @@ object RectMath {
         Bounds(maxOf(rect.left, 0f), maxOf(rect.top, 0f), minOf(rect.right, Sizes.width(size)), minOf(rect.bottom, Sizes.height(size)))
 }
 
-/** Alignment resolved for a layout direction, and which edge it sits at. */
+/**
+ * Alignment resolved for a layout direction, and which edge it sits at; and the empty Modifier and
+ * Modifier.defaultMinSize as the composer's body reads them.
+ */
 object Alignments {
+    @JvmField val fillModifier: Modifier2 = EmptyModifier.INSTANCE
+
+    /** defaultMinSize(minWidth, minHeight) with its defaults mask: bit 1 leaves minWidth out. */
+    @JvmStatic
+    fun withMinSize(modifier: Modifier, minHeight: Float, minWidth: Float, defaults: Int): Modifier2 =
+        SizeModifiers.minSize(modifier, if (defaults and 2 != 0) 0f else minWidth, minHeight)
+
     @JvmStatic
     fun resolve(alignment: BiasAlignment, mirrored: Boolean): BiasAlignment =
         if (mirrored) BiasAlignment(-alignment.horizontalBias, alignment.verticalBias) else alignment

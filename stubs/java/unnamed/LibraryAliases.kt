@@ -20,10 +20,6 @@ typealias HostContext = PlatformService
 /** Material's SnackbarHostState as the translate job names it, whose stand-in is Dispatcher. */
 typealias Finisher = Dispatcher
 
-/** Compose's MutableState<T> as the translate job names it, whose stand-in is MutableState. */
-@Suppress("UNUSED_TYPEALIAS_PARAMETER")
-typealias StateCell<T> = MutableState
-
 /** The app's log levels, log entry of a response, and log entry of a failure under their obfuscated names. */
 typealias sn2 = LogLevel
 typealias qw1 = ResponseLogEntry

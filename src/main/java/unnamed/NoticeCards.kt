@@ -24,7 +24,7 @@ object NoticeCards {
             SyncRequest(post.id, post.content, post.spoilerText, PageGroup(emptyList()),
                 post.mediaAttachments.map { Entry(it.id, it.description) })
         }
-        val translateStates = Array(12) { MutableState(if (it == 11) "" else null) }.also {
+        val translateStates = Array(12) { StateCell<Any?>(if (it == 11) "" else null) }.also {
             for (i in 0..2) it[i].value = false
         }
         val translatedFrom = MutableState(null)

@@ -85,19 +85,19 @@ public final class LaunchedEffectBlock implements ResourceProvider2, Function1<O
                 format = ProfileParts.text(PostStrings.pollEnded, composer);
                 break;
             case "favourite":
-                format = PostStrings.LIKED_YOUR_POST;
+                format = ProfileParts.text(PostStrings.likedYourPost, composer);
                 break;
             case "mention":
                 format = PostStrings.MENTIONED_YOU;
                 break;
             case "follow_request":
-                format = PostStrings.REQUESTED_TO_FOLLOW;
+                format = ProfileParts.text(PostStrings.requestedToFollow, composer);
                 break;
             case "status":
-                format = PostStrings.JUST_POSTED;
+                format = ProfileParts.text(PostStrings.justPosted, composer);
                 break;
             case "pleroma:emoji_reaction":
-                format = PostStrings.REACTED;
+                format = ProfileParts.text(PostStrings.reacted, composer);
                 break;
             default:
                 format = "%1$s: " + notification.getType();

@@ -92,7 +92,7 @@ object NoticeCards {
         composer.endGroup(false)
         composer.startReplaceGroup(if (translation != null) 7 else 8)
         if (translation != null) {
-            Texts.emit(PostStrings.TRANSLATED + " (" + translation + ")", null, composer)
+            Texts.emit(ProfileParts.text(PostStrings.translatedFrom, composer) + " (" + translation + ")", null, composer)
             ProfileParts.textButton(ProfileParts.text(PostStrings.showOriginal, composer), { actions.translate() }, true, composer)
         }
         composer.endGroup(false)
@@ -121,7 +121,7 @@ object NoticeCards {
             ProfileParts.textButton(ProfileParts.text(Strings.likes, composer) + " " + post.favouritesCount, { actions.favourite(post) },
                 true, composer)
             ProfileParts.textButton(ProfileParts.text(PostStrings.reactions, composer), { actions.reactions(post) }, true, composer)
-            ProfileParts.textButton(PostStrings.TRANSLATE, { actions.translate() }, translation == null, composer)
+            ProfileParts.textButton(ProfileParts.text(PostStrings.translate, composer), { actions.translate() }, translation == null, composer)
             val own = post.account != null && post.account.id == AccountStore.getAccount(AccountStore.currentAccount)?.id
             composer.startReplaceGroup(if (own) 11 else 12)
             if (own) {

@@ -4,8 +4,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resource accessors of a post's card and of the notifications list. Translate, the translation's note and the
- * notification kinds whose accessor is still in pending/ (ResourceProvider.java) are given as their text instead.
+ * String resource accessors of a post's card and of the notifications list. A mention's notification and Share, which
+ * have no accessor in the first commit, are given as their text.
  */
 public final class PostStrings {
     /** "Reactions", "Delete", "Boosted by". */
@@ -23,15 +23,15 @@ public final class PostStrings {
     public static final Lazy bitYou = LazyKt.lazy(new StringResources2(21));
     public static final Lazy bitYourPost = LazyKt.lazy(new StringResources2(24));
     public static final Lazy pollEnded = LazyKt.lazy(new StringResources(1));
-    /** The kinds whose accessor waits in pending/ (%1$s: the account, %2$s: the emoji). */
-    public static final String LIKED_YOUR_POST = "%1$s liked one of your posts a moment ago";
+    /** Notification kinds (%1$s: the account, %2$s: the emoji): liked, requested to follow, just posted, reacted. */
+    public static final Lazy likedYourPost = LazyKt.lazy(new ResourceProvider(1));
+    public static final Lazy requestedToFollow = LazyKt.lazy(new ResourceProvider(5));
+    public static final Lazy justPosted = LazyKt.lazy(new ResourceProvider(0));
+    public static final Lazy reacted = LazyKt.lazy(new ResourceProvider(2));
     public static final String MENTIONED_YOU = "%1$s mentioned you";
-    public static final String REQUESTED_TO_FOLLOW = "%1$s requested to follow you, approve or reject";
-    public static final String JUST_POSTED = "%1$s just posted, have a look at it";
-    public static final String REACTED = "%1$s reacted to your post with the emoji %2$s";
-
-    public static final String TRANSLATE = "Translate";
-    public static final String TRANSLATED = "Translated from the source";
+    /** Translate and the translation's note (ResourceProvider's). */
+    public static final Lazy translate = LazyKt.lazy(new ResourceProvider(17));
+    public static final Lazy translatedFrom = LazyKt.lazy(new ResourceProvider(18));
     public static final String SHARE = "Share";
 
     private PostStrings() {

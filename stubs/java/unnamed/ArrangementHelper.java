@@ -5,7 +5,7 @@ package unnamed;
  * each fills outPositions with the start of each child of the given sizes within totalSize, walking the children last to first when reversed (right-to-left rows).
  * Also holds the UNSET marker that slot reads compare against, and (under the names ComposeScreenLambda calls)
  * the app's accounts screen: its top bar's title and back button, and the screen composable; and the profile
- * screen's timeline item; and the settings screen's composing rows' texts; and the dispatch PointSender sends
+ * screen's timeline item; and the settings screen's composing rows' texts; and the instance screen's rules title; and the dispatch PointSender sends
  * a point through.
  */
 public final class ArrangementHelper {
@@ -27,6 +27,8 @@ public final class ArrangementHelper {
     public static final ComposableLambdas secondHeadline = ItemTexts.label(1934178042, new StringResources2(14));
     public static final ComposableLambdas secondDetail = ItemTexts.label(-1635063417, new StringResources2(17));
     public static final ComposableLambdas thirdHeadline = ItemTexts.label(596407911, new StringResourceRegistry(0));
+    /** The instance screen's title of its rules list ("Rules"), between the instance's header and its rules. */
+    public static final ComposableLambdas t = ItemTexts.label(-1204512384, new StringResourceFactory2(27));
 
     private ArrangementHelper() {
     }

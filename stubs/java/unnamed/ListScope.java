@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for Compose foundation's LazyListScope: collects the items that a lazy list's content declares, each
  * with its key (or none) and its content, a LazyItemScope content (itemScope, composer, changed).
  */
-public final class ListScope {
+public final class ListScope extends mm2 {
     /** The LazyItemScope handed to item contents. */
     public static final ItemScope ITEM_SCOPE = new dl2() {
     };

@@ -3,8 +3,8 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** One of a server's rules, by id, with its text. */
-public final class InstanceRule {
+/** One of a server's rules, by id, with its text (m82, the name the rules list's items are read by). */
+public final class InstanceRule extends m82 {
     public static final KSerializer SERIALIZER = new ModelSerializer("site.remlit.snowdrop.model.Instance.Rule", 3, "id", "text") {
         @Override
         public KSerializer[] childSerializers() {
@@ -23,11 +23,7 @@ public final class InstanceRule {
         }
     };
 
-    public final String id;
-    public final String text;
-
     public InstanceRule(String id, String text) {
-        this.id = id;
-        this.text = text;
+        super(id, text);
     }
 }

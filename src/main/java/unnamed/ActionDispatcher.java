@@ -15,6 +15,11 @@ public final class ActionDispatcher implements ActionFunction {
     }
 
     @Override
+    public Object invoke(Object object) {
+        return accept(object);
+    }
+
+    @Override
     public final Object accept(Object object) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's BoxScopeInstance: the scope a Box hands its content. */
-public final class BoxScopeInstance {
+public final class BoxScopeInstance implements BoxScope {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     private BoxScopeInstance() {

@@ -39,7 +39,7 @@ public final class Buttons {
     @SuppressWarnings("unchecked")
     static void content(Object content, Composer composer) {
         if (content instanceof Function3) {
-            ((Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
+            ((Function3<Object, Object, Object, Object>) content).invoke(ContentScope.INSTANCE, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         }

@@ -22,7 +22,7 @@ public final class ContentLayouts {
             composer.useNode();
         }
         Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
-        ((Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
+        ((Function3<Object, Object, Object, Object>) content).invoke(ContentScope.INSTANCE, composer, 0);
         composer.endGroup(true);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's RowScopeInstance: the receiver of Row content (weights are set through the weight modifiers). */
-public final class RowScopeImpl {
+public final class RowScopeImpl implements RowScope {
     public static final RowScopeImpl instance = new RowScopeImpl();
 
     private RowScopeImpl() {

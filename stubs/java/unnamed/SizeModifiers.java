@@ -51,6 +51,11 @@ public final class SizeModifiers {
         return ModifierMaterializer.chain(modifier, FILL_MAX_WIDTH);
     }
 
+    /** fillMaxWidth(fraction): the host does not size by fractions, so any fraction fills the width. */
+    public static Modifier2 fillMaxWidth(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier);
+    }
+
     public static Modifier2 fillMaxSize(Modifier modifier) {
         return ModifierMaterializer.chain(modifier, FILL_MAX_SIZE);
     }

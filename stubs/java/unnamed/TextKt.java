@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose material's Text under the name some files call it by (see Texts). */
+/** Compose material's Text (plain and annotated) under the name some files call it by (see Texts). */
 public final class TextKt {
     private TextKt() {
     }
@@ -11,5 +11,14 @@ public final class TextKt {
             int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         Texts.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** Text(AnnotatedString, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style). */
+    public static void TextWithOptions(CharSequence text, Object modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
+            int defaults) {
+        Texts.annotatedText(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap,
+                maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

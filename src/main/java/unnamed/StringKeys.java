@@ -26,6 +26,16 @@ public final class StringKeys {
     /** "Nothing to see here": what the explore screen's results show while they are not to be shown. */
     public static final Lazy feedUnavailableText = LazyKt.lazy(new StringResourceFactory(6));
 
+    /** The placeholders' texts (PreviewContentLambda): "Nothing to see here" (empty), "Loading", "OK", "Subtitle", "Something went wrong", "Title", "Notifications", "Retry". */
+    public static final Lazy emptyTitle = feedUnavailableText;
+    public static final Lazy loadingText = AppStrings.loadingLabel;
+    public static final Lazy buttonLabel = Strings.ok;
+    public static final Lazy subtitleText = SettingsStrings.Subtitle;
+    public static final Lazy errorText = AppStrings.defaultOnly("error_text", 16822L, 46L);
+    public static final Lazy titleText = SettingsStrings.Title;
+    public static final Lazy notificationText = LazyKt.lazy(new StringResourceFactory(8));
+    public static final Lazy retryLabel = AppStrings.defaultOnly("retry", 16869L, 21L);
+
     private StringKeys() {
     }
 }

@@ -12,6 +12,8 @@ public final class Arrangements {
     public static final Fixed center = new Fixed(18);
     public static final Fixed spaceBetween = new Fixed(20);
     public static final Fixed spaceEvenly = new Fixed(21);
+    /** The shape a card takes by default (CardDefaults.shape: corners rounded by 12), under the name some files read it by. */
+    public static final Shape defaultArrangement = Shapes.rounded(12.0F);
 
     private Arrangements() {
     }

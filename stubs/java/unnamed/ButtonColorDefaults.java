@@ -13,4 +13,10 @@ public final class ButtonColorDefaults {
         return new ButtonColors(palette.primary, palette.background, ColorValues.copyWithAlpha(0.12f, palette.onSurface),
                 ColorValues.copyWithAlpha(0.38f, palette.onSurface));
     }
+
+    /** CardDefaults.cardColors(): the theme's card container and the content colour on it, as a ColorSet. */
+    public static ColorSet defaultColors(Composer composer) {
+        ColorPalette palette = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colorScheme;
+        return new ColorSet(palette.surfaceContainerHighest, palette.onSurface);
+    }
 }

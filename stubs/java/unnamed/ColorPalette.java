@@ -17,4 +17,7 @@ public class ColorPalette {
     /** The container of settings cards and of the list items in them (surfaceContainerHighest). */
     public final long itemColor = surfaceContainerHighest;
     public final long contentColor = surfaceContainerHighest;
+    /** The container of cards and buttons (surfaceContainerHighest) and the text of main weight (onSurface). */
+    public final long containerColor = surfaceContainerHighest;
+    public final long primaryText = onSurface;
 }

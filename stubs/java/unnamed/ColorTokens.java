@@ -38,4 +38,8 @@ public final class ColorTokens {
         ColorPalette colors = palette(composer);
         return color == colors.primary ? WHITE : colors.onSurface;
     }
+
+    /** The arrows a collapsible section's header shows: up while expanded, down while collapsed. */
+    public static final kotlin.Lazy expandedIcon = kotlin.LazyKt.lazy(new IconResourceProvider(14));
+    public static final kotlin.Lazy collapsedIcon = kotlin.LazyKt.lazy(new IconResourceProvider(12));
 }

@@ -28,4 +28,24 @@ public final class Dialogs {
         TextFields.compose(dismissButton, composer);
         composer.endGroup(true);
     }
+
+    /** A dialog shown while visible (onDismissRequest runs when it is dismissed), holding what its content emits. */
+    public static void alertDialog(boolean visible, Object onDismissRequest, long containerColor, Object modifier,
+            Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            alertDialog(onDismissRequest, null, modifier, null, null, null, content, containerColor, 0L, 0L, 0L, null,
+                    composer, 0, 0, 0);
+        }
+        composer.endGroup(false);
+    }
+
+    /** kotlinx.coroutines' callUndeliveredElement: runs onUndelivered on the element, a failure going to the context's handler. */
+    public static void callUndeliveredElement(ActionFunction onUndelivered, Object element, TaskContext context) {
+        try {
+            onUndelivered.invoke(element);
+        } catch (Throwable e) {
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, e);
+        }
+    }
 }

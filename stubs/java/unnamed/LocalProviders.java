@@ -10,4 +10,7 @@ public final class LocalProviders {
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
+
+    /** LocalLayoutDirection (CompositionLocals.layoutDirection), under the name some files provide it by. */
+    public static final CompositionLocal localDirection = CompositionLocals.layoutDirection;
 }

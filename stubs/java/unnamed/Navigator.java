@@ -4,7 +4,7 @@ package unnamed;
  * The navigation controller under the name the navigator locals give it: the same back stack as Callback
  * (one instance is provided under both locals).
  */
-public final class Navigator extends Callback {
+public final class Navigator extends ScreenNavigator {
     public Navigator() {
     }
 

@@ -6,4 +6,7 @@ public final class NodeDefaults {
 
     private NodeDefaults() {
     }
+
+    /** Alignment.End (HorizontalAlignment.END) under the type some files read it by. */
+    public static final HorizontalAlign end = HorizontalAlignment.END::align;
 }

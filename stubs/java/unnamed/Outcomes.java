@@ -34,6 +34,11 @@ public final class Outcomes {
     public static void applyKeyHash(Composer composer) {
     }
 
+    /** applyKeyHash under the name some files call it by. */
+    public static void applyPending(Composer composer) {
+        applyKeyHash(composer);
+    }
+
     /** mutableStateOf(value): a new state holding value. */
     /** A state holder whose state starts at value (ItemFactory's state shared by its items). */
     public static StateHolder initialState(Object value) {
@@ -104,5 +109,17 @@ public final class Outcomes {
     public static void blockingRun(
             kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super Object>, ?> block) {
         blockingGet(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /** rememberUpdatedState(value): a state remembered at this place, set to the newest value on each composition. */
+    public static WritableState rememberUpdatedState(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new MutableState(value);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState state = (MutableState) remembered;
+        state.setValue(value);
+        return state;
     }
 }

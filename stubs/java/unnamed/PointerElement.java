@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * Stand-in for Compose's SuspendPointerInputElement (Modifier.pointerInput(key1, key2, handler)): the handler
  * and its keys (the host delivers no pointer events; clicks reach nodes through ClickModifier).
  */
-public final class PointerElement implements Modifier2 {
+public class PointerElement implements Modifier2 {
     public final Object key1;
     public final Object key2;
     public final PointerInputEventHandler handler;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's semantics modifier element: the block setting a node's properties, merging its descendants or not. */
-public final class SemanticsModifier implements Modifier2 {
+public class SemanticsModifier implements Modifier2 {
     public final ActionFunction properties;
     public final boolean mergeDescendants;
 

@@ -9,7 +9,7 @@ import java.util.Set;
  * Stands in for compose resources' StringResource: the id ("string:key") and the items, one per locale folder,
  * each naming the line of a .cvr string table that holds the text: "string|key|" and the text in base64.
  */
-public final class StringResource extends StringSetBase implements vz4 {
+public final class StringResource extends StringSetBase implements vz4, TextResource {
     public final String key;
 
     public StringResource(String id, Set items) {

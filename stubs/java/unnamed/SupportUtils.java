@@ -38,4 +38,14 @@ public class SupportUtils {
     public static int hashWithString(int hash, int factor, String s) {
         return (hash + s.hashCode()) * factor;
     }
+
+    /** A StringBuilder started with the three parts (a message built piece by piece). */
+    public static StringBuilder startMessage(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
+
+    /** The two strings joined (kotlin's String.plus). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -29,4 +29,10 @@ public final class Surfaces {
     public static void surface(Modifier modifier, Object style, Object content, Composer composer, int changed) {
         surface(modifier, null, 0L, 0L, 0.0f, 0.0f, content, composer, changed, 0);
     }
+
+    /** Card(shape, modifier, border, elevation, content, colors): a click is on the modifier; see Cards. */
+    public static void card(Object shape, Modifier modifier, Object border, Object elevation, Object content,
+            Object colors, Composer composer, int changed, int defaults) {
+        Cards.card(modifier, (Shape) shape, colors, elevation, content, composer, changed, defaults);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Compose animation's TwoWayConverter (the TimeBase that PlaybackSource hands out): turns an animated
  * value into its VectorValue and back.
  */
-public final class VectorConverter implements TimeBase {
+public class VectorConverter implements TimeBase {
     /** Float.VectorConverter: a Float and its one-component vector. */
     public static final VectorConverter FLOAT = new VectorConverter(
             value -> new SingleVector(((Number) value).floatValue()), vector -> ((VectorValue) vector).get(0));

@@ -19,8 +19,9 @@ public final class AppStrings {
     public static final Lazy Thanks = defaultOnly("thanks", 15082L, 22L);
     public static final Lazy Changelog = defaultOnly("changelog", 15105L, 29L);
     public static final Lazy appTitle = defaultOnly("app_title", 15135L, 29L);
-    public static final Lazy dialogItemLabel = defaultOnly("dialog_item_label", 15165L, 41L);
-    public static final Lazy navigateItemLabel = defaultOnly("navigate_item_label", 15207L, 47L);
+    /** The app menu's items (ComposeLambda kind 5): "Switch account" (its dialog) and "Settings". */
+    public static final Lazy dialogItemLabel = LazyKt.lazy(new StringResources2(11));
+    public static final Lazy navigateItemLabel = LazyKt.lazy(new StringResourceItems(5));
     public static final Lazy loadingLabel = defaultOnly("loading_label", 15255L, 33L);
     public static final Lazy inactiveLabel = defaultOnly("inactive_label", 15289L, 34L);
     public static final Lazy durationDialogText = defaultOnly("duration_dialog_text", 15324L, 40L);

@@ -9,15 +9,15 @@ import kotlin.LazyKt;
  * the lock; an answer that did not parse, the list; a missing thing, the map; anything else, the info sign.
  */
 public final class ExceptionKeys {
-    public static final Lazy networkError = LazyKt.lazy(() -> CountConstraint.icon(1));
-    public static final Lazy serverError = LazyKt.lazy(() -> CountConstraint.icon(13));
-    public static final Lazy connectionError = LazyKt.lazy(() -> CountConstraint.icon(0));
-    public static final Lazy authError = LazyKt.lazy(() -> CountConstraint.icon(20));
-    public static final Lazy parseError = LazyKt.lazy(() -> CountConstraint.icon(17));
-    public static final Lazy rateLimitError = LazyKt.lazy(() -> CountConstraint.icon(13));
-    public static final Lazy notFoundError = LazyKt.lazy(() -> CountConstraint.icon(25));
-    public static final Lazy unknownError = LazyKt.lazy(() -> CountConstraint.icon(9));
-    public static final Lazy defaultError = LazyKt.lazy(() -> CountConstraint.icon(9));
+    public static final Lazy networkError = LazyKt.lazy(new IconResourceProvider(1));
+    public static final Lazy serverError = LazyKt.lazy(new IconResourceProvider(13));
+    public static final Lazy connectionError = LazyKt.lazy(new IconResourceProvider(0));
+    public static final Lazy authError = LazyKt.lazy(new IconResourceProvider(20));
+    public static final Lazy parseError = LazyKt.lazy(new IconResourceProvider(17));
+    public static final Lazy rateLimitError = serverError;
+    public static final Lazy notFoundError = LazyKt.lazy(new IconResourceProvider(25));
+    public static final Lazy unknownError = LazyKt.lazy(new IconResourceProvider(9));
+    public static final Lazy defaultError = unknownError;
 
     private ExceptionKeys() {
     }

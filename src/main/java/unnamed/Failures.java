@@ -31,4 +31,9 @@ public class Failures {
     public static void emptyRange(String a, Object b, String c, Object d, int end) {
         throw new IllegalArgumentException(a + b + c + d + (char) end);
     }
+
+    /** kotlin's NoWhenBranchMatchedException, thrown. */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -9,4 +9,9 @@ public final class SerializerHolder {
     public final KSerializer serializer() {
         return SerializerObject.INSTANCE;
     }
+
+    /** The serializer's descriptor. */
+    public final kotlinx.serialization.descriptors.SerialDescriptor descriptor() {
+        return serializer().getDescriptor();
+    }
 }

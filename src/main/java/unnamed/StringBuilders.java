@@ -18,4 +18,14 @@ public class StringBuilders {
         }
         return builder;
     }
+
+    /** stringResource(resource, args) as an annotated string (see ResourceText). */
+    public static StyledText format(TextResource resource, java.util.Map args, Composer composer, int changed, int defaults) {
+        return ResourceText.string((StringResource) resource, args, composer, changed, defaults);
+    }
+
+    /** pluralStringResource(resource, quantity, args) as an annotated string (see ResourceText). */
+    public static StyledText formatPlural(PluralStrings resource, int quantity, java.util.Map args, Composer composer, int changed) {
+        return ResourceText.plural(resource, quantity, args, composer, changed);
+    }
 }

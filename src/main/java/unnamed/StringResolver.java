@@ -8,4 +8,9 @@ public final class StringResolver {
     public static String resolve(StringResource resource, Composer composer, int changed) {
         return StringResource.resolve(resource, composer, changed);
     }
+
+    /** The same for a resource read under the type TextResource. */
+    public static String resolve(TextResource resource, Composer composer, int changed) {
+        return StringResource.resolve((StringResource) resource, composer, changed);
+    }
 }

@@ -1187,4 +1187,11 @@ public abstract class UiDefaults {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) scope.updateBlock = new SliderTrackLambda(state, modifier, color, flags, 2);
     }
+
+    /** AccountRow for an account as the account lists hold it (AccountInfo): the row of its cached account. */
+    public static final void AccountRow(Modifier2 modifier, AccountInfo account, boolean enabled, boolean clickable,
+                                        BinaryLambda leading, BinaryLambda trailing, ResourceSource onClick,
+                                        Composer composer, int flags) {
+        AccountRow(modifier, account.account, enabled, clickable, leading, trailing, onClick, composer, flags);
+    }
 }

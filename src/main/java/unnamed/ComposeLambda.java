@@ -45,9 +45,9 @@ public final class ComposeLambda implements ComposableFunction3 {
         // returns for a slot that was never written, so every remember block compares against it.
         int kind = this.kind;
         NodeFactory nodeConstructor = LayoutNodes.constructor;
-        UnitValue routeResult = null;
+        Object routeResult = null;
         EmptyMarker empty = Composer.Empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         int defaultFontStyle = 0;
         Object first = this.firstArg;
         Object second = this.secondArg;
@@ -619,7 +619,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(effect);
                     }
                     UiDefaults.rememberCoroutineCallback((BinaryLambda) effect, composer, unit);
-                    ValueHolder animatedState = animatable.state;
+                    MutableState animatedState = animatable.animatable.valueState;
                     boolean stateChanged = composer.changed(animatedState);
                     Object offset = composer.rememberedValue();
                     if (stateChanged || offset == empty) {

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose UI's FontWeight as a text style's weight (1 to 1000) under the name some files type it by. */
+public final class FontWeightValue {
+    public static final FontWeightValue normal = new FontWeightValue(400);
+    public static final FontWeightValue bold = new FontWeightValue(700);
+
+    public final int weight;
+
+    public FontWeightValue(int weight) {
+        this.weight = weight;
+    }
+}

@@ -34,7 +34,20 @@ public final class Outcomes {
     public static void applyKeyHash(Composer composer) {
     }
 
-    /** applyKeyHash under the name some files call it by. */
+    /** Updater.set of a node's composite key hash. */
+    public static void setCompositeKeyHash(Composer composer, int keyHash) {
+        set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, keyHash);
+    }
+
+    /** applyKeyHash under the names some files call it by. */
+    public static void markNodeUpdated(Composer composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void updateKeyHash(Composer composer) {
+        applyKeyHash(composer);
+    }
+
     public static void applyPending(Composer composer) {
         applyKeyHash(composer);
     }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Jetpack Navigation's NavHostController, as the files name it: a back stack of routes (route
  * objects or screen singletons) whose top is the current route. The current route is held in a state, so a
  * composable that reads it recomposes after each navigation. Each route has its own view-model store (as each
- * back stack entry is its destination's ViewModelStoreOwner), kept while the controller lives.
+ * back stack entry is its destination's ViewModelStoreOwner), kept until the back stack is emptied (a new start:
+ * another account, a log out), which clears them all.
  */
 public class Callback {
     private final ArrayList<Object> backStack = new ArrayList<>();
@@ -89,6 +90,9 @@ public class Callback {
                 while (backStack.size() > (options.popUpToInclusive ? index : index + 1)) {
                     backStack.remove(backStack.size() - 1);
                 }
+                if (backStack.isEmpty()) {
+                    clearOwners();
+                }
             }
         }
         if (options.launchSingleTop && !backStack.isEmpty() && backStack.get(backStack.size() - 1).equals(route)) {
@@ -120,7 +124,16 @@ public class Callback {
     /** Empties the back stack (a navigate call then starts a new one). */
     public void clearBackStack() {
         backStack.clear();
+        clearOwners();
         update();
+    }
+
+    /** Clears every route's view-model store (their view models end) and forgets them. */
+    private void clearOwners() {
+        for (ViewModelStoreOwner owner : owners.values()) {
+            owner.getViewModelStore().clear();
+        }
+        owners.clear();
     }
 
     private void push(Object route) {

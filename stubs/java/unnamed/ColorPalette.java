@@ -1,23 +1,52 @@
 package unnamed;
 
-/** Stand-in for Material3's ColorScheme: the theme's color roles (a new one holds the light scheme). */
+/**
+ * Stand-in for Material3's ColorScheme: the theme's color roles (a new one holds the light scheme; dark gives the
+ * dark scheme, or with amoled its pure-black form, background and surfaces black).
+ */
 public class ColorPalette {
     /** Colors are Compose's packed form: the sRGB ARGB int in the high 32 bits. */
-    public final long primary = 0xFF6750A4L << 32;
-    public final long background = 0xFFFEF7FFL << 32;
+    public final long primary;
+    public final long background;
     /** Text of lesser weight (the onSurfaceVariant role). */
-    public final long secondaryText = 0xFF49454FL << 32;
+    public final long secondaryText;
     /** Text and icons on surfaces (onSurface), and the highest surface container (cards). */
-    public final long onSurface = 0xFF1D1B20L << 32;
-    public final long surfaceContainerHighest = 0xFFE6E0E9L << 32;
+    public final long onSurface;
+    public final long surfaceContainerHighest;
     /** Lines between rows (the outlineVariant role). */
-    public final long divider = 0xFFCAC4D0L << 32;
+    public final long divider;
     /** What stands where a picture is missing or still loading. */
-    public final long placeholder = 0xFFE7E0ECL << 32;
+    public final long placeholder;
     /** The container of settings cards and of the list items in them (surfaceContainerHighest). */
-    public final long itemColor = surfaceContainerHighest;
-    public final long contentColor = surfaceContainerHighest;
+    public final long itemColor;
+    public final long contentColor;
     /** The container of cards and buttons (surfaceContainerHighest) and the text of main weight (onSurface). */
-    public final long containerColor = surfaceContainerHighest;
-    public final long primaryText = onSurface;
+    public final long containerColor;
+    public final long primaryText;
+
+    public ColorPalette() {
+        this(0xFF6750A4L, 0xFFFEF7FFL, 0xFF49454FL, 0xFF1D1B20L, 0xFFE6E0E9L, 0xFFCAC4D0L, 0xFFE7E0ECL);
+    }
+
+    private ColorPalette(long primary, long background, long secondaryText, long onSurface, long surfaceContainerHighest,
+            long divider, long placeholder) {
+        this.primary = primary << 32;
+        this.background = background << 32;
+        this.secondaryText = secondaryText << 32;
+        this.onSurface = onSurface << 32;
+        this.surfaceContainerHighest = surfaceContainerHighest << 32;
+        this.divider = divider << 32;
+        this.placeholder = placeholder << 32;
+        this.itemColor = this.surfaceContainerHighest;
+        this.contentColor = this.surfaceContainerHighest;
+        this.containerColor = this.surfaceContainerHighest;
+        this.primaryText = this.onSurface;
+    }
+
+    /** The dark scheme; with amoled, its pure-black form (background black, containers near black). */
+    public static ColorPalette dark(boolean amoled) {
+        return amoled
+                ? new ColorPalette(0xFFD0BCFFL, 0xFF000000L, 0xFFCAC4D0L, 0xFFE6E0E9L, 0xFF141218L, 0xFF49454FL, 0xFF1D1B20L)
+                : new ColorPalette(0xFFD0BCFFL, 0xFF141218L, 0xFFCAC4D0L, 0xFFE6E0E9L, 0xFF36343BL, 0xFF49454FL, 0xFF49454FL);
+    }
 }

@@ -162,7 +162,19 @@ public abstract class ComposeViewBase extends FrameLayout {
                 return true;
             });
         }
+        background(node, view);
         return view;
+    }
+
+    /** A node's background modifier, as the view's background colour (its shape is not drawn). */
+    private static void background(UiNode node, View view) {
+        if (node.modifier instanceof Modifier2) {
+            ((Modifier2) node.modifier).forEachElement(element -> {
+                if (element instanceof BackgroundElement) {
+                    view.setBackgroundColor((int) (((BackgroundElement) element).color() >>> 32));
+                }
+            });
+        }
     }
 
     /** Whether node is, or holds, a lazy list's node. */

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * The about screen's fixed composable parts: its top bar's title ("About this app") and back button, and its
- * settings content, the "Debug" setting that shows or hides the screen's debug section.
+ * settings content: the about entries (ScreenRenderer's version, licences, credits, privacy, help and changelog),
+ * then the "Debug" setting that shows or hides the screen's debug section.
  */
 public final class AboutScreenParts {
     public static final ComposableLambdas title = new ComposableLambdas(-31231774, false, new ComposeScreenLambda(27));
@@ -14,9 +15,15 @@ public final class AboutScreenParts {
     private AboutScreenParts() {
     }
 
-    /** A text button showing the show_debug_option setting as a checkbox and "Debug"; a click flips the setting. */
+    /** ScreenRenderer's about entries, in the screen's order. */
+    static final int[] ENTRIES = {19, 15, 18, 20, 23, 25};
+
+    /** The about entries, then a text button showing the show_debug_option setting as a checkbox and "Debug"; a click flips the setting. */
     static Object debugSetting(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
+        for (int entry : ENTRIES) {
+            new ScreenRenderer(entry).invoke(scope, c, 0);
+        }
         Object flow = c.rememberedValue();
         if (flow == Composer.Empty) {
             flow = SettingsStore.instance.booleanFlow("show_debug_option", false);

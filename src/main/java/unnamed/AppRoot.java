@@ -22,11 +22,23 @@ public final class AppRoot {
         composer.startProviders(CompositionLocals.navigator.provides(navigator), CompositionLocals.LOCAL_CALLBACK.provides(navigator));
         ComposableLambdas.rememberLambda(-1, true, (BinaryLambda) (inner, flags) -> screen(navigator, (Composer) inner), composer)
                 .invoke(composer, 0);
+        accountSwitch(navigator, composer);
         composer.endProviders();
         return Unit.INSTANCE;
     };
 
     private AppRoot() {
+    }
+
+    /** Carries out an account change the account screens asked for (AccountSwitch), with this root's navigator. */
+    private static void accountSwitch(Navigator navigator, Composer composer) {
+        String requested = (String) AccountSwitch.requested.getValue();
+        composer.startReplaceGroup(requested == null ? 0 : 1);
+        if (requested != null) {
+            Effects.launched((BinaryLambda) (scope, continuation) -> AccountSwitch.carryOut(requested, navigator), composer,
+                    requested);
+        }
+        composer.endGroup();
     }
 
     /** The screen of the navigator's current route (read in a restart group, so navigation recomposes it). */
@@ -44,6 +56,9 @@ public final class AppRoot {
                 || route instanceof PostRoute) {
             // The app's scaffold (bottom bar, messages, the redirect handler) around the home tabs' screens.
             new PreviewComposable(5).invoke(composer, 0);
+        } else if (AppPages.shows(route)) {
+            // Settings, accounts, about and the instance: full screens with their own top bars.
+            AppPages.show(route, navigator, composer);
         }
         composer.endGroup();
         return Unit.INSTANCE;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The account store (AccountStore) under the static names NavigationAction calls: its settings store, the default
- * tab order and the signed-in state. selectProfile/defaultProfile (NavigationAction kind 15) have no body in the
- * first commit: they throw.
+ * tab order, the signed-in state, and the profile (the current account) a login starts under: NavigationAction kind
+ * 15, adding an account, selects the default profile, none, so the login route starts a new account.
  */
 public final class AppSettings {
     public static final FlexHolder store = AccountStore.prefs;
@@ -16,11 +16,22 @@ public final class AppSettings {
         AccountStore.INSTANCE.getLoggedIn().setValue(signedIn);
     }
 
+    /** The profile a login starts from: no account chosen (""). */
     public static Object defaultProfile() {
-        throw new UnsupportedOperationException("No default profile: the first commit holds no body for it");
+        return "";
     }
 
+    /**
+     * Makes profile (a stored account's name, "" for none) the current account, signed in only with one; the other
+     * stored accounts stay, to be switched to once a login is done.
+     */
     public static void selectProfile(Object profile) {
-        throw new UnsupportedOperationException("No profile selection: the first commit holds no body for it");
+        String name = (String) profile;
+        if (name.isEmpty()) {
+            store.remove("current_account");
+        } else {
+            store.putString("current_account", name);
+        }
+        setAuthenticated(!name.isEmpty());
     }
 }

@@ -1,17 +1,28 @@
 package unnamed;
 
+import android.content.res.Configuration;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app's theme composable (changed, content, composer, flag): shows content under the theme in force. The first
- * commit does not hold its body; the stand-in's theme local already gives the default theme, so it adds nothing.
+ * The app's theme composable (changed, content, composer, flag): shows content under the theme in force, the
+ * system's light or dark mode; in dark mode the "Use AMOLED dark theme" setting (amoled, kept in step with the
+ * amoled_black setting by the scaffold's ThemeEffect) makes it the pure-black form.
  */
 public final class AppTheme {
+    /** The amoled_black setting as the theme reads it. */
+    public static final MutableState amoled = new MutableState(AccountStore.prefs.getBoolean("amoled_black", false));
+
     private AppTheme() {
     }
 
     @SuppressWarnings("unchecked")
     public static void Content(int changed, Object content, Composer composer, boolean flag) {
+        Configuration configuration = (Configuration) composer.consume(AndroidLocals.configuration);
+        boolean dark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        ColorPalette palette = dark ? ColorPalette.dark((Boolean) amoled.getValue()) : new ColorPalette();
+        composer.startProviders(ThemeLocals.localTheme.provides(
+                new ThemeValues(palette, new TypographySet(), new ShapeStyles(), ThemeExtras.DEFAULT)));
         ((Function2<Object, Object, Object>) content).invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Route classes NavigationAction navigates to (under the names it gives them) whose screens the first commit does
- * not hold and no other file names: singleton routes, and a tabbed route with its tab index. Nothing shows them yet.
+ * not hold and no other file names: singleton routes, and a tabbed route with its tab index. The root (AppPages)
+ * shows the account, about and instance screens; the others show nothing yet.
  */
 public final class NavigationRoutes {
     private NavigationRoutes() {
@@ -42,6 +43,11 @@ public final class NavigationRoutes {
 
     public static final class AboutScreen {
         public static final AboutScreen INSTANCE = new AboutScreen();
+    }
+
+    /** The instance screen (InstanceScreen), opened from the settings. */
+    public static final class InstanceScreen {
+        public static final InstanceScreen INSTANCE = new InstanceScreen();
     }
 
     public static final class ImportScreen {

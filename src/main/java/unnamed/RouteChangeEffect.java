@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The main scaffold's effect relaunched when the current destination enters or leaves its tracked route, with the
- * destination, the message host and the navigator. Its body is not part of the first commit, so it does nothing
- * here.
+ * destination, the message host and the navigator: a message the scaffold shows belongs to the screen it was shown
+ * on, so a route change dismisses it (Dispatcher.dismiss).
  */
 public final class RouteChangeEffect implements BinaryLambda {
     public final Destination destination;
@@ -22,8 +22,10 @@ public final class RouteChangeEffect implements BinaryLambda {
         this.kind = kind;
     }
 
+    /** (scope, continuation): runs without suspending. */
     @Override
     public Object invoke(Object scope, Object continuation) {
+        dispatcher.dismiss();
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The app's screen frame: a full-size column node holding the screen's content. */
+/** The app's screen frame: a full-size column node, in the theme's background colour, holding the screen's content. */
 public final class Ui {
     private Ui() {
     }
@@ -16,7 +16,8 @@ public final class Ui {
         }
         Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer,
                 ColumnLayout.measurePolicy(Arrangements.top, HorizontalAlignment.START, composer, 0));
-        Outcomes.set(LayoutNodes.SET_MODIFIER, composer, SizeModifiers.FILL_MAX_SIZE);
+        long background = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colorScheme.background;
+        Outcomes.set(LayoutNodes.SET_MODIFIER, composer, Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, background, Shapes.RECTANGLE));
         content.invoke(composer, 0);
         composer.endGroup(true);
     }

@@ -22,7 +22,8 @@ public final class AppRoot {
         composer.startProviders(CompositionLocals.navigator.provides(navigator), CompositionLocals.LOCAL_CALLBACK.provides(navigator));
         ComposableLambdas.rememberLambda(-1, true, (BinaryLambda) (inner, flags) -> screen(navigator, (Composer) inner), composer)
                 .invoke(composer, 0);
-        accountSwitch(navigator, composer);
+        ComposableLambdas.rememberLambda(-2, true, (BinaryLambda) (inner, flags) -> accountSwitch(navigator, (Composer) inner),
+                composer).invoke(composer, 0);
         composer.endProviders();
         return Unit.INSTANCE;
     };
@@ -31,7 +32,7 @@ public final class AppRoot {
     }
 
     /** Carries out an account change the account screens asked for (AccountSwitch), with this root's navigator. */
-    private static void accountSwitch(Navigator navigator, Composer composer) {
+    private static Object accountSwitch(Navigator navigator, Composer composer) {
         String requested = (String) AccountSwitch.requested.getValue();
         composer.startReplaceGroup(requested == null ? 0 : 1);
         if (requested != null) {
@@ -39,6 +40,7 @@ public final class AppRoot {
                     requested);
         }
         composer.endGroup();
+        return Unit.INSTANCE;
     }
 
     /** The screen of the navigator's current route (read in a restart group, so navigation recomposes it). */

@@ -17,7 +17,7 @@ public final class SettingsScreen {
     static final Lazy LOG_OUT = LazyKt.lazy(new StringResourceRegistry(19));
     static final ComposableLambdas title = new ComposableLambdas(1094360431, false, new ScreenContents.Label(TITLE, null));
     /** The SettingsScreenLambda rows, in the list's order. */
-    static final int[] ROWS = {22, 23, 24, 25, 28, 27, 0};
+    static final int[] ROWS = {22, 23, 24, 25, 28, 27, 29};
 
     private SettingsScreen() {
     }

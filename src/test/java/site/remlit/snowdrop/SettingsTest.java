@@ -1,0 +1,111 @@
+package site.remlit.snowdrop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static site.remlit.snowdrop.LoginTest.await;
+import static site.remlit.snowdrop.LoginTest.clickableWith;
+import static site.remlit.snowdrop.LoginTest.find;
+
+import android.view.View;
+import android.widget.TextView;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.ServerTest;
+
+/** Settings, accounts, about and the instance's rules, reached from the home screen's menu against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest extends ServerTest {
+    View root;
+
+    @Before
+    public void signInAndStart() {
+        signIn();
+        prefs().edit().putString("accounts", "me").commit();
+    }
+
+    private void start() {
+        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+    }
+
+    private void click(String text) throws InterruptedException {
+        await(() -> clickableWith(root, text) != null);
+        clickableWith(root, text).performClick();
+    }
+
+    private void awaitText(String text) throws InterruptedException {
+        await(() -> find(root, TextView.class, text) != null);
+    }
+
+    @Test
+    public void aToggledSettingIsStoredAndShownAgain() throws Exception {
+        start();
+        click("More");
+        click("Settings");
+        click("Hide follow counters");
+        await(() -> prefs().getBoolean("hide_follow_counters", false));
+        click("Back");
+        click("More");
+        click("Settings");
+        await(() -> clickableWith(root, "Hide follow counters") != null
+                && find(clickableWith(root, "Hide follow counters"), TextView.class, "On") != null);
+    }
+
+    @Test
+    public void theInstanceScreenShowsTheServersRules() throws Exception {
+        start();
+        click("More");
+        click("Settings");
+        click("About instance");
+        awaitText("Stand-in server");
+        awaitText("Rules");
+        awaitText("Be kind to one another");
+    }
+
+    @Test
+    public void switchingAccountsShowsTheOtherAccountsHome() throws Exception {
+        String other = server.addAccount("other", false);
+        server.post(other, "only in the other home", "public");
+        prefs().edit().putString("accounts", "me second").putString("account_second_host", server.host())
+                .putString("account_second_token", server.issueToken(other)).commit();
+        start();
+        click("More");
+        click("Accounts");
+        click("second (@second@" + server.host() + ")");
+        awaitText("only in the other home");
+        assertEquals("second", prefs().getString("current_account", ""));
+    }
+
+    @Test
+    public void deletingTheOnlyAccountEndsAtTheLoginScreen() throws Exception {
+        start();
+        click("More");
+        click("Accounts");
+        click("Delete");
+        awaitText("Instance host");
+        assertFalse(prefs().getString("accounts", "").contains("me"));
+    }
+
+    @Test
+    public void logOutEndsAtTheLoginScreen() throws Exception {
+        start();
+        click("More");
+        click("Settings");
+        click("Log out");
+        awaitText("Instance host");
+        assertFalse(prefs().getBoolean("logged_in", true));
+        assertEquals("", prefs().getString("current_account", ""));
+    }
+
+    @Test
+    public void theAboutScreenShowsTheVersionAndItsEntries() throws Exception {
+        start();
+        click("More");
+        click("About");
+        for (String entry : new String[] {"Version", "Licenses", "Credits", "Privacy", "Help", "Changelog"}) {
+            awaitText(entry);
+        }
+    }
+}

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * (and the minimum constraints), each child placed by the alignment; the children get the box's minimum
  * constraints only when propagateMinConstraints is set.
  */
-public record BoxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) implements MeasureRule {
+public record BoxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) implements MeasureRule, LayoutPolicy {
     @Override
     public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         int maxWidth = ConstraintsUtil.maxWidth(constraints);

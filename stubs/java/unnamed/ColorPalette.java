@@ -23,6 +23,8 @@ public class ColorPalette {
     /** The container of cards and buttons (surfaceContainerHighest) and the text of main weight (onSurface). */
     public final long containerColor;
     public final long primaryText;
+    /** The accent colour (the primary role), under the name some files read it by. */
+    public final long accent;
 
     public ColorPalette() {
         this(0xFF6750A4L, 0xFFFEF7FFL, 0xFF49454FL, 0xFF1D1B20L, 0xFFE6E0E9L, 0xFFCAC4D0L, 0xFFE7E0ECL);
@@ -41,6 +43,7 @@ public class ColorPalette {
         this.contentColor = this.surfaceContainerHighest;
         this.containerColor = this.surfaceContainerHighest;
         this.primaryText = this.onSurface;
+        this.accent = this.primary;
     }
 
     /** The dark scheme; with amoled, its pure-black form (background black, containers near black). */

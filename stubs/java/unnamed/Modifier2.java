@@ -6,7 +6,7 @@ import java.util.function.Consumer;
  * Stand-in for Compose's Modifier as the files mostly name it: every modifier element, chain and the empty
  * modifier is one; then() joins two into a chain whose elements the host view reads (clicks, texts).
  */
-public interface Modifier2 extends Modifier {
+public interface Modifier2 extends Modifier1 {
     @Override
     default Modifier2 then(Modifier other) {
         if (other == null || other instanceof EmptyModifier || other instanceof DefaultModifier) {

@@ -7,7 +7,7 @@ import java.util.Objects;
  * Stand-in for Compose's snapshot mutable state: reading it inside a restart group records that scope; writing
  * a different value invalidates the scopes that read it, which recompose on the main looper.
  */
-public class MutableState implements MutableCell, StateValue, PreferenceState {
+public class MutableState implements MutableCell, StateValue, PreferenceState, StateRef {
     private Object value;
     private final LinkedHashSet<RecomposeScope> readers = new LinkedHashSet<>();
 

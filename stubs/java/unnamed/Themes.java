@@ -10,4 +10,7 @@ public final class Themes {
         ComposableLambdas.provide(ThemeLocals.localTheme.provides(new ThemeValues(colors, typography, shapes,
                 motionScheme)), content, composer, changed);
     }
+
+    /** MaterialTheme's local (ThemeLocals.localTheme), under the name some files read it by. */
+    public static final ThemeLocal localTheme = ThemeLocals.localTheme;
 }

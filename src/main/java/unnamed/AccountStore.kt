@@ -123,4 +123,16 @@ object AccountStore {
             }
         }
     }
+
+    /** The current account's name (where its settings are stored). */
+    @JvmStatic
+    fun accountId(): String = currentAccount
+
+    /** The current account: its cached form first, then its server's answer (verify_credentials). */
+    @JvmStatic
+    fun accountFlow(): FlowState = FlowState(kotlinx.coroutines.flow.flow {
+        emit(getAccount(currentAccount))
+        val result = AccountApi.fetchCurrentAccount()
+        if (!result.failed && result.data != null) emit(result.data)
+    })
 }

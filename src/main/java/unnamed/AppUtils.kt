@@ -75,6 +75,14 @@ abstract class AppUtils {
             return newMutableState(value)
         }
 
+        /** mutableStateOf(value) as the screens that keep it as a MutableStateRef make it. */
+        @JvmStatic
+        fun stateOf(value: Boolean): MutableStateRef = MutableStateRef(value)
+
+        /** Outcomes.applyKeyHash under the name some files call it by. */
+        @JvmStatic
+        fun applyKeyHash(composer: Composer) = Outcomes.applyKeyHash(composer)
+
         @JvmStatic
         fun collectionSerializerFor(
             kClass: KClass<*>,

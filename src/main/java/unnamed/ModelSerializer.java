@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * defaults); a required element missing raises the MissingFieldException naming it. Encoding writes the
  * required elements, and the others when they differ from their defaults or the format asks for defaults.
  */
-public abstract class ModelSerializer implements GeneratedSerializer {
+public abstract class ModelSerializer implements GeneratedSerializer, Deserializer {
     private final PluginGeneratedSerialDescriptor descriptor;
     private final int required;
     private KSerializer[] children;

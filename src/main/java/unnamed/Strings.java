@@ -71,6 +71,14 @@ public final class Strings {
             java.util.Collections.singleton(new ResourceFile(RootLocale.INSTANCE,
                     "composeResources/snowdrop.shared.generated.resources/values/strings.commonMain.cvr", 14919L, 77L))));
 
+    /** The segmented chips' labels (ContentSlotLambda), entries of the default table only. */
+    public static final Lazy startLabel = AppStrings.defaultOnly("start_label", 16891L, 27L);
+    public static final Lazy endLabel = AppStrings.defaultOnly("end_label", 16919L, 21L);
+    public static final Lazy firstFilterLabel = AppStrings.defaultOnly("first_filter_label", 16941L, 42L);
+    public static final Lazy secondFilterLabel = AppStrings.defaultOnly("second_filter_label", 16984L, 47L);
+    public static final Lazy fourthFilterLabel = AppStrings.defaultOnly("fourth_filter_label", 17032L, 47L);
+    public static final Lazy singleFilterLabel = AppStrings.defaultOnly("single_filter_label", 17080L, 47L);
+
     private Strings() {
     }
 

@@ -18,4 +18,9 @@ public final class ComposeRuntime {
     public static IntState mutableIntStateOf(int value) {
         return new IntState(value);
     }
+
+    /** mutableStateOf(value): a new state holding value. */
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value);
+    }
 }

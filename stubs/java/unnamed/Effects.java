@@ -146,4 +146,14 @@ public final class Effects {
     /** Takes a result the caller doesn't need (kept so the call reads as used). */
     public static void consume(Object unused) {
     }
+
+    /** The scope rememberCoroutineScope gives (the caller remembers it), typed as the image loads read it. */
+    public static CompositionScope createCompositionScope(Composer composer) {
+        return new CompositionScope();
+    }
+
+    /** LaunchedEffect(key, block) in the argument order some files give it, for a block typed EffectBlock. */
+    public static void launchedEffect(EffectBlock block, Composer composer, Object key) {
+        launched(block, composer, key);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's LazyItemScope: the receiver that a lazy list hands each item's content. */
-public interface ItemScope {
+public interface ItemScope extends LazyItemScope {
 }

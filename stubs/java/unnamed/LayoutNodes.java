@@ -5,7 +5,7 @@ import kotlin.Unit;
 /** Stand-in for Compose UI's ComposeUiNode companion: the layout node constructor and the setters layouts apply. */
 public final class LayoutNodes {
     public static final NodeFactory FACTORY = ComposeViewHolder::new;
-    public static final NodeFactory CONSTRUCTOR = FACTORY;
+    public static final NodeConstructor CONSTRUCTOR = ComposeViewHolder::new;
     public static final NodeFactory constructor = FACTORY;
     public static final NodeSetter SET_MEASURE_POLICY = (node, value) -> {
         ((UiNode) node).measurePolicy = value;

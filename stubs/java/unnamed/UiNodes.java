@@ -6,4 +6,7 @@ public final class UiNodes {
 
     private UiNodes() {
     }
+
+    /** The companion under the other name some files read it by. */
+    public static final UiNodeCompanion COMPANION = companion;
 }

@@ -34,4 +34,9 @@ public final class Resources {
         m.appendTail(out);
         return out.toString().trim();
     }
+
+    /** stringResource(resource) under the name some files call it by (see StringResource.resolve). */
+    public static String stringResource(StringResource resource, Composer composer, int changed) {
+        return StringResource.resolve(resource, composer, changed);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose animation's Transition: its state holder, the target it goes to and its current segment;
  * the host runs no frames, so it is never seeking and reaches each target at once.
  */
-public final class AnimTransition {
+public class AnimTransition {
     public final TransitionStateHolder transitionState;
 
     public AnimTransition(TransitionStateHolder transitionState) {

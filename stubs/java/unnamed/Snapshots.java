@@ -30,4 +30,19 @@ public final class Snapshots {
     static boolean nonObservable() {
         return NON_OBSERVABLE.get() > 0;
     }
+
+    /** Snapshot.current: the global snapshot. */
+    public static Snapshot current() {
+        return currentSnapshot();
+    }
+
+    /** makeCurrentNonObservable under the name some files call it by. */
+    public static Snapshot makeCurrent(Snapshot snapshot) {
+        return makeCurrentNonObservable((StateSnapshot) snapshot);
+    }
+
+    /** restoreNonObservable under the name some files call it by. */
+    public static void restoreCurrent(Snapshot snapshot, Snapshot previous, ReadObserver readObserver) {
+        restoreNonObservable((StateSnapshot) snapshot, (StateSnapshot) previous, readObserver);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's SpringSpec: a spring animation by damping ratio, stiffness and visibility threshold (null: none). */
-public class SpringSpec implements SpatialSpec {
+public class SpringSpec implements SpatialSpec, FiniteAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Snapshot: the state view reads go through, with the observer that records them. */
-public final class StateSnapshot {
+public final class StateSnapshot implements Snapshot {
     /** The global snapshot: reads in a restart group are recorded for that scope. */
     public static final StateSnapshot GLOBAL = new StateSnapshot();
 
@@ -16,5 +16,12 @@ public final class StateSnapshot {
             }
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** readObserver() as a ReadObserver. */
+    @Override
+    public ReadObserver getReadObserver() {
+        UnaryLambda observer = readObserver();
+        return observer::invoke;
     }
 }

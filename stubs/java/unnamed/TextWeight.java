@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Compose UI's FontWeight as the settings' titles read it: TITLE, the bold weight. */
+/** Compose UI's FontWeight as the settings' titles read it: TITLE, the bold weight (700). */
 public final class TextWeight {
-    public static final FontWeight TITLE = FontWeight.bold;
+    public static final TextWeight TITLE = new TextWeight(700);
 
-    private TextWeight() {
+    public final int weight;
+
+    public TextWeight(int weight) {
+        this.weight = weight;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The derived values of a transition, by kind: 4 its target state, 5 its current segment. */
+/** The derived values of a transition, by kind: 4 and 10 its target state, 5 and 11 its current segment. */
 public final class TransitionLambda implements ResourceSource {
     public final AnimTransition transition;
     public final int kind;
@@ -12,6 +12,6 @@ public final class TransitionLambda implements ResourceSource {
 
     @Override
     public Object invoke() {
-        return kind == 4 ? transition.getTargetState() : transition.getSegment();
+        return kind == 4 || kind == 10 ? transition.getTargetState() : transition.getSegment();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose animation's MutableTransitionState: the state a transition is in and the one it goes to. */
-public final class TransitionStateHolder {
+public final class TransitionStateHolder implements TransitionState {
     private final MutableState currentState;
     private final MutableState targetState;
 
@@ -10,6 +10,7 @@ public final class TransitionStateHolder {
         targetState = new MutableState(initialState);
     }
 
+    @Override
     public Object getCurrentState() {
         return currentState.getValue();
     }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Material3's ripple indication: bounded or not, its radius and colour (the host draws no ripples). */
+public final class RippleIndication {
+    public final boolean bounded;
+    public final float radius;
+    public final long color;
+
+    public RippleIndication(boolean bounded, float radius, long color) {
+        this.bounded = bounded;
+        this.radius = radius;
+        this.color = color;
+    }
+}

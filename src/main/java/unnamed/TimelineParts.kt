@@ -138,7 +138,7 @@ class TimelineContent(
             }
             list.item(FOOTER) { _: Any?, c: Any?, _: Any? -> footer(c, 0) }
             if (loadingMore.value as Boolean) {
-                list.item(LOADING) { _: Any?, c: Any?, _: Any? -> ProgressIndicators.circular(null, 0L, 4.0f, 0L, 0, 0.0f, c as Composer, 0, 0) }
+                list.item(LOADING) { _: Any?, c: Any?, _: Any? -> PreviewContentLambda(10).invoke(c, 0) }
             }
             Unit
         }, composerArg as Composer, 0, 0)

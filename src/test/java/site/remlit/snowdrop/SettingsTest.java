@@ -6,19 +6,29 @@ import static site.remlit.snowdrop.LoginTest.await;
 import static site.remlit.snowdrop.LoginTest.clickableWith;
 import static site.remlit.snowdrop.LoginTest.find;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import unnamed.ServerTest;
 
 /** Settings, accounts, about and the instance's rules, reached from the home screen's menu against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends ServerTest {
     View root;
+    ActivityController<MainActivity> controller;
 
     @Before
     public void signInAndStart() {
@@ -27,7 +37,8 @@ public class SettingsTest extends ServerTest {
     }
 
     private void start() {
-        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        root = controller.get().getWindow().getDecorView();
     }
 
     private void click(String text) throws InterruptedException {
@@ -76,6 +87,27 @@ public class SettingsTest extends ServerTest {
         click("second (@second@" + server.host() + ")");
         awaitText("only in the other home");
         assertEquals("second", prefs().getString("current_account", ""));
+    }
+
+    @Test
+    public void addingAnAccountLogsInAnotherUserBesideTheFirst() throws Exception {
+        String other = server.addAccount("other", false);
+        server.post(other, "the added account's own post", "public");
+        start();
+        click("More");
+        click("Accounts");
+        click("Add account");
+        await(() -> find(root, EditText.class, null) != null);
+        ((EditText) find(root, EditText.class, null)).setText(server.host());
+        click("Continue");
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        server.signInNextAs(other);
+        HttpURLConnection authorize = (HttpURLConnection) new URL(
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString()).openConnection();
+        authorize.setInstanceFollowRedirects(false);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(authorize.getHeaderField("Location"))));
+        awaitText("the added account's own post");
+        assertEquals(2, prefs().getString("accounts", "").split(" ").length);
     }
 
     @Test

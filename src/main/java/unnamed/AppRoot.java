@@ -20,7 +20,7 @@ public final class AppRoot {
         }
         Navigator navigator = (Navigator) remembered;
         composer.startProviders(CompositionLocals.navigator.provides(navigator), CompositionLocals.LOCAL_CALLBACK.provides(navigator));
-        ComposableLambdas.rememberLambda(-1, true, (BinaryLambda) (inner, flags) -> screen(navigator, (Composer) inner), composer)
+        ComposableLambdas.rememberLambda(-1, true, (BinaryLambda) (inner, flags) -> accountScreen(navigator, (Composer) inner), composer)
                 .invoke(composer, 0);
         ComposableLambdas.rememberLambda(-2, true, (BinaryLambda) (inner, flags) -> accountSwitch(navigator, (Composer) inner),
                 composer).invoke(composer, 0);
@@ -40,6 +40,24 @@ public final class AppRoot {
                     requested);
         }
         composer.endGroup();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The screen as the current account's: once another account is made current (the current_account setting), the
+     * screen is made anew for it (its timeline loads as that account). The login screen is not, as a login sets the
+     * current account as it goes.
+     */
+    private static Object accountScreen(Navigator navigator, Composer composer) {
+        Object flow = composer.rememberedValue();
+        if (flow == Composer.Empty) {
+            flow = SettingsStore.instance.stringFlow("current_account", "");
+            composer.updateRememberedValue(flow);
+        }
+        Object account = StateUtils.collectAsState(flow, AccountStore.INSTANCE.getCurrentAccount(), composer, 0).getValue();
+        composer.startMovableGroup(-3, navigator.getCurrentRoute() instanceof LoginRoute ? "" : account);
+        screen(navigator, composer);
+        composer.endMovableGroup();
         return Unit.INSTANCE;
     }
 

@@ -83,7 +83,7 @@ public class SettingsTest extends ServerTest {
                 .putString("account_second_token", server.issueToken(other)).commit();
         start();
         click("More");
-        click("Accounts");
+        click("Switch account");
         click("second (@second@" + server.host() + ")");
         awaitText("only in the other home");
         assertEquals("second", prefs().getString("current_account", ""));

@@ -13,6 +13,8 @@ public class ColorPalette {
     /** Text and icons on surfaces (onSurface), and the highest surface container (cards). */
     public final long onSurface;
     public final long surfaceContainerHighest;
+    /** What shows behind an attachment's preview while its picture loads (the surfaceContainerHighest role). */
+    public final long previewBackground;
     /** Lines between rows (the outlineVariant role). */
     public final long divider;
     /** What stands where a picture is missing or still loading. */
@@ -39,6 +41,7 @@ public class ColorPalette {
         this.surfaceContainerHighest = surfaceContainerHighest << 32;
         this.divider = divider << 32;
         this.placeholder = placeholder << 32;
+        this.previewBackground = this.surfaceContainerHighest;
         this.itemColor = this.surfaceContainerHighest;
         this.contentColor = this.surfaceContainerHighest;
         this.containerColor = this.surfaceContainerHighest;

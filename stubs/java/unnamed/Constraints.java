@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Constraints as a boxed value: value, the packed constraints (see ConstraintsUtil). */
-public final class Constraints {
-    public final long value;
-
+/** Compose's Constraints value class under the name some files use (the boxed packed constraints). */
+public final class Constraints extends ConstraintsBox {
     public Constraints(long value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for Material3's ripple indication: bounded or not, its radius and colour (the host draws no ripples). */
-public final class RippleIndication {
+/**
+ * Stand-in for Material3's ripple indication: bounded or not, its radius and colour; as an IndicationSource its node
+ * draws nothing (the host draws no ripples).
+ */
+public final class RippleIndication implements IndicationSource {
     public final boolean bounded;
     public final float radius;
     public final long color;
@@ -10,5 +13,10 @@ public final class RippleIndication {
         this.bounded = bounded;
         this.radius = radius;
         this.color = color;
+    }
+
+    @Override
+    public Object create(InteractionSource source) {
+        return NoDrawModifier.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Material3's ripple(bounded, radius, color) with its defaults mask (bit 1 bounded, 2 radius, 4 color left out). */
+/**
+ * Stand-in for Material3's ripple(bounded, radius, color) with its defaults mask (bit 1 bounded, 2 radius, 4 color
+ * left out): the press indication, whose node draws nothing here.
+ */
 public final class Ripples {
     private Ripples() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Snapshot: the state view reads go through, with the observer that records them. */
-public final class StateSnapshot implements Snapshot {
+public final class StateSnapshot extends Snapshot {
     /** The global snapshot: reads in a restart group are recorded for that scope. */
     public static final StateSnapshot GLOBAL = new StateSnapshot();
 

@@ -1,14 +1,20 @@
 package unnamed;
 
 /**
- * The app's settings holder (AccountStore.prefs) under the name the appearance settings read it by: get reads a
- * string setting; the bottom bar's default order; the current account's server (where its favicon is).
+ * The app's settings (AccountStore.prefs) as the appearance settings and the attachment view read them: get reads a
+ * string setting, booleanFlow a key's boolean as a flow (SettingsStore's); the bottom bar's default order; the
+ * current account's server (where its favicon is).
  */
 public final class AppPreferences {
-    public static final AppPreferences INSTANCE = new AppPreferences();
+    public static final AppPreferences instance = new AppPreferences();
+    public static final AppPreferences INSTANCE = instance;
     public static final String DEFAULT_BOTTOM_BAR_ORDER = AppSettings.defaultBottomBarOrder;
 
     private AppPreferences() {
+    }
+
+    public ValueFlow booleanFlow(String key, boolean defaultValue) {
+        return new ValueFlow(SettingsStore.instance.booleanFlow(key, defaultValue));
     }
 
     public String get(String key, String defaultValue) {

@@ -8,6 +8,11 @@ public final class IndexedContentLambda implements ComposableFunction3 {
     public final Object captured;
     public final boolean flag;
 
+    /** A content singleton of index, with nothing captured. */
+    public IndexedContentLambda(int index) {
+        this(index, null, false);
+    }
+
     public IndexedContentLambda(int index, Object captured, boolean flag) {
         this.index = index;
         this.captured = captured;
@@ -20,17 +25,7 @@ public final class IndexedContentLambda implements ComposableFunction3 {
             case 4: {
                 // A custom emoji inline in a text: its image (animated or still), with the alternate text ":shortcode:".
                 CustomEmoji emoji = (CustomEmoji) captured;
-                Composer c = (Composer) composer;
-                c.startNode();
-                if (c.inserting) {
-                    c.createNode(UiNode::new);
-                } else {
-                    c.useNode();
-                }
-                UiNode node = (UiNode) c.getNode();
-                node.imageUrl = flag ? emoji.url : emoji.staticUrl;
-                node.text = (CharSequence) argument;
-                c.endNode();
+                RemoteImage.emit(flag ? emoji.url : emoji.staticUrl, null, (CharSequence) argument, (Composer) composer);
                 return Unit.INSTANCE;
             }
             default:

@@ -16,8 +16,8 @@ typealias ImageResult = ImageLoadState
 typealias ImageSuccess = ImageLoaded
 typealias ImageFailure = ImageLoadFailed
 
-/** A decoded bitmap, its painter (BitmapPainter), and an animated image whose frame composition draws. */
-typealias BitmapImage = BitmapData
+/** A decoded bitmap's painter (BitmapPainter; the bitmap is BitmapImage, which every BitmapData is), and an animated
+ * image whose frame composition draws. */
 typealias BitmapPainter = PaintableBitmap
 typealias DrawableProvider = DeferredBitmap
 

@@ -23,4 +23,11 @@ public final class ComposeRuntime {
     public static MutableState mutableStateOf(Object value) {
         return new MutableState(value);
     }
+
+    /** collectAsState(initial, context) of a resource load's flow (see StateCollectors). */
+    public static ObservableState collectState(DataFlow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            Composer composer, int changed, int defaults) {
+        ObservedValue state = StateCollectors.collectAsState((StateStream) flow, initial, context, composer, changed, defaults);
+        return state::getValue;
+    }
 }

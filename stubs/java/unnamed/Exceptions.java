@@ -12,4 +12,9 @@ public final class Exceptions {
         exception.initCause(cause);
         return exception;
     }
+
+    /** kotlin's NoWhenBranchMatchedException, thrown. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,24 +1,27 @@
 // Stand-in for the image loader library's Resource (loading, loaded, failed) and DataSource, as its painter and
-// pipeline use them; ImageLoadState is sealed so that a when over the three kinds needs no else.
+// pipeline use them; ImageLoadState is sealed so that a when over the three kinds needs no else. Each kind is also
+// the resource state the settings' favicon reads it as (LoadingState, SuccessState, ErrorState; DataSource is a
+// ResourceInfo).
 package unnamed
 
 /** Where a loaded image's bytes came from. */
-enum class ImageDataSource { Network, Disk, Memory, None }
+enum class ImageDataSource : ResourceInfo { Network, Disk, Memory, None }
 
 /** The state of one image load. */
-sealed class ImageLoadState
+sealed interface ImageLoadState : ResourceState
 
 /** Still loading: the progress so far (0 to 1) and the source, once known. */
 open class ImageLoading @JvmOverloads constructor(
     @JvmField val placeholder: Float = 0f,
     @JvmField val source: ImageDataSource = ImageDataSource.None,
-) : ImageLoadState()
+) : LoadingState(placeholder, source), ImageLoadState
 
 /** Loaded: the image (decoded value or painter) and where it came from. */
-open class ImageLoaded(@JvmField val image: Any?, @JvmField val source: ImageDataSource) : ImageLoadState()
+open class ImageLoaded(@JvmField val image: Any?, @JvmField val source: ImageDataSource) : SuccessState(image, source),
+    ImageLoadState
 
 /** Failed with error. */
 open class ImageLoadFailed @JvmOverloads constructor(
-    @JvmField val error: Throwable,
+    error: Throwable,
     @JvmField val source: ImageDataSource = ImageDataSource.None,
-) : ImageLoadState()
+) : ErrorState(error, source), ImageLoadState

@@ -7,20 +7,14 @@ import java.util.List;
  * Stand-in for the image loader's KamelConfig: an LRU cache of decoded images per kind (bitmaps, vector XML, SVG
  * painters, animated images), and the mappers, fetchers and decoders loads go through (ImageFlows).
  */
-public class ImageLoaders {
-    public final ImageCache defaultCache;
-    public final ImageCache xmlCache;
-    public final ImageCache svgCache;
-    public final ImageCache gifCache;
+public class ImageLoaders extends ImageLoader {
     public final List<InputMapper> mappers;
     public final List<ModelLoader> fetchers;
     public final List<ResourceDecoder> decoders;
 
     public ImageLoaders(ImageConfigBuilder builder) {
-        defaultCache = new ImageCache(builder.bitmapCacheSize);
-        xmlCache = new ImageCache(builder.vectorCacheSize);
-        svgCache = new ImageCache(builder.svgCacheSize);
-        gifCache = new ImageCache(builder.animatedImageCacheSize);
+        super(new ImageCache(builder.bitmapCacheSize), new ImageCache(builder.vectorCacheSize),
+                new ImageCache(builder.svgCacheSize), new ImageCache(builder.animatedImageCacheSize));
         mappers = new ArrayList<>(builder.mappers);
         fetchers = new ArrayList<>(builder.fetchers);
         decoders = new ArrayList<>(builder.decoders);

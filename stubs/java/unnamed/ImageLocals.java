@@ -1,8 +1,9 @@
 package unnamed;
 
-/** The image loader's LocalKamelConfig under the name the attachment view reads it by. */
+/** The image loader's LocalKamelConfig under the names the attachment view and the settings' favicon read it by. */
 public final class ImageLocals {
     public static final CompositionLocal loaders = ImageLoaderLocal.current;
+    public static final CompositionLocal LOCAL_IMAGE_LOADER = loaders;
 
     private ImageLocals() {
     }

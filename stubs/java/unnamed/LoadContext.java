@@ -23,6 +23,11 @@ public final class LoadContext {
         this.density = density;
     }
 
+    /** setDensity with a Density (the settings' favicon gives LocalDensity's). */
+    public void setDensity(Density density) {
+        this.density = density;
+    }
+
     /** setDensity under the name the resource painter calls it by. */
     public void attachDensity(Density density) {
         this.density = density;

@@ -7,7 +7,7 @@ import java.util.Set;
  * Stands in for the compose-resources resource base: an id and the set of resource items
  * (one per qualifier set) that can serve it.
  */
-public abstract class StringSetBase implements StringSet, ImageResource, CountConstraint {
+public abstract class StringSetBase implements StringSet, ImageResource, CountConstraint, IconResource {
     public final String id;
     public final Set items;
 

@@ -4,6 +4,9 @@ package unnamed;
 public final class UiLocals {
     /** LocalDensity. */
     public static final CompositionLocal density = CompositionLocals.density;
+    public static final CompositionLocal LOCAL_DENSITY = density;
+    /** The action handler a screen provides its menu's buttons (none is provided unless a screen gives one). */
+    public static final CompositionLocal LOCAL_ACTION_HANDLER = new CompositionLocal(() -> CompositionLocals.absent("LocalActionHandler"));
 
     private UiLocals() {
     }

@@ -13,7 +13,8 @@ public final class UiUtils {
         return ImageUtils.extension(url);
     }
 
-    public static PaintableBitmap bitmapPainter(BitmapData bitmap) {
-        return ImageUtils.toPainter(bitmap);
+    /** A decoded bitmap's painter (every BitmapImage the loader gives is a BitmapData). */
+    public static PaintableBitmap bitmapPainter(BitmapImage bitmap) {
+        return ImageUtils.toPainter((BitmapData) bitmap);
     }
 }

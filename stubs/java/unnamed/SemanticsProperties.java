@@ -13,6 +13,9 @@ public final class SemanticsProperties {
     /** ProgressBarRangeInfo: an indicator's progress (in 0..1). */
     public static final SemanticsKey progressBarRangeInfo = new SemanticsKey("ProgressBarRangeInfo");
 
+    /** TestTag: the tag a test finds a node by. */
+    public static final SemanticsKey testTag = new SemanticsKey("TestTag");
+
     private SemanticsProperties() {
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 
 /**
  * kotlinx.coroutines' flow operators under their obfuscated holder: y = distinctUntilChanged, u = collectLatest,
- * D = first(predicate), Q = a context plus another.
+ * D = first(predicate), Q = a context plus another; and i, Material3's TextButton.
  */
 object g8 {
     @JvmStatic
@@ -26,4 +26,11 @@ object g8 {
 
     @JvmStatic
     fun Q(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second
+
+    /** Material3's TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    @JvmStatic
+    fun i(onClick: Function0<Any?>, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        content: Any?, composer: Composer, changed: Int, defaults: Int) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults)
+    }
 }

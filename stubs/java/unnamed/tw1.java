@@ -17,8 +17,8 @@ public final class tw1 {
         return FrameClock.INSTANCE;
     }
 
-    /** A text layout's direction at offset (Compose's getBidiRunDirection); a layout here is left to right. */
+    /** A text layout's direction at offset (Compose's getBidiRunDirection): a BidiLayout's own; any other layout is left to right. */
     public static Object Q(Object layout, int offset) {
-        return LayoutDirection.Ltr;
+        return layout instanceof BidiLayout ? ((BidiLayout) layout).bidiRunDirection(offset) : LayoutDirection.Ltr;
     }
 }

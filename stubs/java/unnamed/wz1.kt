@@ -11,7 +11,7 @@ import io.ktor.util.reflect.TypeInfo
 
 /**
  * ktor's HttpRequestBuilder under its obfuscated name, with its members' obfuscated names: a its URL, c its headers
- * (and c(type) its body type), d(method) its method (and d its body), f its attributes.
+ * (and c(type) its body type), d(method) its method (and d its body, b the method), f its attributes.
  */
 typealias wz1 = HttpRequestBuilder
 
@@ -45,3 +45,10 @@ fun Attributes.d(key: AttributeKey<*>): Any? = getOrNull(key as AttributeKey<Any
 
 /** HeadersBuilder.appendAll under its obfuscated name. */
 fun HeadersBuilder.Q(headers: Headers) = appendAll(headers)
+
+/** The method, as a property under its obfuscated name. */
+var HttpRequestBuilder.b: HttpMethod
+    get() = method
+    set(value) {
+        method = value
+    }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for kotlin's ResultKt under its obfuscated name: T = throwOnFailure (a coroutine resumed with a failure
- * rethrows it); failure and exceptionOf make and read a result's raw failure form.
+ * rethrows it); failure and exceptionOf make and read a result's raw failure form; L = an HTTP status is a success.
  */
 public final class z02 {
     private z02() {
@@ -20,5 +20,10 @@ public final class z02 {
     /** The error of a raw result, or null when it holds a value. */
     public static Throwable exceptionOf(Object result) {
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
+
+    /** An HTTP status is a success (2xx). */
+    public static boolean L(io.ktor.http.HttpStatusCode status) {
+        return io.ktor.http.HttpStatusCodeKt.isSuccess(status);
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 
 /**
- * The fixed parts of ScreenRenderer's six linked entries (kinds 3 to 14): each entry's card content, and the
- * headline and leading icon of its list item. The first commit holds neither their texts nor their icons, and no
+ * The icons of the lock toggle (ComposableSwitchLambda's icon case): the open padlock while off, the closed one while
+ * on. And the fixed parts of ScreenRenderer's six linked entries (kinds 3 to 14): each entry's card content, and the
+ * headline and leading icon of its list item; the first commit holds neither their texts nor their icons, and no
  * screen lays these entries out, so each part emits nothing.
  */
 public final class Icons {
+    public static final Lazy iconOff = Drawables.lockOpenIcon;
+    public static final Lazy iconOn = Drawables.lockIcon;
     public static final ComposableLambdas Primary = part(1);
     public static final ComposableLambdas Secondary = part(2);
     public static final ComposableLambdas Tertiary = part(3);

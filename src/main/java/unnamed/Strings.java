@@ -19,6 +19,8 @@ public final class Strings {
     public static final Lazy HANDLE_TEXT = LazyKt.lazy(new StringResourceRegistry(26));
     public static final Lazy DISPLAY_NAME_TEXT = LazyKt.lazy(new StringResourceFactory2(20));
     public static final Lazy visibilityUnlisted = LazyKt.lazy(new StringResources2(10));
+    /** The one visibility label a post on a server with fuzzy visibilities shows. */
+    public static final Lazy visibilityAlternate = LazyKt.lazy(new StringResources2(6));
     /** The visibility labels under the names the settings screen's choices read them by. */
     public static final Lazy publicLabel = visibilityPublic;
     public static final Lazy unlistedLabel = visibilityUnlisted;
@@ -39,6 +41,7 @@ public final class Strings {
     public static final Lazy block = LazyKt.lazy(new ComposeStringResources(26));
     public static final Lazy unblock = LazyKt.lazy(new StringResourceItems(9));
     public static final Lazy removeFollower = LazyKt.lazy(new StringResourceFactory2(8));
+    public static final Lazy report = LazyKt.lazy(new StringResourceFactory2(18));
     public static final Lazy copyLink = LazyKt.lazy(new StringResources(27));
     public static final Lazy openInBrowser = LazyKt.lazy(new StringResourceFactory(15));
     public static final Lazy minutes = LazyKt.lazy(new StringResourceRegistry(29));

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Click actions by kind: kind 11 is the account row's default onClick, which does nothing. */
+/** Click actions by kind: kind 11 is the account row's default onClick, which does nothing; 15 and 16 show or hide the other accounts (flipping the captured state). */
 public final class ClickLambda implements NoArgCallback {
     public final int kind;
     public final Object captured;
@@ -18,6 +18,12 @@ public final class ClickLambda implements NoArgCallback {
 
     @Override
     public Object invoke() {
+        if (kind == 15 || kind == 16) {
+            // The other-accounts row (ComposableLambda2 kind 2) and its arrow: the list is shown or hidden.
+            WritableState expanded = (WritableState) captured;
+            expanded.setValue(!(Boolean) expanded.getValue());
+            return Unit.INSTANCE;
+        }
         if (kind != 11) {
             throw new IllegalStateException("ClickLambda " + kind + " has no body here");
         }

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The app's theme composable (changed, content, composer, flag): shows content under the theme in force, the
  * system's light or dark mode; in dark mode the "Use AMOLED dark theme" setting (amoled, kept in step with the
- * amoled_black setting by the scaffold's ThemeEffect) makes it the pure-black form.
+ * amoled_black setting by the scaffold's ThemeEffect) makes it the pure-black form. The host's composer does not
+ * recompose the readers of a local when its value changes, so content is composed anew under another scheme.
  */
 public final class AppTheme {
     /** The amoled_black setting as the theme reads it. */
@@ -20,9 +21,11 @@ public final class AppTheme {
         Configuration configuration = (Configuration) composer.consume(AndroidLocals.configuration);
         boolean dark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         ColorPalette palette = dark ? ColorPalette.dark((Boolean) amoled.getValue()) : new ColorPalette();
+        composer.startMovableGroup(1, !dark ? "light" : (Boolean) amoled.getValue() ? "amoled" : "dark");
         composer.startProviders(ThemeLocals.localTheme.provides(
                 new ThemeValues(palette, new TypographySet(), new ShapeStyles(), ThemeExtras.DEFAULT)));
         ((Function2<Object, Object, Object>) content).invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
+        composer.endMovableGroup();
     }
 }

@@ -28,8 +28,9 @@ public final class StateCallbackLambda implements ComposableFunction3 {
         }
         Account account = (Account) state.getValue();
         AccountInfo info = new AccountInfo(AccountStore.accountId(), AccountStore.INSTANCE.getCurrentHost(), account);
+        boolean navigatorChanged = composer.changedInstance(navigator);
         Object onClick = composer.rememberedValue();
-        if (onClick == Composer.Empty || composer.changedInstance(navigator)) {
+        if (navigatorChanged || onClick == Composer.Empty) {
             onClick = new NavigationAction(navigator, 13);
             composer.updateRememberedValue(onClick);
         }

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The settings screen (SettingsRoute): a top bar ("Settings", back) over one list: the ways to the accounts, the
- * instance and about screens; the settings rows (SettingsScreenLambda's timeline lock, attachment downloads, page
- * sizes, counters and badge; ScreenRenderer's haptics and recent-emoji slider); and the log out button.
+ * instance and about screens; the settings rows (ThemePreviewContent's appearance and composing rows over their
+ * settings; SettingsScreenLambda's timeline lock, attachment downloads, page sizes, counters and badge;
+ * ScreenRenderer's haptics and recent-emoji slider); and the log out button.
  */
 public final class SettingsScreen {
     static final Lazy TITLE = LazyKt.lazy(new StringResourceItems(5));
@@ -18,6 +19,11 @@ public final class SettingsScreen {
     static final ComposableLambdas title = new ComposableLambdas(1094360431, false, new ScreenContents.Label(TITLE, null));
     /** The SettingsScreenLambda rows, in the list's order. */
     static final int[] ROWS = {22, 23, 24, 25, 28, 27, 29};
+    /** The ThemePreviewContent rows, in the list's order: each kind with its setting and that setting's default. */
+    static final Object[][] TOGGLES = {{3, "amoled_black", false}, {2, "show_navigation_bar_labels", true},
+        {5, "swap_post_button_and_char_limit", false}, {4, "always_show_compose_button", false},
+        {7, "append_re_on_replies", true}, {9, "warn_when_posting_publicly", false},
+        {6, "remove_mentions_from_the_start_of_posts", false}};
 
     private SettingsScreen() {
     }
@@ -34,6 +40,9 @@ public final class SettingsScreen {
                     return Unit.INSTANCE;
                 }));
                 list.item("about", link(ABOUT, new NavigationAction(navigator, 14)));
+                for (Object[] toggle : TOGGLES) {
+                    list.item(toggle[1], toggle((Integer) toggle[0], (String) toggle[1], (Boolean) toggle[2]));
+                }
                 for (int kind : ROWS) {
                     list.item("row " + kind, new SettingsScreenLambda(kind));
                 }
@@ -52,6 +61,20 @@ public final class SettingsScreen {
         return (item, composer, changed) -> {
             Buttons.textButton(onClick, null, true, null, null, null, null, text, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
+        };
+    }
+
+    /** A ThemePreviewContent row (its kind) over the boolean setting key as it is now and after each change. */
+    static ComposableFunction3 toggle(int kind, String key, boolean defaultValue) {
+        return (item, c, changed) -> {
+            Composer composer = (Composer) c;
+            Object flow = composer.rememberedValue();
+            if (flow == Composer.Empty) {
+                flow = SettingsStore.instance.booleanFlow(key, defaultValue);
+                composer.updateRememberedValue(flow);
+            }
+            MutableState state = StateUtils.collectAsState(flow, AccountStore.prefs.getBoolean(key, defaultValue), composer, 48);
+            return new ThemePreviewContent(state, kind).invoke(item, composer, 0);
         };
     }
 

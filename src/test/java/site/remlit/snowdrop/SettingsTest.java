@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import java.net.HttpURLConnection;
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import unnamed.ServerTest;
 
 /** Settings, accounts, about and the instance's rules, reached from the home screen's menu against the stand-in server. */
@@ -62,6 +65,35 @@ public class SettingsTest extends ServerTest {
         click("Settings");
         await(() -> clickableWith(root, "Hide follow counters") != null
                 && find(clickableWith(root, "Hide follow counters"), TextView.class, "On") != null);
+    }
+
+    /** The colour of the app's screen frame (the first view below the window's own with a colour of its own). */
+    static Integer frameColor(View view, boolean inApp) {
+        if (inApp && view.getBackground() instanceof ColorDrawable) {
+            return ((ColorDrawable) view.getBackground()).getColor();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Integer color = frameColor(((ViewGroup) view).getChildAt(i), inApp || view instanceof unnamed.ComposeViewBase);
+                if (color != null) {
+                    return color;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void theAmoledSettingTurnsTheDarkThemeBlack() throws Exception {
+        start();
+        await(() -> frameColor(root, false) != null && frameColor(root, false) == 0xFF141218);
+        click("More");
+        click("Settings");
+        click("Use AMOLED dark theme");
+        await(() -> prefs().getBoolean("amoled_black", false));
+        click("Back");
+        await(() -> frameColor(root, false) == 0xFF000000);
     }
 
     @Test

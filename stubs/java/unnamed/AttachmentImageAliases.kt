@@ -16,9 +16,8 @@ typealias ImageResult = ImageLoadState
 typealias ImageSuccess = ImageLoaded
 typealias ImageFailure = ImageLoadFailed
 
-/** A decoded bitmap's painter (BitmapPainter; the bitmap is BitmapImage, which every BitmapData is), and an animated
- * image whose frame composition draws. */
-typealias BitmapPainter = PaintableBitmap
+/** An animated image whose frame composition draws (a decoded bitmap is BitmapImage, which every BitmapData is; its
+ * painter BitmapPainter, which PaintableBitmap is). */
 typealias DrawableProvider = DeferredBitmap
 
 /** A shared load setting with nothing set (the load's context empty): ResourceConfigBuilder's defaults. */

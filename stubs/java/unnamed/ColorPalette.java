@@ -24,6 +24,8 @@ public class ColorPalette {
     public final long contentColor;
     /** The container of cards and buttons (surfaceContainerHighest) and the text of main weight (onSurface). */
     public final long containerColor;
+    /** The container of settings cards (surfaceContainerHighest), under the name some files read it by. */
+    public final long cardContainer;
     public final long primaryText;
     /** The accent colour (the primary role), under the name some files read it by. */
     public final long accent;
@@ -45,6 +47,7 @@ public class ColorPalette {
         this.itemColor = this.surfaceContainerHighest;
         this.contentColor = this.surfaceContainerHighest;
         this.containerColor = this.surfaceContainerHighest;
+        this.cardContainer = this.surfaceContainerHighest;
         this.primaryText = this.onSurface;
         this.accent = this.primary;
     }

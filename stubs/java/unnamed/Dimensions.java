@@ -11,4 +11,7 @@ public final class Dimensions {
     public static int compare(float a, float b) {
         return Float.compare(a, b);
     }
+
+    /** The small gap between an icon and its label (dp). */
+    public static final float smallGap = 8.0f;
 }

@@ -8,4 +8,9 @@ public final class IconPainters {
     public static Painter painterResource(IconResource resource, Composer composer) {
         return Painters.painterResource(resource, composer);
     }
+
+    /** painterResource under the other name some files call it by. */
+    public static Painter painter(IconResource resource, Composer composer) {
+        return painterResource(resource, composer);
+    }
 }

@@ -27,4 +27,8 @@ public final class IconResources {
     public static Painter painterResource(DrawableResource resource, Composer composer) {
         return Painters.painterResource(resource, composer);
     }
+
+    /** The on and off icons of a toggled row (drawables of the icon table: the closed and open padlocks). */
+    public static final Lazy onIcon = Drawables.lockIcon;
+    public static final Lazy offIcon = Drawables.lockOpenIcon;
 }

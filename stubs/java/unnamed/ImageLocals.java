@@ -7,4 +7,7 @@ public final class ImageLocals {
 
     private ImageLocals() {
     }
+
+    /** The loader's config under the name the picture rows read it by. */
+    public static final CompositionLocal LocalImageConfig = loaders;
 }

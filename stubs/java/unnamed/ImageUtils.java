@@ -24,4 +24,9 @@ public final class ImageUtils {
     public static String extensionOf(String path) {
         return extension(path);
     }
+
+    /** Compose's BitmapPainter(bitmap) under the name the picture rows call it by. */
+    public static PaintableBitmap bitmapPainter(BitmapResource bitmap) {
+        return toPainter(bitmap);
+    }
 }

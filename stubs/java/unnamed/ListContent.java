@@ -10,4 +10,20 @@ public final class ListContent {
     public ListContent(ListScope scope) {
         this.scope = scope;
     }
+
+    /**
+     * A reorderable list (options in order): each item's content gets [options, index] and the move callback
+     * (onMove(from, to)), which its buttons call to move the item.
+     */
+    @SuppressWarnings("unchecked")
+    public static void show(java.util.List options, TwoArgCallback onMove, Modifier2 modifier, Object state, Object a,
+            Object b, ComposableLambdas itemContent, Composer composer, int changed, int defaults) {
+        Object block = itemContent.getBlock();
+        for (int i = 0; i < options.size(); i++) {
+            composer.startMovableGroup(1, options.get(i));
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block)
+                    .invoke(new Object[] {options, i}, onMove, composer, 0);
+            composer.endMovableGroup();
+        }
+    }
 }

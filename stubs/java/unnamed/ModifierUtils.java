@@ -10,4 +10,9 @@ public final class ModifierUtils {
             ResourceSource onClick, int defaults) {
         return modifier.then(new ClickModifier(onClick, (defaults & 1) != 0 || enabled));
     }
+
+    /** rememberCoroutineScope() as the picture rows keep it (a ScopeWrapper; the caller remembers it). */
+    public static ScopeWrapper rememberScope(Composer composer) {
+        return new ScopeWrapper(Effects.createCompositionScope(composer));
+    }
 }

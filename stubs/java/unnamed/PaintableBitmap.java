@@ -7,7 +7,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 
 /** Stand-in for Compose's BitmapPainter: draws a bitmap over the draw area; its size is the bitmap's. */
-public final class PaintableBitmap extends Painter implements BitmapImagePainter {
+public final class PaintableBitmap extends BitmapPainter implements BitmapImagePainter {
     public final BitmapData image;
 
     public PaintableBitmap(BitmapData image) {

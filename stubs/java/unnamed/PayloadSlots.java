@@ -9,4 +9,10 @@ public final class PayloadSlots {
     public static void updateKeyHash(Composer composer) {
         Outcomes.endNode(composer);
     }
+
+    /** collectAsState(initial) of a picture's load flow (on the composition's main looper). */
+    public static ValueState launchState(ValueFlow flow, Object initial, TaskDispatcher dispatcher, Composer composer,
+            int changed, int defaults) {
+        return Outcomes.collectAsState(flow, initial, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, changed, defaults);
+    }
 }

@@ -132,4 +132,12 @@ public final class TextFields {
         Function1<Object, Object> f = (Function1<Object, Object>) function;
         return f::invoke;
     }
+
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, ..., maxLines, minLines, ...). */
+    public static void outlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object keyboardOptions, int maxLines, int minLines, Object visualTransformation, Object interactionSource,
+            Composer composer, int changed, int changed1, int defaults) {
+        emit(value, onValueChange, modifier, label, placeholder, null, composer);
+    }
 }

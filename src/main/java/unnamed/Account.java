@@ -58,6 +58,16 @@ public final class Account implements Identifiable {
     public final String createdAt;
     public final String lastStatusAt;
     public final PleromaAccount pleroma;
+    /**
+     * The pictures and the mark under the names the picture rows read them by: image, the avatar (imageOverride,
+     * its still form, shown first when there is one); secondaryImage, the header (secondaryImageOverride, its still
+     * form); highlighted, an automated account.
+     */
+    public final String image;
+    public final String imageOverride;
+    public final String secondaryImage;
+    public final String secondaryImageOverride;
+    public final boolean highlighted;
 
     @Override
     public final String getId() {
@@ -204,6 +214,11 @@ public final class Account implements Identifiable {
         } else {
             this.pleroma = pleroma;
         }
+        this.image = this.avatar;
+        this.imageOverride = this.avatarStatic;
+        this.secondaryImage = this.header;
+        this.secondaryImageOverride = this.headerStatic;
+        this.highlighted = this.bot;
     }
 
     /**

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Actions on captured values by kind. As a click (no argument): 11 to 20 are the settings switches' onToggle,
- * flipping the Boolean state; 23 flips the expanded flag that a StateMap keeps under a section's key (a section
+ * flipping the Boolean state, and 5 the bottom bar order card's, flipping its edit mode; 23 flips the expanded flag that a StateMap keeps under a section's key (a section
  * without one counts as expanded). As a lazy list's content (one argument, the list scope): 2 and 4, made with a
  * navigator, whose bodies the first commit does not hold.
  */
@@ -42,7 +42,7 @@ public final class ActionLambda implements NoArgCallback, ActionFunction {
             states.put(key, expanded != null && !expanded);
             return Unit.INSTANCE;
         }
-        if (kind < 11 || kind > 20) {
+        if (kind != 5 && (kind < 11 || kind > 20)) {
             throw new IllegalStateException("ActionLambda " + kind + " has no body here");
         }
         state.setValue(!(Boolean) state.getValue());

@@ -41,4 +41,9 @@ public final class AnimatedImageState {
         composer.endReplaceableGroup(false);
         return value;
     }
+
+    /** rememberFrame under the name the picture rows call it by. */
+    public final BitmapResource currentFrame(Composer composer) {
+        return rememberFrame(composer);
+    }
 }

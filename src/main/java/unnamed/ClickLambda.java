@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Click actions by kind: kind 11 is the account row's default onClick, which does nothing; 15 and 16 show or hide the other accounts (flipping the captured state). */
+/** Click actions by kind: kind 11 is the account row's default onClick, which does nothing; 13 to 20, 25 and 26 show or hide a collapsible row's section (the other accounts among them), flipping the captured state. */
 public final class ClickLambda implements NoArgCallback {
     public final int kind;
     public final Object captured;
@@ -18,8 +18,8 @@ public final class ClickLambda implements NoArgCallback {
 
     @Override
     public Object invoke() {
-        if (kind == 15 || kind == 16) {
-            // The other-accounts row (ComposableLambda2 kind 2) and its arrow: the list is shown or hidden.
+        if (kind >= 13 && kind <= 20 || kind == 25 || kind == 26) {
+            // ComposableLambda2's collapsible rows (kinds 1 to 5) and their arrows: the section is shown or hidden.
             WritableState expanded = (WritableState) captured;
             expanded.setValue(!(Boolean) expanded.getValue());
             return Unit.INSTANCE;

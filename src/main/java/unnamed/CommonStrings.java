@@ -16,6 +16,13 @@ public final class CommonStrings {
     public static final Lazy menuAlternateLabel = AppStrings.defaultOnly("menu_alternate_label", 17278L, 56L);
     public static final Lazy optionLabel = AppStrings.defaultOnly("option_label", 17393L, 28L);
 
+    /** ComposableLambda2's texts (entries of the default table only, or the tables' own "Active"). */
+    public static final Lazy tokenSectionText = AppStrings.defaultOnly("token_section_text", 17556L, 34L);
+    public static final Lazy topBarTitleText = AppStrings.defaultOnly("top_bar_title_text", 17591L, 34L);
+    public static final Lazy statusActiveText = MoreStrings.activeLabel;
+    public static final Lazy secondaryDefaultText = AppStrings.defaultOnly("secondary_default_text", 17626L, 42L);
+    public static final Lazy otherDurationText = AppStrings.defaultOnly("other_duration_text", 17669L, 35L);
+
     private CommonStrings() {
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 /**
  * Four-argument lambda; kind picks the body, and the captured object's type depends on kind.
  */
-public final class ContentLambda implements QuadFunction {
+public final class ContentLambda implements QuadFunction, TwoArgCallback {
     public final int kind;
     public final Object context;
 
@@ -166,5 +166,25 @@ public final class ContentLambda implements QuadFunction {
                 return unit;
             }
         }
+    }
+
+    /**
+     * The two-argument forms, the bottom bar order card's (ComposableLambda2 kinds 7 and 8, over the captured state):
+     * kind 1, the card's trailing content (composer, changed), an arrow up while the order is being edited (the
+     * state, its edit mode), else down; kind 2, the order list's move (from, to): the tab at from goes to to, and the
+     * state holds the new order.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object first, Object second) {
+        WritableState state = (WritableState) this.context;
+        if (this.kind == 1) {
+            new ComposableLambda3(1, state).invoke(first, second);
+            return Unit.INSTANCE;
+        }
+        java.util.ArrayList<Object> order = new java.util.ArrayList<>((java.util.List<Object>) state.getValue());
+        order.add((Integer) second, order.remove((int) (Integer) first));
+        state.setValue(order);
+        return Unit.INSTANCE;
     }
 }

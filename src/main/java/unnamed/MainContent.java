@@ -132,4 +132,9 @@ public final class MainContent implements BinaryLambda {
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /** A tab's label (as the bottom bar and the settings' tab order show it). */
+    static Lazy tabLabel(TabType tab) {
+        return TAB_LABELS[tab.ordinal()];
+    }
 }

@@ -6,10 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The settings screen (SettingsRoute): a top bar ("Settings", back) over one list: the ways to the accounts, the
- * instance and about screens; the settings rows (ThemePreviewContent's appearance and composing rows over their
- * settings; SettingsScreenLambda's timeline lock, attachment downloads, page sizes, counters and badge;
- * ScreenRenderer's haptics and recent-emoji slider); and the log out button.
+ * The settings screen (SettingsRoute): a top bar ("Settings", back) over one list: the current account's card
+ * (ContentSlotLambda kind 1, opening the accounts screen); the ways to the accounts, the instance and about screens;
+ * the settings rows (SettingsContentLambda's appearance and composing cards with the bottom bar's order;
+ * ComposableLambda2's default post visibility; SettingsScreenLambda's timeline lock, attachment downloads, page
+ * sizes, counters and badge; ScreenRenderer's haptics and recent-emoji slider); and the log out button.
  */
 public final class SettingsScreen {
     static final Lazy TITLE = LazyKt.lazy(new StringResourceItems(5));
@@ -19,11 +20,11 @@ public final class SettingsScreen {
     static final ComposableLambdas title = new ComposableLambdas(1094360431, false, new ScreenContents.Label(TITLE, null));
     /** The SettingsScreenLambda rows, in the list's order. */
     static final int[] ROWS = {22, 23, 24, 25, 28, 27, 29};
-    /** The ThemePreviewContent rows, in the list's order: each kind with its setting and that setting's default. */
-    static final Object[][] TOGGLES = {{3, "amoled_black", false}, {2, "show_navigation_bar_labels", true},
-        {5, "swap_post_button_and_char_limit", false}, {4, "always_show_compose_button", false},
-        {7, "append_re_on_replies", true}, {9, "warn_when_posting_publicly", false},
-        {6, "remove_mentions_from_the_start_of_posts", false}};
+    /**
+     * The SettingsContentLambda rows, in the list's order: the appearance title, AMOLED, the compose button, the send
+     * button's place, navigation bar labels, the bottom bar's order; re:, the public post warning, leading mentions.
+     */
+    static final int[] CARDS = {9, 22, 24, 19, 20, 21, 29, 28, 23};
 
     private SettingsScreen() {
     }
@@ -34,15 +35,24 @@ public final class SettingsScreen {
             TopBars.topAppBar(title, null, AboutScreenParts.navigation, null, 0.0F, null, null, null, inner, 390, 506);
             ListLayouts.lazyColumn(null, null, null, null, null, null, true, null, (ActionFunction) scope -> {
                 ListScope list = (ListScope) scope;
+                list.item("account", (ComposableFunction3) (item, ic, flags) -> new ContentSlotLambda(navigator, 1).invoke(item, ic, 0));
                 list.item("accounts", link(ACCOUNTS, new NavigationAction(navigator, 13)));
                 list.item("instance", link(InstanceScreen.TITLE, () -> {
                     Callback.navigate(navigator, NavigationRoutes.InstanceScreen.INSTANCE);
                     return Unit.INSTANCE;
                 }));
                 list.item("about", link(ABOUT, new NavigationAction(navigator, 14)));
-                for (Object[] toggle : TOGGLES) {
-                    list.item(toggle[1], toggle((Integer) toggle[0], (String) toggle[1], (Boolean) toggle[2]));
+                for (int card : CARDS) {
+                    list.item("card " + card, new SettingsContentLambda(card));
                 }
+                list.item("visibility", (ComposableFunction3) (item, ic, flags) -> {
+                    Object expanded = ((Composer) ic).rememberedValue();
+                    if (expanded == Composer.Empty) {
+                        expanded = new MutableState(Boolean.FALSE);
+                        ((Composer) ic).updateRememberedValue(expanded);
+                    }
+                    return new ComposableLambda2(10, (MutableState) expanded).invoke(item, ic, 0);
+                });
                 for (int kind : ROWS) {
                     list.item("row " + kind, new SettingsScreenLambda(kind));
                 }
@@ -61,20 +71,6 @@ public final class SettingsScreen {
         return (item, composer, changed) -> {
             Buttons.textButton(onClick, null, true, null, null, null, null, text, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
-        };
-    }
-
-    /** A ThemePreviewContent row (its kind) over the boolean setting key as it is now and after each change. */
-    static ComposableFunction3 toggle(int kind, String key, boolean defaultValue) {
-        return (item, c, changed) -> {
-            Composer composer = (Composer) c;
-            Object flow = composer.rememberedValue();
-            if (flow == Composer.Empty) {
-                flow = SettingsStore.instance.booleanFlow(key, defaultValue);
-                composer.updateRememberedValue(flow);
-            }
-            MutableState state = StateUtils.collectAsState(flow, AccountStore.prefs.getBoolean(key, defaultValue), composer, 48);
-            return new ThemePreviewContent(state, kind).invoke(item, composer, 0);
         };
     }
 

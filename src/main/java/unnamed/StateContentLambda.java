@@ -6,13 +6,28 @@ import kotlin.Unit;
  * The explore screen's top bar parts, reading whether results are shown: 11 the title ("Search results" or
  * "Explore"), 12 the navigation icon (while results are shown, a back button that returns to the search box).
  */
-public final class StateContentLambda implements BinaryLambda {
+public final class StateContentLambda implements BinaryLambda, ComposableFunction3 {
     public final int kind;
     public final MutableState resultsShown;
+    /** Made with the state first (kind 8, the default post visibility's choices): that state, the visibility. */
+    public final WritableState choice;
 
     public StateContentLambda(int kind, MutableState resultsShown) {
         this.kind = kind;
         this.resultsShown = resultsShown;
+        this.choice = null;
+    }
+
+    public StateContentLambda(WritableState choice, int kind) {
+        this.kind = kind;
+        this.resultsShown = null;
+        this.choice = choice;
+    }
+
+    /** Kind 8 (animated visibility content): the visibility choices' card (ThemePreviewContent kind 8). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return new ThemePreviewContent(choice, kind).invoke(scope, composer, changed);
     }
 
     @Override

@@ -97,6 +97,21 @@ public class SettingsTest extends ServerTest {
     }
 
     @Test
+    public void reorderingTheTabsInSettingsChangesTheBottomBar() throws Exception {
+        start();
+        click("More");
+        click("Settings");
+        click("Navigation bar tab order");
+        click("↓");
+        await(() -> prefs().getString("bottom_bar_order", "").startsWith("Notifications Timeline"));
+        click("Back");
+        await(() -> find(root, TextView.class, "Notifications") != null);
+        View bar = find(root, TextView.class, "Notifications");
+        View row = (View) clickableWith(root, "Notifications").getParent();
+        assertEquals(bar, find(((android.view.ViewGroup) row).getChildAt(0), TextView.class, null));
+    }
+
+    @Test
     public void theInstanceScreenShowsTheServersRules() throws Exception {
         start();
         click("More");

@@ -27,7 +27,7 @@ public abstract class LoadingIndicatorUtils {
      * means "unchanged" and 2 means "changed", so callers that already know the state skip the
      * composer checks.
      */
-    public static final void ShowContent(boolean z, ResourceProvider2 resourceProvider2, Modifier2 modifier2, boolean z2, long j, long j2, ComposableContent content, Composer composer, int i) {
+    public static final void ShowContent(boolean z, ResourceProvider2 resourceProvider2, Modifier2 modifier2, boolean z2, long j, long j2, ComposableLambdas content, Composer composer, int i) {
         composer.startRestartGroup(-1573136853);
         int i2;
         // Only when the caller left the slot at zero is the composer asked; a known slot is copied
@@ -72,7 +72,7 @@ public abstract class LoadingIndicatorUtils {
             composer.endDefaults();
             // The ripple is tinted with j, the same color ShowIndicator uses when z is true.
             RippleIndication ripple = Ripples.ripple(true, 0.0f, j, null, 250);
-            ComposableContent indicatorContent = Composables.composableLambda(1128552423, true, new IndicatorContent(modifier2, z, ripple, z2, resourceProvider2, content), composer);
+            ComposableLambdas indicatorContent = Composables.composableLambda(1128552423, true, new IndicatorContent(modifier2, z, ripple, z2, resourceProvider2, content), composer);
             // Shifting by 12 moves the slots for j and j2 down to positions one and two so they
             // can be passed to ShowIndicator; i2 << 6 moves the slot of z into ShowIndicator's
             // third slot (896).
@@ -120,7 +120,7 @@ public abstract class LoadingIndicatorUtils {
                 indicatorBackgroundColor = contentColor;
             }
             composer.endDefaults();
-            ComposableContent panel;
+            ComposableLambdas panel;
             // Separate replace groups keep slot-table positions stable when panelContent switches
             // between null and non-null.
             if (panelContent == null) {
@@ -236,7 +236,7 @@ public abstract class LoadingIndicatorUtils {
      * Animates the provided content color between j (z true) and j2 (z false) through a transition
      * keyed on z.
      */
-    public static final void ShowIndicator(long j, long j2, boolean z, ComposableContent content, Composer composer, int i) {
+    public static final void ShowIndicator(long j, long j2, boolean z, ComposableLambdas content, Composer composer, int i) {
         composer.startRestartGroup(-833145221);
         int i2;
         if ((i & 6) == 0) {

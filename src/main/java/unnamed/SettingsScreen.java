@@ -17,6 +17,7 @@ public final class SettingsScreen {
     static final Lazy ACCOUNTS = LazyKt.lazy(new StringResourceRegistry(3));
     static final Lazy ABOUT = LazyKt.lazy(new StringResources(12));
     static final Lazy LOG_OUT = LazyKt.lazy(new StringResourceRegistry(19));
+    static final Lazy FAVICON = LazyKt.lazy(new StringResourceRegistry(28));
     static final ComposableLambdas title = new ComposableLambdas(1094360431, false, new ScreenContents.Label(TITLE, null));
     /** The SettingsScreenLambda rows, in the list's order. */
     static final int[] ROWS = {22, 23, 24, 25, 28, 27, 29};
@@ -45,6 +46,10 @@ public final class SettingsScreen {
                 for (int card : CARDS) {
                     list.item("card " + card, new SettingsContentLambda(card));
                 }
+                list.item("favicon", (ComposableFunction3) (item, ic, flags) -> {
+                    favicon((Composer) ic);
+                    return Unit.INSTANCE;
+                });
                 list.item("visibility", (ComposableFunction3) (item, ic, flags) -> {
                     Object expanded = ((Composer) ic).rememberedValue();
                     if (expanded == Composer.Empty) {
@@ -63,6 +68,31 @@ public final class SettingsScreen {
             }, inner, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0);
+    }
+
+    /**
+     * The current server's favicon (SettingsContentLambda kind 8 loads it): "Instance favicon", then an image node
+     * showing it once loaded (the renderer shows a loaded picture; the loading and failed states show none).
+     */
+    static void favicon(Composer composer) {
+        String label = StringResource.resolve((StringResource) FAVICON.getValue(), composer, 0);
+        Object state = new SettingsContentLambda(8).invoke(ImageScope.UNCONSTRAINED, composer, 0);
+        Object shown = state instanceof SuccessState
+                ? new ImageLoaded(((SuccessState) state).value, (ImageDataSource) ((SuccessState) state).info) : null;
+        FlowRows.flowRow(null, null, null, null, 0, 0, (ComposableFunction3) (row, c, f) -> {
+            Composer inner = (Composer) c;
+            Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
+            inner.startReusableNode();
+            if (inner.inserting) {
+                inner.createNode(LayoutNodes.FACTORY);
+            } else {
+                inner.useNode();
+            }
+            Outcomes.set(LayoutNodes.SET_MODIFIER, inner, SizeModifiers.size(EmptyModifier.INSTANCE, 24.0F));
+            Outcomes.set(ArrayUtil.SET_IMAGE, inner, shown);
+            inner.endGroup(true);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /** A text button with the label that runs onClick (a lazy item's content). */

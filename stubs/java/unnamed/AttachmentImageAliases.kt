@@ -16,9 +16,8 @@ typealias ImageResult = ImageLoadState
 typealias ImageSuccess = ImageLoaded
 typealias ImageFailure = ImageLoadFailed
 
-/** A decoded bitmap, its painter (BitmapPainter), and an animated image whose frame composition draws. */
-typealias BitmapImage = BitmapData
-typealias BitmapPainter = PaintableBitmap
+/** An animated image whose frame composition draws (a decoded bitmap is BitmapImage, which every BitmapData is; its
+ * painter BitmapPainter, which PaintableBitmap is). */
 typealias DrawableProvider = DeferredBitmap
 
 /** A shared load setting with nothing set (the load's context empty): ResourceConfigBuilder's defaults. */

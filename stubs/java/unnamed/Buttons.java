@@ -42,7 +42,7 @@ public final class Buttons {
         boolean scoped = content instanceof ComposableLambdas ? ((ComposableLambdas) content).getBlock() instanceof Function3
                 : content instanceof Function3;
         if (scoped) {
-            ((Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
+            ((Function3<Object, Object, Object, Object>) content).invoke(ContentScope.INSTANCE, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         }

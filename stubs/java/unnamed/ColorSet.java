@@ -9,4 +9,9 @@ public final class ColorSet {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
     }
+
+    /** copy(containerColor = container): the same colours with another container colour. */
+    public static ColorSet withContainer(ColorSet colors, long container) {
+        return new ColorSet(container, colors.contentColor);
+    }
 }

@@ -58,6 +58,10 @@ public final class Outcomes {
         applyKeyHash(composer);
     }
 
+    public static void applyPending(Composer composer) {
+        applyKeyHash(composer);
+    }
+
     /** mutableStateOf(value): a new state holding value. */
     /** A state holder whose state starts at value (ItemFactory's state shared by its items). */
     public static StateHolder initialState(Object value) {
@@ -128,6 +132,18 @@ public final class Outcomes {
     public static void blockingRun(
             kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super Object>, ?> block) {
         blockingGet(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /** rememberUpdatedState(value): a state remembered at this place, set to the newest value on each composition. */
+    public static WritableState rememberUpdatedState(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new MutableState(value);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState state = (MutableState) remembered;
+        state.setValue(value);
+        return state;
     }
 
     /** TypefaceCompatUtil.getTempFile: a new temporary file in the app's cache, or null when none can be made. */

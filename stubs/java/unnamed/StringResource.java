@@ -10,7 +10,7 @@ import java.util.Set;
  * each naming the line of a .cvr string table that holds the text: "string|key|" and the text in base64 (read through
  * the first commit's string cache, ResponseCache).
  */
-public final class StringResource extends StringSetBase implements vz4 {
+public final class StringResource extends StringSetBase implements vz4, TextResource {
     public final String key;
 
     public StringResource(String id, Set items) {

@@ -357,6 +357,32 @@ object UiHelpers {
             else -> offset
         }
     }
+
+    /** The shape of the settings' card at index in a group of count (rounded outer corners only). */
+    @JvmStatic
+    fun groupItemShape(index: Int, count: Int): Shape = Shapes.segment(index, count)
+
+    /** The settings' favicon: its cached load state, and its load flows by kind (see ImageFlows). */
+    @JvmStatic
+    fun peekCachedState(loader: ImageLoader, path: Any, cache: ImageCache): ResourceState? =
+        ImageFlows.cachedState(loader as ImageLoaders, path, cache)
+
+    @JvmStatic
+    fun loadXml(loader: ImageLoader, path: Any, context: ResourceContext): DataFlow =
+        ImageFlows.xmlFlow(loader as ImageLoaders, path, context.request)
+
+    @JvmStatic
+    fun loadSvg(loader: ImageLoader, path: Any, context: ResourceContext): DataFlow =
+        ImageFlows.svgFlow(loader as ImageLoaders, path, context.request)
+
+    @JvmStatic
+    fun loadGif(loader: ImageLoader, path: Any, context: ResourceContext): DataFlow =
+        ImageFlows.gifFlow(loader as ImageLoaders, path, context.request)
+
+    @JvmStatic
+    fun loadImage(loader: ImageLoader, path: Any, context: ResourceContext): DataFlow =
+        ImageFlows.defaultFlow(loader as ImageLoaders, path, context.request)
+
 }
 
 // ---- A post's visibility label ----

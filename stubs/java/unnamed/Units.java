@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's sp text units (TextUnits.sp) under the name some bodies call them by. */
+/** Compose's Int.sp under the name some files call it by (see TextUnits). */
 public final class Units {
     private Units() {
     }

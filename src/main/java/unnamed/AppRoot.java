@@ -6,8 +6,8 @@ import kotlin.Unit;
  * The app's root composable: a navigation host whose navigator (provided under the navigator locals) starts at
  * the login route while no account is stored, else at the home timeline; the login route shows the login screen
  * (with the OAuth redirect handler, GenericActionHandler kind 22, installed, and its message host's snackbar), the
- * home tabs' routes, a post's and the profile routes (ProfileScreens) the app's scaffold. Back leaves a route for
- * the one under it.
+ * home tabs' routes, a post's and the profile routes (ProfileScreens) the app's scaffold; the compose route the
+ * composer. Back leaves a route for the one under it.
  */
 public final class AppRoot {
     public static final BinaryLambda CONTENT = (c, changed) -> {
@@ -31,8 +31,10 @@ public final class AppRoot {
             composer.updateRememberedValue(backHandler);
         }
         composer.startProviders(CompositionLocals.navigator.provides(navigator), CompositionLocals.LOCAL_CALLBACK.provides(navigator));
-        ComposableLambdas.rememberLambda(-1, true, (BinaryLambda) (inner, flags) -> screen(navigator, (Composer) inner), composer)
+        ComposableLambdas.rememberLambda(-1, true, (BinaryLambda) (inner, flags) -> accountScreen(navigator, (Composer) inner), composer)
                 .invoke(composer, 0);
+        ComposableLambdas.rememberLambda(-2, true, (BinaryLambda) (inner, flags) -> accountSwitch(navigator, (Composer) inner),
+                composer).invoke(composer, 0);
         composer.endProviders();
         return Unit.INSTANCE;
     };
@@ -51,6 +53,36 @@ public final class AppRoot {
         PostDialogs.postDialog(route.text, route.spoilerText, route.visibility, route.replyToId, route.editId, composer, 0);
         MainContent.snackbar((Dispatcher) messages, composer);
         composer.endProviders();
+    }
+
+    /** Carries out an account change the account screens asked for (AccountSwitch), with this root's navigator. */
+    private static Object accountSwitch(Navigator navigator, Composer composer) {
+        String requested = (String) AccountSwitch.requested.getValue();
+        composer.startReplaceGroup(requested == null ? 0 : 1);
+        if (requested != null) {
+            Effects.launched((BinaryLambda) (scope, continuation) -> AccountSwitch.carryOut(requested, navigator), composer,
+                    requested);
+        }
+        composer.endGroup();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The screen as the current account's: once another account is made current (the current_account setting), the
+     * screen is made anew for it (its timeline loads as that account). The login screen is not, as a login sets the
+     * current account as it goes.
+     */
+    private static Object accountScreen(Navigator navigator, Composer composer) {
+        Object flow = composer.rememberedValue();
+        if (flow == Composer.Empty) {
+            flow = SettingsStore.instance.stringFlow("current_account", "");
+            composer.updateRememberedValue(flow);
+        }
+        Object account = StateUtils.collectAsState(flow, AccountStore.INSTANCE.getCurrentAccount(), composer, 0).getValue();
+        composer.startMovableGroup(-3, navigator.getCurrentRoute() instanceof LoginRoute ? "" : account);
+        screen(navigator, composer);
+        composer.endMovableGroup();
+        return Unit.INSTANCE;
     }
 
     /** The screen of the navigator's current route (read in a restart group, so navigation recomposes it). */
@@ -73,6 +105,9 @@ public final class AppRoot {
         } else if (route instanceof AttachmentRoute) {
             // The media viewer: a post's attachments, from the one clicked.
             AttachmentViewer.screen((AttachmentRoute) route, composer);
+        } else if (AppPages.shows(route)) {
+            // Settings, accounts, about and the instance: full screens with their own top bars.
+            AppPages.show(route, navigator, composer);
         }
         composer.endGroup();
         return Unit.INSTANCE;

@@ -14,6 +14,11 @@ public final class StringResolver {
         return StringResource.resolve(resource, composer, changed);
     }
 
+    /** The same for a resource read under the type TextResource. */
+    public static String resolve(TextResource resource, Composer composer, int changed) {
+        return StringResource.resolve((StringResource) resource, composer, changed);
+    }
+
     /**
      * stringResource(res, args) with named arguments: each {name} takes its argument's text, and the positional
      * %1$s, %2$s... take the arguments' texts in order.

@@ -1,0 +1,190 @@
+package site.remlit.snowdrop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static site.remlit.snowdrop.LoginTest.await;
+import static site.remlit.snowdrop.LoginTest.clickableWith;
+import static site.remlit.snowdrop.LoginTest.find;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import unnamed.ServerTest;
+
+/** Settings, accounts, about and the instance's rules, reached from the home screen's menu against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest extends ServerTest {
+    View root;
+    ActivityController<MainActivity> controller;
+
+    @Before
+    public void signInAndStart() {
+        signIn();
+        prefs().edit().putString("accounts", "me").commit();
+    }
+
+    private void start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        root = controller.get().getWindow().getDecorView();
+    }
+
+    private void click(String text) throws InterruptedException {
+        await(() -> clickableWith(root, text) != null);
+        clickableWith(root, text).performClick();
+    }
+
+    private void awaitText(String text) throws InterruptedException {
+        await(() -> find(root, TextView.class, text) != null);
+    }
+
+    @Test
+    public void aToggledSettingIsStoredAndShownAgain() throws Exception {
+        start();
+        click("More");
+        click("Settings");
+        click("Hide follow counters");
+        await(() -> prefs().getBoolean("hide_follow_counters", false));
+        click("Back");
+        click("More");
+        click("Settings");
+        await(() -> clickableWith(root, "Hide follow counters") != null
+                && find(clickableWith(root, "Hide follow counters"), TextView.class, "On") != null);
+    }
+
+    /** The colour of the app's screen frame (the first view below the window's own with a colour of its own). */
+    static Integer frameColor(View view, boolean inApp) {
+        if (inApp && view.getBackground() instanceof ColorDrawable) {
+            return ((ColorDrawable) view.getBackground()).getColor();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Integer color = frameColor(((ViewGroup) view).getChildAt(i), inApp || view instanceof unnamed.ComposeViewBase);
+                if (color != null) {
+                    return color;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void theAmoledSettingTurnsTheDarkThemeBlack() throws Exception {
+        start();
+        await(() -> frameColor(root, false) != null && frameColor(root, false) == 0xFF141218);
+        click("More");
+        click("Settings");
+        click("Use AMOLED dark theme");
+        await(() -> prefs().getBoolean("amoled_black", false));
+        click("Back");
+        await(() -> frameColor(root, false) == 0xFF000000);
+    }
+
+    @Test
+    public void reorderingTheTabsInSettingsChangesTheBottomBar() throws Exception {
+        start();
+        click("More");
+        click("Settings");
+        click("Navigation bar tab order");
+        click("↓");
+        await(() -> prefs().getString("bottom_bar_order", "").startsWith("Notifications Timeline"));
+        click("Back");
+        await(() -> find(root, TextView.class, "Notifications") != null);
+        View bar = find(root, TextView.class, "Notifications");
+        View row = (View) clickableWith(root, "Notifications").getParent();
+        assertEquals(bar, find(((android.view.ViewGroup) row).getChildAt(0), TextView.class, null));
+    }
+
+    @Test
+    public void theInstanceScreenShowsTheServersRules() throws Exception {
+        start();
+        click("More");
+        click("Settings");
+        click("About instance");
+        awaitText("Stand-in server");
+        awaitText("Rules");
+        awaitText("Be kind to one another");
+    }
+
+    @Test
+    public void switchingAccountsShowsTheOtherAccountsHome() throws Exception {
+        String other = server.addAccount("other", false);
+        server.post(other, "only in the other home", "public");
+        prefs().edit().putString("accounts", "me second").putString("account_second_host", server.host())
+                .putString("account_second_token", server.issueToken(other)).commit();
+        start();
+        click("More");
+        click("Switch account");
+        click("second (@second@" + server.host() + ")");
+        awaitText("only in the other home");
+        assertEquals("second", prefs().getString("current_account", ""));
+    }
+
+    @Test
+    public void addingAnAccountLogsInAnotherUserBesideTheFirst() throws Exception {
+        String other = server.addAccount("other", false);
+        server.post(other, "the added account's own post", "public");
+        start();
+        click("More");
+        click("Accounts");
+        click("Add account");
+        await(() -> find(root, EditText.class, null) != null);
+        ((EditText) find(root, EditText.class, null)).setText(server.host());
+        click("Continue");
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        server.signInNextAs(other);
+        HttpURLConnection authorize = (HttpURLConnection) new URL(
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString()).openConnection();
+        authorize.setInstanceFollowRedirects(false);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(authorize.getHeaderField("Location"))));
+        awaitText("the added account's own post");
+        assertEquals(2, prefs().getString("accounts", "").split(" ").length);
+    }
+
+    @Test
+    public void deletingTheOnlyAccountEndsAtTheLoginScreen() throws Exception {
+        start();
+        click("More");
+        click("Accounts");
+        click("Delete");
+        awaitText("Instance host");
+        assertFalse(prefs().getString("accounts", "").contains("me"));
+    }
+
+    @Test
+    public void logOutEndsAtTheLoginScreen() throws Exception {
+        start();
+        click("More");
+        click("Settings");
+        click("Log out");
+        awaitText("Instance host");
+        assertFalse(prefs().getBoolean("logged_in", true));
+        assertEquals("", prefs().getString("current_account", ""));
+    }
+
+    @Test
+    public void theAboutScreenShowsTheVersionAndItsEntries() throws Exception {
+        start();
+        click("More");
+        click("About");
+        for (String entry : new String[] {"Version", "Licenses", "Credits", "Privacy", "Help", "Changelog"}) {
+            awaitText(entry);
+        }
+    }
+}

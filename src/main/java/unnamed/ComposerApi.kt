@@ -2,13 +2,9 @@ package unnamed
 
 import kotlinx.serialization.builtins.ListSerializer
 
-// The API calls the composer reads with: the server's limits for posts, its custom emoji, and the accounts a mention
-// being typed may name. Each gives its data, or on any failure the error message (logged and reported).
-
-/** The current account's server (GET /api/v1/instance): its limits on characters and attachments. */
-@Suppress("UNCHECKED_CAST")
-suspend fun fetchInstance(): ApiResult<InstanceV1> =
-    getAs("/api/v1/instance", InstanceV1Serializer.INSTANCE as kotlinx.serialization.KSerializer<InstanceV1>)
+// The API calls the composer reads with (beside InstanceApi's fetchInstance, the server's limits for posts): its custom
+// emoji, and the accounts a mention being typed may name. Each gives its data, or on any failure the error message
+// (logged and reported).
 
 /** The server's custom emoji (GET /api/v1/custom_emojis). */
 @Suppress("UNCHECKED_CAST")

@@ -36,6 +36,9 @@ public class ColorPalette {
     /** A name that stands out (the primary role), and one that doesn't (onSurfaceVariant). */
     public final long highlight;
     public final long muted;
+    /** The background (the background role) and main text (onSurface) under the names the thread's reply bar reads. */
+    public final long backgroundColor;
+    public final long textColor;
 
     public ColorPalette() {
         this(0xFF6750A4L, 0xFFFEF7FFL, 0xFF49454FL, 0xFF1D1B20L, 0xFFE6E0E9L, 0xFFCAC4D0L, 0xFFE7E0ECL);
@@ -61,6 +64,8 @@ public class ColorPalette {
         this.fieldBackground = this.surfaceContainerHighest;
         this.highlight = this.primary;
         this.muted = this.secondaryText;
+        this.backgroundColor = this.background;
+        this.textColor = this.onSurface;
     }
 
     /** The dark scheme; with amoled, its pure-black form (background black, containers near black). */

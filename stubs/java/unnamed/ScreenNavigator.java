@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The navigation controller under the type some screens read it by: Navigator (the root's) is one. */
-public abstract class ScreenNavigator extends Callback {
+public abstract class ScreenNavigator extends CallbackManager {
     protected ScreenNavigator() {
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's AnnotatedString: a text (styles are not kept). */
-public final class StyledText implements CharSequence {
+public class StyledText implements CharSequence {
     public final String text;
 
     /** A text with its annotations (span ranges), which the host does not draw. */

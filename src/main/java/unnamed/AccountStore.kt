@@ -124,6 +124,10 @@ object AccountStore {
         }
     }
 
+    /** The current account's flow (stateFlow), as the thread screen makes it. */
+    @JvmStatic
+    fun createStateFlow() = stateFlow
+
     /** The current account's name (where its settings are stored). */
     @JvmStatic
     fun accountId(): String = currentAccount

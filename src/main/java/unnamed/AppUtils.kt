@@ -69,6 +69,10 @@ abstract class AppUtils {
             return MutableState(value)
         }
 
+        /** The end of a node's setters (Outcomes.finishNodeUpdate), as the visibility menu's item calls it. */
+        @JvmStatic
+        fun emitUnit(composer: Composer) = Outcomes.finishNodeUpdate(composer)
+
         // A state holding value, for callers that keep it in a field.
         @JvmStatic
         fun createState(value: Any?): MutableState {

@@ -23,6 +23,11 @@ public final class CommonStrings {
     public static final Lazy secondaryDefaultText = AppStrings.defaultOnly("secondary_default_text", 17626L, 42L);
     public static final Lazy otherDurationText = AppStrings.defaultOnly("other_duration_text", 17669L, 35L);
 
+    /** A thread's labels of the posts before the thread's post and of its replies; a length's other unit. */
+    public static final Lazy LIST_LABEL = LazyKt.lazy(new ComposeStringResources(19));
+    public static final Lazy LIST_EXTRA_LABEL = LazyKt.lazy(new StringResourceProvider(5));
+    public static final Lazy FALLBACK_UNIT = LazyKt.lazy(new StringResourceItems(14));
+
     private CommonStrings() {
     }
 }

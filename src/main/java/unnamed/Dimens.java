@@ -6,4 +6,9 @@ public final class Dimens {
 
     private Dimens() {
     }
+
+    /** Modifier.width (SizeModifiers.width), as the thread's reply bar calls it. */
+    public static Modifier2 width(Modifier modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
 }

@@ -22,6 +22,12 @@ public final class FormRoute {
         this.visibility = visibility;
     }
 
+    /** A reply to post: with its visibility, and its author's @mention to start with. */
+    public static FormRoute replyTo(Status post) {
+        Account author = post.getAccount();
+        return new FormRoute(post.getId(), null, null, "@" + (author == null ? "" : author.acct) + " ", post.getVisibility());
+    }
+
     /** With default arguments: each bit of mask set (bit 0 = replyToId ... bit 4 = visibility) leaves that one null. */
     public FormRoute(String replyToId, String spoilerText, String editId, String text, String visibility, int mask) {
         this((mask & 1) != 0 ? null : replyToId, (mask & 2) != 0 ? null : spoilerText, (mask & 4) != 0 ? null : editId,

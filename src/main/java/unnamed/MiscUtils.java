@@ -74,4 +74,9 @@ public class MiscUtils {
     public static Modifier2 modifyWithLambda(Modifier modifier, ActionFunction block) {
         return LayerModifiers.graphicsLayer(modifier, block);
     }
+
+    /** A piece of content showing text (what ComposeContent's default kind restarts). */
+    public static void content(String text, Composer composer, int changed) {
+        Texts.emit(text, null, composer);
+    }
 }

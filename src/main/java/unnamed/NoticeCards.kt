@@ -177,8 +177,7 @@ object NoticeCards {
         }
 
         /** The composer, replying to the post: with its visibility, and its author's @mention to start with. */
-        fun reply(post: Status) =
-            Callback.navigate(navigator, FormRoute(post.id, null, null, "@" + (post.account?.acct ?: "") + " ", post.visibility))
+        fun reply(post: Status) = Callback.navigate(navigator, FormRoute.replyTo(post))
 
         /** The platform's share sheet with the post's link. */
         fun share(post: Status) {

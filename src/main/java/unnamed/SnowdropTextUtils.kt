@@ -1408,6 +1408,15 @@ abstract class SnowdropTextUtils {
             }
         }
 
+        /** A node's composite key hash set (ComposeSupport.setCompositeKeyHash), as the thread screen calls it. */
+        @JvmStatic
+        fun updateCompositeKey(keyHash: Int, composer: Composer, setter: NodeSetter, same: Composer) =
+            ComposeSupport.setCompositeKeyHash(keyHash, composer, setter, same)
+
+        /** Two texts joined (TextJoin.concat), as the thread screen makes a handle. */
+        @JvmStatic
+        fun join(first: String, second: String?): String = TextJoin.concat(first, second)
+
         @JvmStatic
         fun loadedEmojiSupport(): EmojiSupport? {
             if (EmojiSupport.isConfigured()) {

@@ -26,11 +26,11 @@ data class Status(
     val reblogged: Boolean = false,
     val bookmarked: Boolean = false,
     val muted: Boolean = false,
-    @Serializable(with = AccountSerializerRef::class) val account: Account? = null,
+    @Serializable(with = AccountSerializerRef::class) override val account: Account? = null,
     val reblog: Status? = null,
     @SerialName("media_attachments") val mediaAttachments: List<MediaAttachment> = emptyList(),
     val mentions: List<Mention> = emptyList(),
-) : TimelineEntry, Text, ListItemState {
+) : TimelineEntry, Text, ListItemState, AccountResult {
     override fun id(): String = id
 }
 

@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The composer's visibility menu (kind 0): each visibility (its label, VisibilityLabel), a click choosing it and
- * closing the menu; then "Local only", a click turning it on or off.
+ * The composer's visibility menu (kind 0): each visibility as a menu item (its icon, ComposeContent kind 2; its title
+ * and description, kind 1), a click choosing it and closing the menu; then "Local only", a click turning it on or off.
  */
 public final class SubtitleContent implements ComposableFunction3 {
     static final List<String> VISIBILITIES = Arrays.asList("public", "unlisted", "private", "direct");
@@ -28,14 +28,11 @@ public final class SubtitleContent implements ComposableFunction3 {
         Composer composer = (Composer) composerArg;
         for (String choice : VISIBILITIES) {
             composer.startMovableGroup(choice.hashCode(), choice);
-            Buttons.textButton(() -> {
+            MenuItems.menuItem(() -> {
                 visibility.setValue(choice);
                 menuOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            }, null, true, null, null, null, null, (BinaryLambda) (c, f) -> {
-                VisibilityLabel.render(choice, false, false, (Composer) c, 0, 6);
-                return Unit.INSTANCE;
-            }, composer, 0, 0);
+            }, null, true, new ComposeContent(choice, 2), null, null, new ComposeContent(choice, 1), composer, 0, 0);
             composer.endMovableGroup();
         }
         boolean local = Boolean.TRUE.equals(localOnly.getValue());

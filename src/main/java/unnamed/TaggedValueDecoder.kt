@@ -20,6 +20,10 @@ abstract class TaggedValueDecoder : Decoder, CompositeDecoder {
         @JvmField
         var sharedHolder: LoaderOptions? = null
 
+        /** The back button (AboutScreenParts.navigation), as the thread screen's top bar reads it. */
+        @JvmField
+        val NAVIGATION_ICON: ComposableLambdas = AboutScreenParts.navigation
+
         val surfaceShapeE = KeyedComposableLambda(-31231774, UpdateBlockLambda(27), false)
         val updateBlock28Composable = KeyedComposableLambda(-817229664, UpdateBlockLambda(28), false)
         val content14Composable = KeyedComposableLambda(1283178803, ContentLambda(14), false)

@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * The profile's top bar title under the name the profile screen makes it by: the first commit's ComposableLambda of
  * kind 23 (the shown account's display name and post count, or the profile title and a count of 0 while none is
- * shown). Kind 3 is the composer's visibility button's content: the visibility chosen, and "Local only" when set.
+ * shown). Kind 3 is the composer's visibility button's content: the visibility chosen (its icon and label), and
+ * "Local only" when set.
  */
 public final class TitleContent implements BinaryLambda {
     public final MutableState account;
@@ -33,7 +34,7 @@ public final class TitleContent implements BinaryLambda {
             return body.invoke(composerArg, changedArg);
         }
         Composer composer = (Composer) composerArg;
-        VisibilityLabel.render((String) account.getValue(), false, false, composer, 0, 6);
+        VisibilityLabel.render((String) account.getValue(), true, false, composer, 0, 4);
         boolean local = Boolean.TRUE.equals(localOnly.getValue());
         composer.startReplaceGroup(local ? 1 : 2);
         if (local) {

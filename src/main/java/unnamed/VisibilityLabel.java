@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A post's visibility as a label: its title (VisibilityStrings.title). */
+/** A post's visibility as its icon (and, when asked, its label): SnowdropTextUtils.RenderVisibilityLabel. */
 public final class VisibilityLabel {
     private VisibilityLabel() {
     }
 
-    public static void render(String visibility, boolean first, boolean second, Composer composer, int changed, int defaults) {
-        Texts.emit(ProfileParts.text(VisibilityStrings.title(visibility), composer), null, composer);
+    public static void render(String visibility, boolean showLabel, boolean fuzzy, Composer composer, int changed, int defaults) {
+        SnowdropTextUtils.RenderVisibilityLabel(visibility, showLabel, fuzzy, composer, changed, defaults);
     }
 }

@@ -110,9 +110,12 @@ public class ComposerTest extends ServerTest {
     }
 
     @Test
-    public void aPostWithContentWarningAndAttachmentIsSentAndShownAtHome() throws Exception {
+    public void aPostWithVisibilityContentWarningAndAttachmentIsSentAndShownAtHome() throws Exception {
         start();
         type(0, "Hello from the composer");
+        click("Public");
+        await(() -> text("Only your followers see it") != null);
+        click("Followers");
         click("Content warning field show");
         await(() -> all(EditText.class).size() == 2);
         type(0, "A warning");
@@ -131,6 +134,7 @@ public class ComposerTest extends ServerTest {
                 (scope, cont) -> HomeTimelineKt.fetchHomeTimeline(1, null, null, null, cont))).data.get(0);
         assertEquals("A warning", sent.getSpoilerText());
         assertEquals(1, sent.getMediaAttachments().size());
+        assertEquals("private", sent.getVisibility());
     }
 
     /** The newest post of the home timeline, as the server gives it. */

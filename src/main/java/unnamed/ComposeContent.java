@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import java.util.Collections;
 import java.util.Map;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One composable body per id, chosen in invoke, and text feeds whichever body runs. Ids 2 and 10
@@ -99,7 +100,7 @@ public final class ComposeContent implements BinaryLambda {
                     if (!keysChanged && it != empty) {
                         expandedState = followListExpanded;
                     } else {
-                        it = new ListSyncCoroutine(followerHandles, followingHandles, query, dispatcher, tab, followListExpanded, null, 12);
+                        it = new ListSyncCoroutine(followerHandles, followingHandles, query, dispatcher, tab, (MutableState) followListExpanded, null, 12);
                         expandedState = followListExpanded;
                         composer.updateRememberedValue(it);
                     }
@@ -172,7 +173,7 @@ public final class ComposeContent implements BinaryLambda {
                         // NullPointerException.
                         AccountResult result = (AccountResult) accountState.getValue();
                         result.getClass();
-                        Account account = result.account;
+                        Account account = result.getAccount();
                         account.getClass();
                         String handleText = SnowdropTextUtils.join("@", account.acct);
                         Map handle = Collections.singletonMap("handle", new Handle(handleText));

@@ -9,9 +9,12 @@ package unnamed;
  * the dispatch PointSender sends a point through; and two of the image loader's decoders (vector XML, SVG).
  */
 public final class ArrangementHelper {
-    /** The posting settings' items after the default visibility (PostingSettingsRows). */
-    public static final ComposableLambdas SECOND_ITEM = PostingSettingsRows.SWAP_POST_BUTTON;
-    public static final ComposableLambdas THIRD_ITEM = PostingSettingsRows.WARN_PUBLICLY;
+    /**
+     * The posting settings' items after the default visibility: the post button at the bottom of the composer, and the
+     * warning before posting publicly (SettingsContentLambda's cards 19 and 28).
+     */
+    public static final ComposableLambdas SECOND_ITEM = new ComposableLambdas(-1405290119, false, new SettingsContentLambda(19));
+    public static final ComposableLambdas THIRD_ITEM = new ComposableLambdas(-1405290120, false, new SettingsContentLambda(28));
     /** A post shown as an item (the composer's post replied to or edited): its card (NoticeCards.card). */
     public static void renderItem(ListItemState item, boolean first, boolean second, Composer composer, int changed, int defaults) {
         NoticeCards.card((Status) item, null, first, second, false, composer, 0, 0);

@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/** A post's visibilities' titles and descriptions (public, followers only, unlisted, local, and direct by default). */
+/**
+ * A post's visibilities' titles and descriptions (public, followers only, unlisted, local, and direct by default), as
+ * ComposeContent shows them.
+ */
 public final class VisibilityStrings {
     public static final Lazy PUBLIC_TITLE = Strings.visibilityPublic;
     public static final Lazy PRIVATE_TITLE = Strings.visibilityPrivate;
@@ -17,21 +20,5 @@ public final class VisibilityStrings {
     public static final Lazy DEFAULT_DESCRIPTION = LazyKt.lazy(new StringResourceItems(29));
 
     private VisibilityStrings() {
-    }
-
-    /** The title of a visibility ("public", "private", "unlisted", "local"; any other is direct's). */
-    public static Lazy title(String visibility) {
-        switch (visibility == null ? "" : visibility) {
-            case "public":
-                return PUBLIC_TITLE;
-            case "private":
-                return PRIVATE_TITLE;
-            case "unlisted":
-                return UNLISTED_TITLE;
-            case "local":
-                return LOCAL_TITLE;
-            default:
-                return DEFAULT_TITLE;
-        }
     }
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
  * argument at that index was left out, as Compose's generated callers pass it; enabled then defaults to true.
  * Shapes, colours, borders and paddings are accepted and not drawn.
  */
-public final class Buttons {
-    private Buttons() {
+public class Buttons {
+    protected Buttons() {
     }
 
     /** Container and content colours a button shows (IconButtonColors). */

@@ -29,6 +29,8 @@ public class ColorPalette {
     public final long primaryText;
     /** The accent colour (the primary role), under the name some files read it by. */
     public final long accent;
+    /** The background of a chip row (the light scheme's surface container), as a constant some rows read. */
+    public static final long chipBackground = 0xFFE6E0E9L << 32;
 
     public ColorPalette() {
         this(0xFF6750A4L, 0xFFFEF7FFL, 0xFF49454FL, 0xFF1D1B20L, 0xFFE6E0E9L, 0xFFCAC4D0L, 0xFFE7E0ECL);

@@ -588,6 +588,11 @@ public class Composer {
         block.invoke(getNode(), value);
     }
 
+    /** currentCompositionLocalMap under the name LambdaBody's rows call it by. */
+    public LocalMap localMap() {
+        return currentCompositionLocalMap();
+    }
+
     /** The composition locals in force at the current place. */
     public LocalMap currentCompositionLocalMap() {
         for (int i = frames.size() - 1; i >= 0; i--) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's Constraints value class under the name some files use (the boxed packed constraints). */
-public final class Constraints extends ConstraintsBox {
+public final class Constraints extends LayoutConstraints {
     public Constraints(long value) {
         super(value);
     }

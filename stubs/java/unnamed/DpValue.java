@@ -8,6 +8,11 @@ public final class DpValue {
         this.value = value;
     }
 
+    /** Dp.equals-impl0: two dp lengths are equal when their floats compare equal (NaN equals NaN). */
+    public static boolean equalsDp(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof DpValue && Float.compare(((DpValue) other).value, value) == 0;

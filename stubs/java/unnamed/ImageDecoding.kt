@@ -76,7 +76,7 @@ class VectorDrawableResource(
     val viewportWidth: Float,
     val viewportHeight: Float,
     val paths: List<VectorPath>,
-) : VectorImage
+) : ImageVectorData
 
 /** The density the vector sizes are resolved with. */
 val Density.screenDensity: Float get() = density

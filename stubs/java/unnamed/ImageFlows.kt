@@ -68,4 +68,4 @@ class AnimatedFrames(private val decoder: ResourceDecoder) : ResourceDecoder {
 }
 
 /** A flow of image load states (a state stream that a composition collects). */
-class StateStream(flow: Flow<Any?>) : Flow<Any?> by flow, DataFlow
+class StateStream(flow: Flow<Any?>) : Flow<Any?> by flow, DataFlow, ResultFlow

@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for the image loader's KamelConfig: an LRU cache of decoded images per kind (bitmaps, vector XML, SVG
  * painters, animated images), and the mappers, fetchers and decoders loads go through (ImageFlows).
  */
-public class ImageLoaders extends ImageLoader {
+public class ImageLoaders extends ResourceCache {
     public final List<InputMapper> mappers;
     public final List<ModelLoader> fetchers;
     public final List<ResourceDecoder> decoders;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stands in for the image loader's small helpers: Modifier.clip, a path's file extension and a bitmap's painter. */
-public final class ImageUtils {
-    private ImageUtils() {
+public class ImageUtils {
+    protected ImageUtils() {
     }
 
     /** Modifier.clip(shape): hands on to ClipModifiers. */

@@ -12,10 +12,13 @@ public final class LoadRequest {
     public final HttpRequestData requestData;
     public final Density density;
     public final CoroutineContext context;
+    /** context under the name LambdaBody's image painter collects the load in. */
+    public final CoroutineContext key;
 
     public LoadRequest(LoadContext builder) {
         this.requestData = builder.requestBuilder.build();
         this.density = builder.density;
         this.context = builder.parentContext.plus(builder.dispatcher);
+        this.key = context;
     }
 }

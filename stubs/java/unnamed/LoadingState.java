@@ -4,6 +4,9 @@ package unnamed;
 public class LoadingState implements ResourceState {
     public final float progress;
     public final ResourceInfo info;
+    /** progress and info under the names LambdaBody's image painter reads them by. */
+    public final float first;
+    public final ResourceInfo second;
 
     public LoadingState() {
         this(0.0F, ImageDataSource.None);
@@ -12,5 +15,7 @@ public class LoadingState implements ResourceState {
     public LoadingState(float progress, ResourceInfo info) {
         this.progress = progress;
         this.info = info;
+        this.first = progress;
+        this.second = info;
     }
 }

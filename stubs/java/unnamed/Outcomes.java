@@ -40,6 +40,11 @@ public final class Outcomes {
         applyKeyHash(composer);
     }
 
+    /** The same as applyKeyHash, under the name LambdaBody's rows call it by. */
+    public static void markKeyHash(Composer composer) {
+        applyKeyHash(composer);
+    }
+
     /** Called after a key hash was set: set already stored and applied it, so nothing is left to do. */
     public static void applyKeyHash(Composer composer) {
     }
@@ -82,6 +87,13 @@ public final class Outcomes {
     /** mutableStateOf under the name the profile screen calls it by. */
     public static MutableState stateOf(Object value) {
         return mutableStateOf(value);
+    }
+
+    /** collectAsState(initial, context) of an image load as LambdaBody's image painter calls it (StateCollectors'). */
+    public static StateValue produceState(ResultFlow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            Composer composer, int changed, int defaults) {
+        ObservedValue state = StateCollectors.collectAsState((StateStream) flow, initial, context, composer, changed, defaults);
+        return state::getValue;
     }
 
     /** collectAsState(flow, initial, context) with its changed and defaults masks, as StateUtils.collectAsState. */

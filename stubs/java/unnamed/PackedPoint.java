@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's Offset as a boxed value: x and y packed as floats (x high, y low), under both names callers read. */
-public final class PackedPoint {
+public class PackedPoint {
     public final long packedValue;
     public final long packed;
 

@@ -21,6 +21,11 @@ public final class RoutePattern {
         query.add(name + "=" + value);
     }
 
+    /** addQuery under the name LambdaBody's route pattern body calls it by. */
+    public void addQueryParameter(String name, String value) {
+        addQuery(name, value);
+    }
+
     /** The route: the path, then "?" and the query parameters joined by "&" when there are any. */
     public String build() {
         return query.isEmpty() ? String.valueOf(path) : path + "?" + String.join("&", query);

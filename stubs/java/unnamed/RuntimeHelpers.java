@@ -22,6 +22,11 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
+    /** rememberCoroutineScope's scope (ComposeEffects') under the name LambdaBody's image painter makes it by; the caller remembers it. */
+    public static ScopeHolder rememberScope(Composer composer) {
+        return ComposeEffects.createScope(composer);
+    }
+
     /** A scope for coroutines that the composition starts; the caller remembers it, and it ends when forgotten. */
     public static CompositionScope createCoroutineScope(Composer composer) {
         return new CompositionScope();

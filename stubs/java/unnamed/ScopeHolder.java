@@ -24,6 +24,11 @@ public final class ScopeHolder implements CoroutineScope, RememberObserver {
         return context;
     }
 
+    /** The scope's context, under the call LambdaBody's image painter makes for it. */
+    public CoroutineContext context() {
+        return context;
+    }
+
     /** The scope's context, under the call some files make for it. */
     public CoroutineContext coroutineContext() {
         return context;

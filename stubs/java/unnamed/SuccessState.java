@@ -4,9 +4,14 @@ package unnamed;
 public class SuccessState implements ResourceState {
     public final Object value;
     public final ResourceInfo info;
+    /** value and info under the names LambdaBody's image painter reads them by. */
+    public final Object resource;
+    public final ResultInfo metadata;
 
     public SuccessState(Object value, ResourceInfo info) {
         this.value = value;
         this.info = info;
+        this.resource = value;
+        this.metadata = (ResultInfo) info;
     }
 }

@@ -20,6 +20,8 @@ public final class TextRanges {
 
     /** TextRange.Zero. */
     public static final long ZERO = 0L;
+    /** TextRange.Zero's packed halves (start and end both 0), as an int some selection bodies read it by. */
+    public static final int zero = 0;
 
     /** Whether the range is empty (start equals end). */
     public static boolean isCollapsed(long range) {

@@ -40,6 +40,11 @@ public final class Errors {
         noMatchingBranch();
     }
 
+    /** noMatchingBranch under the name LambdaBody calls it by. */
+    public static void noWhenBranch() {
+        noMatchingBranch();
+    }
+
     /** noMatchingBranch under the name the settings lambdas call it by. */
     public static void unreachable() {
         noMatchingBranch();

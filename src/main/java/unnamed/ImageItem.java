@@ -1,10 +1,8 @@
 package unnamed;
 
 /** A picture the app shows from its link (an avatar, a header, an emoji, an attachment): its path, which the image loader loads. */
-public final class ImageItem {
-    public final String path;
-
+public final class ImageItem extends ImageSource {
     public ImageItem(String path) {
-        this.path = path;
+        super(path);
     }
 }

@@ -23,6 +23,11 @@ public final class LocaleSets {
         return ModifierMaterializer.chain(modifier, new WeightModifier(weight, true));
     }
 
+    /** prefix, text and the last char one after another (StringConcat.withTrailingChar), as "{" + name + "}" builds it. */
+    public static String surround(char last, String prefix, String text) {
+        return StringConcat.withTrailingChar(last, prefix, text);
+    }
+
     /** The text of a, b and c one after another, as the template "a${b}c" builds it. */
     public static String concat(String a, Object b, String c) {
         return a + b + c;

@@ -281,13 +281,13 @@ public final class LambdaBody
                 return new IndexedEntry(source, index, entry);
             }
             case 10: {
-                var builder = (RequestBuilder) captured;
+                var builder = (RoutePattern) captured;
                 int index = (Integer) o;
                 var label = (String) o1;
-                var parameter = (ParameterValue) o2;
+                var parameter = (ArgType) o2;
                 // A parameter goes in the query when it is a QueryValue or its index is one of the
                 // endpoint's query indexes; otherwise it is a path segment.
-                int ordinal = (!(parameter instanceof QueryValue) && !((EndpointInfo) builder.metadata).queryIndexes().contains(index) ? ParameterLocation.PATH : ParameterLocation.QUERY).ordinal();
+                int ordinal = (!(parameter instanceof CollectionArgType) && !((SerializerHolder) builder.serializer).descriptor().isElementOptional(index) ? ParamKind.PATH : ParamKind.QUERY).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         Errors.noWhenBranch();
@@ -531,9 +531,9 @@ public final class LambdaBody
                     if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                         long range = Outcomes.packRange(start, end);
                         if (!untransformed && start != end) {
-                            editor.selectionState.updateMode(SelectionMode.Selection);
+                            editor.selectionState.updateMode(TextSelectionMode.Selection);
                         } else {
-                            editor.selectionState.updateMode(SelectionMode.None);
+                            editor.selectionState.updateMode(TextSelectionMode.None);
                         }
                         EditState state = editor.editState;
                         if (untransformed) {

@@ -418,6 +418,7 @@ public class Composer {
         if (group.scope == null) {
             group.scope = new RecomposeScope(this, group);
         }
+        group.scope.requiresRecompose = group.scope.invalid;
         group.scope.invalid = false;
         scopes.add(group.scope);
         return this;
@@ -439,9 +440,9 @@ public class Composer {
         return shouldExecute(flags, parametersChanged);
     }
 
-    /** A group that is kept from last time may skip its body. */
+    /** A group that is kept from last time may skip its body, unless its restart scope was invalidated since. */
     public boolean getSkipping() {
-        return !inserting && !reusing;
+        return !inserting && !reusing && (scopes.isEmpty() || !scopes.get(scopes.size() - 1).requiresRecompose);
     }
 
     /** Keeps the rest of the open group as it was: its slots and child groups stay. */

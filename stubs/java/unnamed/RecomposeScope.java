@@ -9,6 +9,8 @@ public final class RecomposeScope {
     final Composer composer;
     final Composer.Group group;
     boolean invalid;
+    /** Whether the scope was invalid when its group last opened: its body then runs even if its parameters are the same. */
+    boolean requiresRecompose;
 
     RecomposeScope(Composer composer, Composer.Group group) {
         this.composer = composer;

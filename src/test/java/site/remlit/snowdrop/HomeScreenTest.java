@@ -68,8 +68,9 @@ public class HomeScreenTest extends ServerTest {
     public void pickingLocalFetchesTheLocalTimeline() throws Exception {
         String stranger = server.addAccount("stranger", false);
         server.post(stranger, "not followed, but local", "public");
+        server.post(friend, "followed, at home", "public");
         start();
-        awaitText("Home");
+        awaitText("followed, at home");
         assertNull(find(root, TextView.class, "not followed, but local"));
         click("Home");
         click("Local");

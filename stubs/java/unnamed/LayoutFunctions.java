@@ -38,27 +38,9 @@ public final class LayoutFunctions {
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
         HorizontalArrangement arrangement = horizontalArrangement instanceof HorizontalArrangement
                 ? (HorizontalArrangement) horizontalArrangement : Arrangements.start;
-        startNode(composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        ListLayouts.start(composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
         Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer,
                 RowLayout.measurePolicy(arrangement, VerticalAlignment.TOP, composer, 0));
-        for (int i = 0; i < scope.contents.size(); i++) {
-            Object key = scope.keys.get(i);
-            composer.startMovableGroup(-1104906779, key == null ? i : key);
-            startNode(composer, EmptyModifier.INSTANCE);
-            scope.contents.get(i).invoke(ListScope.ITEM_SCOPE, composer, 0);
-            composer.endGroup(true);
-            composer.endMovableGroup();
-        }
-        composer.endGroup(true);
-    }
-
-    private static void startNode(Composer composer, Object modifier) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNodes.FACTORY);
-        } else {
-            composer.useNode();
-        }
-        Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier);
+        ListLayouts.items(scope, composer);
     }
 }

@@ -22,6 +22,11 @@ public final class ListLayouts {
         start(composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
         Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, ColumnLayout.measurePolicy(Arrangements.top, HorizontalAlignment.START, composer, 0));
         Outcomes.set(LayoutNodes.SET_LIST_STATE, composer, state instanceof ListState ? state : null);
+        items(scope, composer);
+    }
+
+    /** One movable group and child node per item of scope, then the end of the container node (LazyRow's too). */
+    static void items(ListScope scope, Composer composer) {
         for (int i = 0; i < scope.contents.size(); i++) {
             Object key = scope.keys.get(i);
             composer.startMovableGroup(-1104906779, key == null ? i : key);
@@ -33,7 +38,7 @@ public final class ListLayouts {
         composer.endGroup(true);
     }
 
-    private static void start(Composer composer, Object modifier) {
+    static void start(Composer composer, Object modifier) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(LayoutNodes.FACTORY);

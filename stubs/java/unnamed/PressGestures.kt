@@ -78,20 +78,10 @@ class GestureTask(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        while (scope.isActive) {
-            pressScope.reset()
-            val down = PointerGestures.awaitDown(reader)
-            down.consume()
-            if (onPress !== GestureDefaults.DEFAULT) scope.launch { onPress.onPress(pressScope, down.position) }
-            val up = PointerGestures.awaitUpOrCancel(reader)
-            if (up == null) {
-                pressScope.cancel()
-            } else {
-                up.consume()
-                pressScope.release()
-                onTap?.invoke(up.position)
-            }
+        val press: suspend (Any?, Any?) -> Any? = { s, p ->
+            if (onPress !== GestureDefaults.DEFAULT) onPress.onPress(s as PointerScopeWrapper, p as Long)
         }
+        while (scope.isActive) a65(null, scope, onTap, press, pressScope).invoke(reader)
     }
 }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A callback that does nothing (a defaulted callback parameter's value); index says which default it is. */
-public final class NoOpLambda implements ResourceSource {
+public class NoOpLambda implements ResourceSource {
     public final int index;
 
     public NoOpLambda(int index) {

@@ -158,7 +158,7 @@ public final class PlayerEventListener implements PlayerListener {
                             // playback job runs at a time, and so playbackJob never loses track of
                             // a running job.
                             controller.cancelPlaybackJob();
-                            controller.playbackJob = Launcher.launch(
+                            controller.playbackJob = CoroutineLauncher.launch(
                                     controller.scope, null, new SuspendTask(controller, null, 22), 3);
                         } else {
                             // Pausing stops the job without starting another, so nothing runs
@@ -322,7 +322,7 @@ public final class PlayerEventListener implements PlayerListener {
                         controller.reportError(new DecoderError(Utils.concat("Decoder error: ", cause.getMessage())));
                         // Only decoder failures launch a ControllerTask after reporting the error.
                         // Other error codes just report.
-                        Launcher.launch(controller.scope, null, new ControllerTask(controller, null, 0), 3);
+                        CoroutineLauncher.launch(controller.scope, null, new ControllerTask(controller, null, 0), 3);
                     }
                     // Indicators are cleared for every error code so the UI never stays stuck in a
                     // loading or buffering state after a failure.
@@ -432,7 +432,7 @@ public final class PlayerEventListener implements PlayerListener {
                                             // Starts the playback job only if already playing when
                                             // ready, cancelling any previous job first as in
                                             // onIsPlayingChanged.
-                                            controller.playbackJob = Launcher.launch(
+                                            controller.playbackJob = CoroutineLauncher.launch(
                                                     controller.scope, null, new SuspendTask(controller, null, 22), 3);
                                         }
                                         // Collect duration and the formats of the current audio and video tracks

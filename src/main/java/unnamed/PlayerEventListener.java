@@ -149,7 +149,7 @@ public final class PlayerEventListener implements PlayerListener {
             case 0:
                 {
                     VideoPlayerController controller = (VideoPlayerController) this.target;
-                    // A released controller must not restart its playback job or touch buffering
+                    // A released controller must not restart its playback job or touch its playing
                     // state.
                     if (!controller.released) {
                         controller.setPlaying(isPlaying);

@@ -35,6 +35,7 @@ public final class EntrySelect implements ResourceSource {
 
     @Override
     public Object invoke() {
+        ((MutableState) listId).setValue(entry.id); // the title looks the shown list up by id once the timeline is a list
         Preferences.store.putInt(LIST_TIMELINE, "timeline");
         ((MutableState) timeline).setValue(LIST_TIMELINE);
         // The list's own choice (stored, shown, menus closed, a new refresh key) is the first commit's ListSyncCoroutine case 1.

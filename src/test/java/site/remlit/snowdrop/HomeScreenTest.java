@@ -78,6 +78,18 @@ public class HomeScreenTest extends ServerTest {
     }
 
     @Test
+    public void choosingAListShowsItsPosts() throws Exception {
+        String member = server.addAccount("member", false);
+        server.addList(server.userId, "close friends", member);
+        server.post(member, "posted in the list", "public");
+        start();
+        click("Home");
+        click("Lists");
+        click("close friends");
+        awaitText("posted in the list");
+    }
+
+    @Test
     public void scrollingToTheEndFetchesTheNextPage() throws Exception {
         for (int i = 1; i <= 6; i++) {
             server.post(friend, "page post " + i, "public");

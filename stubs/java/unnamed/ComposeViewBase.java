@@ -295,7 +295,8 @@ public abstract class ComposeViewBase extends FrameLayout implements NodeOwner {
 
     /**
      * A lazy list's items in a vertical scrolling container: scrolling tells state which item is first (and by how
-     * much it is scrolled past); the container starts at state's position, and moves when the code scrolls state.
+     * much it is scrolled past) and which is last; the container starts at state's position, and moves when the code
+     * scrolls state.
      */
     private View scrolling(LinearLayout items, ListState state) {
         ScrollView scroll = new ScrollView(getContext());
@@ -319,6 +320,11 @@ public abstract class ComposeViewBase extends FrameLayout implements NodeOwner {
             if (items.getChildCount() > 0) {
                 state.scrolledTo(first, y - items.getChildAt(first).getTop());
             }
+            int last = first;
+            while (last < items.getChildCount() - 1 && items.getChildAt(last + 1).getTop() < y + scroll.getHeight()) {
+                last++;
+            }
+            state.lastIndexFlow.setValue(last);
         });
         state.scroller = () -> scroll.post(moveToState);
         return scroll;

@@ -32,12 +32,15 @@ public final class ListState {
     };
 
     public final ScrollPosition scrollPosition;
-    /** The first visible item's index as a flow (what snapshotFlow { firstVisibleItemIndex } gives), for effects. */
-    public final MutableStateFlow<Object> indexFlow;
+    /**
+     * The last visible item's index as a flow (what snapshotFlow { layoutInfo.visibleItemsInfo.last().index } gives),
+     * for effects; the host's scrolling container sets it.
+     */
+    public final MutableStateFlow<Object> lastIndexFlow;
 
     public ListState(int index, int offset) {
         scrollPosition = new ScrollPosition(index, offset);
-        indexFlow = StateFlowKt.MutableStateFlow(index);
+        lastIndexFlow = StateFlowKt.MutableStateFlow(index);
     }
 
     /** Compose's LazyListScrollPosition: index, offset, and the items within 30 (a window) plus 100 of it. */
@@ -96,7 +99,6 @@ public final class ListState {
     /** The user scrolled the list so that item index is first, scrolled by offset. */
     public void scrolledTo(int index, int offset) {
         scrollPosition.update(Math.max(index, 0), offset);
-        indexFlow.setValue(Math.max(index, 0));
     }
 
     /** scrollToItem(index) as a coroutine body calls it (with its continuation): done at once. */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 // that load the first page, reload on a new refresh key and load the next page near the end of the list, the
 // pull-to-refresh action and the list content.
 
-/** How close (in items) to the end of the list the first visible item gets before the next page is loaded. */
+/** How close (in items) to the end of the list the last visible item gets before the next page is loaded. */
 private const val LOAD_AHEAD = 5
 
 /** The timeline's default header and footer: nothing. */
@@ -30,10 +30,15 @@ class ScrollEffect(
     private val messageHost: Dispatcher,
 ) : SuspendEffect() {
     override suspend fun run(receiver: Any?): Any? {
-        listState.indexFlow.collect { first ->
+        listState.lastIndexFlow.collect { last ->
             val busy = loadingMore.value as Boolean || refreshing.value as Boolean
-            if (!busy && items.isNotEmpty() && first as Int >= items.size - LOAD_AHEAD) {
-                scope.launch { ComposeUtils.loadMoreTimeline(items, onLoad, fetchPage, messageHost, loadingMore) }
+            if (!busy && items.isNotEmpty() && last as Int >= items.size - LOAD_AHEAD) {
+                // A page is appended only to the list it was asked after: one that a refresh replaced meanwhile gets none.
+                val page: suspend (String?, Any?, Any?) -> Any? = { maxId, a, b ->
+                    val answer = fetchPage(maxId, a, b)
+                    if ((items.lastOrNull() as? TimelineEntry)?.id() == maxId) answer else ApiResult(null, emptyList<Any?>(), 3)
+                }
+                scope.launch { ComposeUtils.loadMoreTimeline(items, onLoad, page, messageHost, loadingMore) }
             }
         }
         return Unit

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 
@@ -12,6 +13,8 @@ public final class TimelineSelection implements Function4<Object, Object, Object
     public final MutableState timeline;
     public final MutableState listId;
     public final int kind;
+    /** The timeline (and list) the last first page was asked of. */
+    private String firstPageOf;
 
     public TimelineSelection(MutableState timeline, MutableState listId, Continuation<?> completion, int kind) {
         this.timeline = timeline;
@@ -24,6 +27,13 @@ public final class TimelineSelection implements Function4<Object, Object, Object
     public Object invoke(Object maxId, Object unused, Object unused2, Object continuation) {
         Object shown = timeline.getValue();
         Object list = listId.getValue();
+        // A next page is asked only of the timeline whose first page the list shows (a switch's refresh may be to come).
+        String asked = shown + "/" + list;
+        if (maxId == null) {
+            firstPageOf = asked;
+        } else if (firstPageOf != null && !firstPageOf.equals(asked)) {
+            return new ApiResult<>(null, Collections.emptyList(), 3);
+        }
         return HomeTimelineKt.fetchShownTimeline(shown instanceof Number ? ((Number) shown).intValue() : 0,
                 list == null ? "" : (String) list, (String) maxId, (Continuation<Object>) continuation);
     }

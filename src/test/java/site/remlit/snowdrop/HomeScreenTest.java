@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import unnamed.ServerTest;
 
 /** The home screen from the start, signed in, against the stand-in server: post cards, the timeline picker, paging, notifications. */
@@ -89,17 +90,20 @@ public class HomeScreenTest extends ServerTest {
         awaitText("posted in the list");
     }
 
+    /** A page of twelve on a 1080x1920 screen (about seven cards seen): at its end the first card seen is more than five from it. */
     @Test
+    @Config(qualifiers = "w1080dp-h1920dp")
     public void scrollingToTheEndFetchesTheNextPage() throws Exception {
-        for (int i = 1; i <= 6; i++) {
+        prefs().edit().putInt("posts_per_page", 12).commit();
+        for (int i = 1; i <= 13; i++) {
             server.post(friend, "page post " + i, "public");
         }
         start();
-        awaitText("page post 4");
-        assertNull(find(root, TextView.class, "page post 3"));
+        awaitText("page post 2");
+        assertNull(find(root, TextView.class, "page post 1"));
         ScrollView list = (ScrollView) find(root, ScrollView.class, null);
         list.scrollTo(0, list.getChildAt(0).getHeight());
-        awaitText("page post 3");
+        awaitText("page post 1");
     }
 
     @Test

@@ -21,8 +21,10 @@ object ProfileScreens {
         composer.startMovableGroup(route.javaClass.name.hashCode(), route)
         when (route) {
             is NamedRoute -> {
-                // The account's profile as the navigation graph's entry shows it; the handle it reports is kept here.
+                // The account's profile as the navigation graph's entry shows it; the handle it reports is the route's
+                // top bar's title (the profile's own bar has the back button).
                 val title = remember(composer) { MutableState(null) }
+                topBar((title.value as String?)?.let { "@$it" } ?: "", null, composer)
                 ContentLambda(3, title).invoke(SCOPE, BackStackEntry(route), composer, 0)
             }
             is MyProfileRoute -> {
@@ -65,11 +67,11 @@ object ProfileScreens {
         return value as T
     }
 
-    /** A screen's top bar: a back button and its title. */
+    /** A screen's top bar: a back button (with a navigator) and its title. */
     @JvmStatic
-    fun topBar(title: String, navigator: Callback, composer: Composer) {
+    fun topBar(title: String, navigator: Callback?, composer: Composer) {
         TopBars.topAppBar(BinaryLambda { c, _ -> Texts.emit(title, null, c as Composer); kotlin.Unit }, null,
-            NavigationContent(1, navigator), null, 0.0f, null, null, null, composer, 0, 0)
+            navigator?.let { NavigationContent(1, it) }, null, 0.0f, null, null, null, composer, 0, 0)
     }
 
     /** The account's pinned posts (all of them), each as its card: ComposableItemLambda's first list. */

@@ -114,7 +114,7 @@ public class ProfileJobsTest extends ServerTest {
     }
 
     @Test
-    public void anAccountSearchedByItsAcctOpensItsProfile() throws Exception {
+    public void anAccountSearchedByItsAcctOpensItsProfileUnderItsHandle() throws Exception {
         start();
         click("Explore");
         await(() -> find(root, EditText.class, null) != null);
@@ -124,5 +124,6 @@ public class ProfileJobsTest extends ServerTest {
         click("Accounts");
         click("@" + server.profileOf(author).get("acct"));
         click("Unfollow");
+        awaitText("@" + server.profileOf(author).get("acct"));
     }
 }

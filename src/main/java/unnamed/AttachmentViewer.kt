@@ -86,7 +86,8 @@ object AttachmentViewer {
         val direction = composer.consume(CompositionLocals.layoutDirection) as LayoutDirection
         column(composer, PointerElement(pages, direction, PagerDrag(pages, direction), 0).then(SizeModifiers.FILL_MAX_SIZE)) {
             composer.startMovableGroup(5, index)
-            TaggedValueDecoder.AttachmentView(attachment, false, PlayerAction.PLAY, false, DefaultCallbackLambda(27), true,
+            // A gifv plays at once and loops (the flag is the player's autoplay and loop both); a video waits for Play.
+            TaggedValueDecoder.AttachmentView(attachment, false, PlayerAction.PLAY, attachment.mimeType == "gifv", DefaultCallbackLambda(27), true,
                 EmptyModifier.INSTANCE, NoOpLambda(11), DefaultCallbackLambda(28), composer, 0, 0x190)
             composer.endMovableGroup()
         }

@@ -154,6 +154,21 @@ public class AttachmentViewerTest extends ServerTest {
         host().dispatchTouchEvent(MotionEvent.obtain(now, now, action, 2, ids, at, 0, 0, 1, 1, 0, 0, 0, 0));
     }
 
+    /** A gifv plays at once, with no Play, and loops: past its end it still plays. */
+    @Test
+    public void aGifvPlaysAtOnceAndLoops() throws Exception {
+        signIn();
+        String friend = server.addAccount("friend", false);
+        server.follow(server.userId, friend);
+        server.post(friend, "a looping gif", "public", server.addVideo(friend, "gifv", "a loop", 1));
+        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        await(() -> clickableWith(root, "a loop") != null);
+        clickableWith(root, "a loop").performClick();
+        await(() -> clickableWith(root, "Pause") != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        await(() -> clickableWith(root, "Pause") != null);
+    }
+
     /** With attachment downloads off the top bar offers no save; its other buttons show the alt text and open the file's link. */
     @Test
     public void topBarWithDownloadsOff() throws Exception {

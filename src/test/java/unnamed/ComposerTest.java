@@ -124,7 +124,7 @@ public class ComposerTest extends ServerTest {
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull(picker);
         File picture = File.createTempFile("picked", ".png");
-        Files.write(picture.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(6, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picture);
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         await(() -> text(picture.getName()) != null);
         click("Post");
@@ -135,6 +135,10 @@ public class ComposerTest extends ServerTest {
         assertEquals("A warning", sent.getSpoilerText());
         assertEquals(1, sent.getMediaAttachments().size());
         assertEquals("private", sent.getVisibility());
+        // The posted picture's bytes come back at its url.
+        try (java.io.InputStream served = new java.net.URL(sent.getMediaAttachments().get(0).getUrl()).openStream()) {
+            org.junit.Assert.assertArrayEquals(Files.readAllBytes(picture.toPath()), served.readAllBytes());
+        }
     }
 
     /** The newest post of the home timeline, as the server gives it. */

@@ -531,8 +531,8 @@ public final class ComposableLambda implements BinaryLambda {
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // This branch handles any index outside 0 to 24, so the state must hold a nullable
-            // AccountHolder. Holding any other type makes the cast throw.
-            if((AccountEntry)state.getValue() == null) {
+            // AccountResult (the thread screen's post). Holding any other type makes the cast throw.
+            if((AccountResult)state.getValue() == null) {
                composer.startReplaceGroup(1468946406);
                ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.top, HorizontalAlignment.START, composer, 0);
                long compoundHash = composer.compoundKeyHash;
@@ -575,11 +575,11 @@ public final class ComposableLambda implements BinaryLambda {
                Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, keyHash);
                Outcomes.endNode(composer);
                Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
-               AccountEntry holder = (AccountEntry)state.getValue();
-               String displayName = holder.account.getDisplayName();
-               holder = (AccountEntry)state.getValue();
+               AccountResult holder = (AccountResult)state.getValue();
+               String displayName = holder.getAccount().getDisplayName();
+               holder = (AccountResult)state.getValue();
                // first: the styled name, second: its inline content map
-               ValuePair parsed = EmojiTexts.build(displayName, null, false, holder.account.uri, 0L, false, false, composer, 0, 118);
+               ValuePair parsed = EmojiTexts.build(displayName, null, false, holder.getAccount().uri, 0L, false, false, composer, 0, 118);
                StyledText nameText = (StyledText)parsed.first;
                Map inlineContent = (Map)parsed.second;
                StringResource displayNameText = (StringResource)Strings.DISPLAY_NAME_TEXT.getValue();

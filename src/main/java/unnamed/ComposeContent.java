@@ -107,8 +107,10 @@ public final class ComposeContent implements BinaryLambda {
                     UiDefaults.rememberCoroutineCallback((BinaryLambda) it, composer, scope);
                     // The numeric keys name the groups of these lambdas and must stay unique and
                     // unchanged between compositions.
+                    // No actions: ComposeLambda kind 14 (a settings toggle's menu item) takes a SettingsModel, not the navigator
+                    // handed here (the decompiled names disagree), and would throw.
                     SurfaceHolder.render(ComposeLambdas.composableLambda(-253219761, true, new ComposableLambda(accountState, 25), composer), null, TaggedValueDecoder.NAVIGATION_ICON,
-                            ComposeLambdas.composableLambda(920509690, true, new ComposeLambda(14, navigator, editorMinmizedState), composer), 0.0F, null, null, null, composer, 3462, 498);
+                            null, 0.0F, null, null, null, composer, 3462, 498);
                     // The list appears only once expanded and the account lookup has produced a
                     // value; every other state shows the spinner. The two branches use different
                     // group keys, so their slots never mix.

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * The main scaffold's content: the screen of the current route among the routes it hosts (the home timeline,
  * ComposeLambda2 kind 1; explore, ComposeHelpers.feedContent; notifications, PreviewComposable kind 11; a post, its
- * card; the profiles, follow requests and lists, ProfileScreens), with the scaffold's message host and the route's own view-model store owner provided to it; the message shown now, if any (the snackbar); then the bottom bar unless
+ * thread, ComposeContent kind 0; the profiles, follow requests and lists, ProfileScreens), with the scaffold's message host and the route's own view-model store owner provided to it; the message shown now, if any (the snackbar); then the bottom bar unless
  * the screen is secondary: one button per tab, in the saved "bottom_bar_order" (all tabs by default), each opening
  * its tab's route; the compose button where the scaffold says to show it (it opens the compose route, with the text
  * state's @mention on a profile). The first commit holds no body for it: the sheet, the accounts state and the
@@ -93,8 +93,11 @@ public final class MainContent implements BinaryLambda {
             composer.startReplaceGroup(3);
             ComposeHelpers.feedContent(((ExploreRoute) route).immediateFocus, composer, 0);
         } else if (route instanceof PostRoute) {
+            // A post's thread: the first commit's thread screen, ComposeContent kind 0 (one per post).
             composer.startReplaceGroup(5);
-            post(((PostRoute) route).id, composer);
+            composer.startMovableGroup(6, ((PostRoute) route).id);
+            ComposableLambdas.rememberLambda(-1, true, new ComposeContent(0, 0, ((PostRoute) route).id), composer).invoke(composer, 0);
+            composer.endMovableGroup();
         } else if (ProfileScreens.hosts(route)) {
             composer.startReplaceGroup(9);
             ProfileScreens.screen(route, navController, dispatcher, composer);
@@ -103,23 +106,6 @@ public final class MainContent implements BinaryLambda {
         }
         composer.endGroup(false);
         composer.endProviders();
-    }
-
-    /** A post's screen: its card, as the post's cached-then-fetched flow gives it (a failure shows in the snackbar). */
-    private void post(String id, Composer composer) {
-        composer.startMovableGroup(6, id);
-        Object flow = composer.rememberedValue();
-        if (flow == Composer.Empty) {
-            flow = AuthStateLoaderKt.cachedStatusFlow(id, dispatcher);
-            composer.updateRememberedValue(flow);
-        }
-        Status status = (Status) StateUtils.collectAsState(flow, null, composer, 0).getValue();
-        composer.startReplaceGroup(status == null ? 7 : 8);
-        if (status != null) {
-            NoticeCards.card(status, null, false, false, false, composer, 0, 0);
-        }
-        composer.endGroup(false);
-        composer.endMovableGroup();
     }
 
     /** The message host's message, while one is shown. */

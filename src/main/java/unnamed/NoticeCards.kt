@@ -87,7 +87,8 @@ object NoticeCards {
         composer.endGroup(false)
         composer.startReplaceGroup(if (open) 5 else 6)
         if (open) {
-            Texts.emit(plain(if (translation != null) shown.title else post.content), null, composer)
+            Texts.emit(plain(if (translation != null) shown.title else post.content),
+                ClickModifier({ Callback.navigate(actions.navigator, PostRoute(post.id)) }, true), composer)
         }
         composer.endGroup(false)
         composer.startReplaceGroup(if (translation != null) 7 else 8)

@@ -11,13 +11,13 @@ public final class Strings {
     public static final Lazy visibilityPrivate = LazyKt.lazy(new StringResources2(1));
     public static final Lazy visibilityLocal = LazyKt.lazy(new StringResources2(3));
     public static final Lazy visibilityPublic = LazyKt.lazy(new StringResources2(8));
-    /** ComposableLambda's texts: case 12's unpin / pin, 23's and the default branch's profile, 24's mentions_x, the default's reporting_x. */
+    /** ComposableLambda's texts: case 12's unpin / pin, 23's and the default branch's profile, 24's mentions_x, the default's post_by_x (the thread's title). */
     public static final Lazy ENABLED_TEXT = LazyKt.lazy(new StringResourceItems(20));
     public static final Lazy DISABLED_TEXT = LazyKt.lazy(new StringResourceFactory(18));
     public static final Lazy NO_ACCOUNT_TEXT = LazyKt.lazy(new StringResourceFactory2(3));
     public static final Lazy NO_PROFILE_TEXT = NO_ACCOUNT_TEXT;
     public static final Lazy HANDLE_TEXT = LazyKt.lazy(new StringResourceRegistry(26));
-    public static final Lazy DISPLAY_NAME_TEXT = LazyKt.lazy(new StringResourceFactory2(20));
+    public static final Lazy DISPLAY_NAME_TEXT = LazyKt.lazy(new StringResourceFactory(26));
     public static final Lazy visibilityUnlisted = LazyKt.lazy(new StringResources2(10));
     /** The one visibility label a post on a server with fuzzy visibilities shows. */
     public static final Lazy visibilityAlternate = LazyKt.lazy(new StringResources2(6));

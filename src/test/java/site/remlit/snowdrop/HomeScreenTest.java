@@ -107,6 +107,15 @@ public class HomeScreenTest extends ServerTest {
     }
 
     @Test
+    public void aCardOpensItsThreadWithItsReplies() throws Exception {
+        String replier = server.addAccount("replier", false);
+        server.reply(replier, "a reply from someone not followed", server.post(friend, "a thread's start", "public"));
+        start();
+        click("a thread's start");
+        awaitText("a reply from someone not followed");
+    }
+
+    @Test
     public void notificationsShowAndOpenTheirPost() throws Exception {
         String mine = server.post(server.userId, "liked by a friend", "public");
         server.act(friend, mine, "favourite");

@@ -32,6 +32,8 @@ public final class ListState {
     };
 
     public final ScrollPosition scrollPosition;
+    /** The first visible item's index as a flow (what snapshotFlow { firstVisibleItemIndex } gives), for effects. */
+    public final MutableStateFlow<Object> indexFlow;
     /**
      * The last visible item's index as a flow (what snapshotFlow { layoutInfo.visibleItemsInfo.last().index } gives),
      * for effects; the host's scrolling container sets it.
@@ -40,6 +42,7 @@ public final class ListState {
 
     public ListState(int index, int offset) {
         scrollPosition = new ScrollPosition(index, offset);
+        indexFlow = StateFlowKt.MutableStateFlow(index);
         lastIndexFlow = StateFlowKt.MutableStateFlow(index);
     }
 
@@ -99,6 +102,7 @@ public final class ListState {
     /** The user scrolled the list so that item index is first, scrolled by offset. */
     public void scrolledTo(int index, int offset) {
         scrollPosition.update(Math.max(index, 0), offset);
+        indexFlow.setValue(Math.max(index, 0));
     }
 
     /** scrollToItem(index) as a coroutine body calls it (with its continuation): done at once. */

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 
 /**
  * A post as the server's status API gives it (timelines, a single status): its author, text, visibility, counts and
- * the current account's marks on it, the accounts it mentions, its media, and the boosted post when it is a boost.
+ * the current account's marks on it, the accounts it mentions, its media and poll, and the boosted post when it is a boost.
  */
 @Serializable
 data class Status(
@@ -30,6 +30,7 @@ data class Status(
     val reblog: Status? = null,
     @SerialName("media_attachments") val mediaAttachments: List<MediaAttachment> = emptyList(),
     val mentions: List<Mention> = emptyList(),
+    @Serializable(with = PollSerializerRef::class) val poll: Poll? = null,
 ) : TimelineEntry, Text, ListItemState, AccountResult {
     override fun id(): String = id
 }
@@ -55,3 +56,7 @@ data class Mention(
 
 /** Account's serializer, as a Kotlin object that a model's field can name. */
 object AccountSerializerRef : KSerializer<Account> by Account.serializer()
+
+/** PollSerializer (Status.Poll's), as a Kotlin object that a model's field can name. */
+@Suppress("UNCHECKED_CAST")
+object PollSerializerRef : KSerializer<Poll> by (PollSerializer.INSTANCE as KSerializer<Poll>)

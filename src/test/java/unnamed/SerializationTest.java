@@ -24,11 +24,11 @@ public class SerializationTest {
     private static final Json JSON = Json.Default;
 
     @Test
-    public void pollDecodesAndEncodesBack() {
+    public void statusPollDecodesAndEncodesBack() {
         String text = "{\"id\":\"7\",\"expired\":false,\"multiple\":true,\"voted\":true,\"votes_count\":5,"
                 + "\"voters_count\":null,\"own_votes\":[1],\"options\":[{\"title\":\"yes\",\"votes_count\":3},"
                 + "{\"title\":\"no\",\"votes_count\":2}],\"emojis\":[{\"shortcode\":\"ok\",\"url\":\"u\",\"static_url\":\"s\"}]}";
-        Poll poll = (Poll) JSON.decodeFromString(PollSerializer.INSTANCE, text);
+        Poll poll = JSON.decodeFromString(Status.Companion.serializer(), "{\"id\":\"1\",\"poll\":" + text + "}").getPoll();
         assertEquals("7", poll.id);
         assertTrue(poll.multiple && poll.voted && !poll.expired);
         assertEquals(5L, poll.votesCount);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for Compose's clickable element: the handler that a click on the node runs, through the clickable node
  * the element makes (the host view hands it each click as a tap).
  */
-public final class ClickModifier implements Modifier2 {
+public class ClickModifier implements Modifier2 {
     public final Function0<?> onClick;
     public final boolean enabled;
     /** What a long click runs (combinedClickable), or null. */

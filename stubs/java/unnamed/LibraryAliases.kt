@@ -34,3 +34,9 @@ typealias d11 = AnchorPosition
 
 /** kotlin's KType under its obfuscated name. */
 typealias wl5 = kotlin.reflect.KType
+
+/** Compose's SnapshotMutableStateImpl (a state with its mutation policy), whose stand-in is MutableState. */
+typealias SnapshotValue = MutableState
+
+/** Compose's MutableState as ComposeUtils names the type, whose stand-in is MutableState. */
+typealias MutableValue = MutableState

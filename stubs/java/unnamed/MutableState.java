@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
-import java.util.Objects;
 
 /**
  * Stand-in for Compose's snapshot mutable state: reading it inside a restart group records that scope; writing
@@ -11,8 +10,17 @@ public class MutableState implements MutableCell, StateValue, PreferenceState, S
     private Object value;
     private final LinkedHashSet<RecomposeScope> readers = new LinkedHashSet<>();
 
+    /** When a written value counts as the same as the held one (and changes nothing). */
+    private final MutationPolicy policy;
+
     public MutableState(Object value) {
+        this(value, StatePolicies.defaultPolicy);
+    }
+
+    /** mutableStateOf(value, policy). */
+    public MutableState(Object value, MutationPolicy policy) {
         this.value = value;
+        this.policy = policy;
     }
 
     @Override
@@ -28,7 +36,7 @@ public class MutableState implements MutableCell, StateValue, PreferenceState, S
 
     @Override
     public void setValue(Object newValue) {
-        if (Objects.equals(value, newValue)) {
+        if (policy.equivalent(value, newValue)) {
             return;
         }
         value = newValue;

@@ -10,9 +10,6 @@ import kotlin.reflect.KClass
 import kotlin.reflect.KType
 import kotlin.reflect.KTypeProjection
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.builtins.MapSerializer
-import kotlinx.serialization.builtins.SetSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.serializerOrNull
@@ -63,15 +60,27 @@ object DefaultSerializer {
     val INSTANCE: KSerializer<*> = kotlinx.serialization.json.JsonElement.serializer()
 }
 
-/** A collection's serializer over an element serializer: kind 0 a list, 2 a set. */
-@Suppress("UNCHECKED_CAST")
-fun CollectionSerializer(element: KSerializer<*>, kind: Int): KSerializer<*> =
-    if (kind == 2) SetSerializer(element as KSerializer<Any?>) else ListSerializer(element as KSerializer<Any?>)
+/** A collection's serializer over an element serializer (kotlinx's own): kind 0 an ArrayList, 1 a HashSet, 2 a LinkedHashSet. */
+@Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE")
+fun CollectionSerializer(element: KSerializer<*>, kind: Int): KSerializer<*> = (element as KSerializer<Any?>).let {
+    when (kind) {
+        1 -> kotlinx.serialization.internal.HashSetSerializer(it)
+        2 -> kotlinx.serialization.internal.LinkedHashSetSerializer(it)
+        else -> kotlinx.serialization.internal.ArrayListSerializer(it)
+    }
+}
 
-/** A map's serializer over its key and value serializers. */
-@Suppress("UNCHECKED_CAST")
+/** CollectionSerializer under the name AppUtils calls it by. */
+fun CollectionLikeSerializer(element: KSerializer<*>, kind: Int): KSerializer<*> = CollectionSerializer(element, kind)
+
+/** A map's serializer over its key and value serializers (kotlinx's own): kind 0 a HashMap, 1 a LinkedHashMap. */
+@Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE")
 fun MapSerializerWrapper(key: KSerializer<*>, value: KSerializer<*>, kind: Int): KSerializer<*> =
-    MapSerializer(key as KSerializer<Any?>, value as KSerializer<Any?>)
+    if (kind == 0) kotlinx.serialization.internal.HashMapSerializer(key as KSerializer<Any?>, value as KSerializer<Any?>)
+    else kotlinx.serialization.internal.LinkedHashMapSerializer(key as KSerializer<Any?>, value as KSerializer<Any?>)
+
+/** MapSerializerWrapper under the name AppUtils calls it by. */
+fun MapLikeSerializer(key: KSerializer<*>, value: KSerializer<*>, kind: Int): KSerializer<*> = MapSerializerWrapper(key, value, kind)
 
 object ArrayExtensions {
     @JvmStatic
@@ -329,6 +338,11 @@ class PickerContentLambda(private val kind: Int, private val state: TimePickerSt
 }
 
 object UiHelpers {
+    /** The list item of a notification entry, clicked through onClick (LaunchedEffectBlock.show under the name LaunchedEffectHost calls it by). */
+    @JvmStatic
+    fun launchedEffect(entry: Any?, onClick: ResourceProvider2, composer: Composer, changed: Int) =
+        LaunchedEffectBlock.show(entry, onClick, composer, changed)
+
     /** rememberSaveable(inputs, saver, init). */
     @JvmStatic
     fun rememberSaveable(inputs: Array<Any?>, saver: Saver, init: Action0, composer: Composer, changed: Int): Any? =

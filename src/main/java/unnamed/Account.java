@@ -225,11 +225,6 @@ public final class Account implements Identifiable {
      * Escapes '<' and '>' so the name can be embedded in markup. Falls back to username when
      * displayName is null or blank.
      */
-    /** getDisplayName under the name an account row calls it by. */
-    public final String displayName() {
-        return getDisplayName();
-    }
-
     public final String getDisplayName() {
         String str = this.displayName;
         if (str != null) {
@@ -241,6 +236,11 @@ public final class Account implements Identifiable {
             }
         }
         return this.username;
+    }
+
+    /** getDisplayName under the name an account row calls it by. */
+    public final String displayName() {
+        return getDisplayName();
     }
 
     public final String getAcct() {

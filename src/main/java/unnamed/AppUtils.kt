@@ -38,11 +38,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ArraySerializer
-import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapEntrySerializer
-import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.PairSerializer
-import kotlinx.serialization.builtins.SetSerializer
 import kotlinx.serialization.builtins.TripleSerializer
 import kotlinx.serialization.modules.SerializersModule
 import nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy
@@ -101,19 +98,19 @@ abstract class AppUtils {
                     kClass == ReflectionFactory.classOf(List::class.java) ||
                     kClass == ReflectionFactory.classOf(MutableList::class.java) ||
                     kClass == ReflectionFactory.classOf(ArrayList::class.java) ->
-                    ListSerializer(serializers[0])
+                    CollectionLikeSerializer(serializers[0], 0)
                 kClass == ReflectionFactory.classOf(HashSet::class.java) ->
-                    SetSerializer(serializers[0])
+                    CollectionLikeSerializer(serializers[0], 1)
                 kClass == ReflectionFactory.classOf(Set::class.java) ||
                     kClass == ReflectionFactory.classOf(MutableSet::class.java) ||
                     kClass == ReflectionFactory.classOf(LinkedHashSet::class.java) ->
-                    SetSerializer(serializers[0])
+                    CollectionLikeSerializer(serializers[0], 2)
                 kClass == ReflectionFactory.classOf(HashMap::class.java) ->
-                    MapSerializer(serializers[0], serializers[1])
+                    MapLikeSerializer(serializers[0], serializers[1], 0)
                 kClass == ReflectionFactory.classOf(Map::class.java) ||
                     kClass == ReflectionFactory.classOf(MutableMap::class.java) ||
                     kClass == ReflectionFactory.classOf(LinkedHashMap::class.java) ->
-                    MapSerializer(serializers[0], serializers[1])
+                    MapLikeSerializer(serializers[0], serializers[1], 1)
                 kClass == ReflectionFactory.classOf(Map.Entry::class.java) ->
                     MapEntrySerializer(serializers[0], serializers[1])
                 kClass == ReflectionFactory.classOf(kotlin.Pair::class.java) ->

@@ -61,7 +61,7 @@ public final class BundleStateSaver implements ItemRenderer {
         // The body may be skipped only when bit 1 is clear and all three inputs report "same",
         // which is 146 = 2 | 16 | 128.
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            composer.startReusableGroup(207, obj);
+            composer.startReusableGroup(obj);
 
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;

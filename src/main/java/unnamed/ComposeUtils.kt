@@ -1511,9 +1511,9 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun mutableUnitState(): MutableState {
+        fun mutableUnitState(): MutableValue {
             val policy = StatePolicies.defaultPolicy
-            return MutableState(Unit)
+            return SnapshotValue(Unit, policy)
         }
 
         @JvmStatic

@@ -10,8 +10,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.io.CoreKt;
 import kotlinx.io.RawSink;
 import kotlinx.io.Sink;
-import android.util.Patterns;
-import java.util.regex.Pattern;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -199,12 +197,12 @@ public final class ExploreActionCoroutine extends SuspendLambda implements Binar
                 Results.throwOnFailure(result);
                 ValueState readableState = (WritableState) this.state;
                 String str = (String) readableState.getValue();
-                Pattern urlValidator = Patterns.WEB_URL;
+                UrlValidator urlValidator = UrlValidators.DEFAULT;
                 // Throws if the value is null before validation.
                 str.getClass();
                 // The action only runs for strings the default validator accepts; the value is
                 // read again for the call.
-                if (Patterns.WEB_URL.matcher(str).matches()) {
+                if (UrlValidators.DEFAULT.isValid(str)) {
                     ((ActionFunction) this.captured).invoke((String) readableState.getValue());
                 }
                 return Unit.INSTANCE;

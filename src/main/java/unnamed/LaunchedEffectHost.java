@@ -50,7 +50,7 @@ public final class LaunchedEffectHost implements QuadFunction {
                 composer.updateRememberedValue(block);
                 remembered = block;
             }
-            LaunchedEffectBlock.show(layoutScope, (ResourceProvider2) remembered, composer, changed & 0xe);
+            UiHelpers.launchedEffect(layoutScope, (ResourceProvider2) remembered, composer, LayoutScope.CHANGED_MASK | changed & 0xe);
         } else {
             composer.skipToGroupEnd();
         }

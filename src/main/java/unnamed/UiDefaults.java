@@ -525,13 +525,13 @@ public abstract class UiDefaults {
         Modifier2 focusedBlock;
 
         if (clickKey != null) {
-            focusedBlock = new ClickModifier(onClick, figEnabled);
+            focusedBlock = new ClickableElement(source, clickKey, false, figEnabled, null, figLabel, onClick);
         } else if (clickKey == null) {
-            focusedBlock = new ClickModifier(onClick, figEnabled);
+            focusedBlock = new ClickableElement(source, null, false, figEnabled, null, figLabel, onClick);
         } else {
             Modifier2 empty = EmptyModifier.INSTANCE;
             focusedBlock = (source != null)
-                    ? IndicationSupport.indication(empty, source, clickKey).then(new ClickModifier(onClick, figEnabled))
+                    ? IndicationSupport.indication(empty, source, clickKey).then(new ClickableElement(source, null, false, figEnabled, null, figLabel, onClick))
                     : ModifierHelper.composed(empty, new RippleElement(clickKey, figEnabled, figLabel, onClick));
         }
         return modifier.then(focusedBlock);
@@ -543,7 +543,7 @@ public abstract class UiDefaults {
         boolean fixedLabel = (i & 1) != 0 ? true : enabled;
         String fixedText = (i & 2) != 0 ? null : label;
         InteractionSource fixedSource = (i & 8) != 0 ? null : source;
-        return modifier.then(new ClickModifier(onClick, fixedLabel));
+        return modifier.then(new ClickableElement(fixedSource, null, true, fixedLabel, fixedText, null, onClick));
     }
 
     public static Modifier2 withDefaultIndication(Modifier2 modifier) {

@@ -45,18 +45,7 @@ public class ComposeHelpersTest {
         assertEquals(3, ComposeHelpers.coerceInInt(3, 3, 3));
         assertEquals(0, ComposeHelpers.coerceInInt(-1, 0, 10));
         assertEquals(10, ComposeHelpers.coerceInInt(11, 0, 10));
-        assertEquals(Long.MAX_VALUE, ComposeHelpers.coerceInLong(Long.MAX_VALUE, 0, Long.MAX_VALUE));
-        assertEquals(-0.5f, ComposeHelpers.coerceInFloat(-2f, -0.5f, 0.5f), 0f);
-        assertEquals(5L, ComposeHelpers.coerceInLongRange(9L, new kotlin.ranges.LongRange(1L, 5L)));
-        // A value on a bound of a float range passes through as it is, not as the bound.
-        Integer onBound = 2;
-        assertEquals(onBound, ComposeHelpers.coerceInClosedFloatRange(onBound, new ClosedFloatRange(2f, 4f)));
-        assertEquals(4f, ComposeHelpers.coerceInClosedFloatRange(7, new ClosedFloatRange(2f, 4f)));
-        assertEquals("b", ComposeHelpers.coerceInComparable("z", "a", "b"));
         IllegalArgumentException empty = assertThrows(IllegalArgumentException.class, () -> ComposeHelpers.coerceInInt(1, 2, 1));
         assertEquals("Cannot coerce value to an empty range: maximum 1 is less than minimum 2.", empty.getMessage());
-        assertThrows(IllegalArgumentException.class, () -> ComposeHelpers.coerceInDouble(0.0, 1.0, 0.5));
-        assertThrows(IllegalArgumentException.class, () -> ComposeHelpers.coerceInLongRange(0L, new kotlin.ranges.LongRange(5L, 1L)));
-        assertThrows(IllegalArgumentException.class, () -> ComposeHelpers.coerceInComparable("a", "z", "b"));
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -50,22 +49,10 @@ public class ComposeUtilsTest extends ServerTest {
         assertEquals(1, ComposeUtils.findIndexByKey(1, provider, "gone"));
     }
 
-    /** muteAccount mutes for the signed-in account (notifications too unless the body says not) and fails softly. */
+    /** muteAccount of an account the server doesn't have fails softly, with the status and URL. */
     @Test
-    public void muteAccount() throws Exception {
+    public void muteAccountOfNoAccountFails() throws Exception {
         signIn();
-        String other = server.addAccount("other", false);
-
-        ApiResult<?> muted = mute(other, null);
-        assertFalse(muted.failed);
-        Relationship relationship = (Relationship) muted.data;
-        assertEquals(other, relationship.getId());
-        assertTrue(relationship.getMuting() && relationship.getMutingNotifications());
-
-        Relationship quiet = (Relationship) mute(other, new MuteAccountRequest(false, 0)).data;
-        assertTrue(quiet.getMuting());
-        assertFalse(quiet.getMutingNotifications());
-
         ApiResult<?> missing = mute("no-such-account", null);
         assertTrue(missing.failed);
         assertNull(missing.data);

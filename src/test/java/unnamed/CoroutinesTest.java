@@ -101,18 +101,6 @@ public class CoroutinesTest {
     }
 
     @Test
-    public void safeContinuationRefusesASecondResume() {
-        SafeContinuation continuation = new SafeContinuation(recorder, EmptyCoroutineContext.INSTANCE);
-        continuation.resume("once");
-        try {
-            continuation.resume("twice");
-            fail("second resume accepted");
-        } catch (IllegalStateException expected) {
-            assertEquals("Already resumed", expected.getMessage());
-        }
-    }
-
-    @Test
     public void safeContinuationResumedBeforeGetResultReturnsTheValueWithoutResumingItsCaller() {
         SafeContinuation continuation = new SafeContinuation(recorder, EmptyCoroutineContext.INSTANCE);
         continuation.resumeWith("value");

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -10,10 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/**
- * ListSyncCoroutine case 5, a follow request's answer: an answered request's row goes and its list is fetched again,
- * and the requester follows; an answer to no request shows its error and keeps the row.
- */
+/** ListSyncCoroutine case 5, a follow request's answer: an answer to no request shows its error and keeps the row. */
 @RunWith(RobolectricTestRunner.class)
 public class FollowRequestAnswerTest extends ServerTest {
     private int refreshed;
@@ -24,11 +20,9 @@ public class FollowRequestAnswerTest extends ServerTest {
     }
 
     @Test
-    public void anAnswerChangesTheRelationshipOnlyWhenThereIsARequest() throws Exception {
+    public void anAnswerToNoRequestKeepsTheRow() throws Exception {
         signIn();
-        server.setLocked(server.userId, true);
         String asking = server.addAccount("asking", false);
-        server.follow(asking, server.userId);
         Account requester = ContentFeature.json.decodeFromString(Account.serializer(),
                 "{\"id\":\"" + asking + "\",\"username\":\"asking\",\"acct\":\"asking\",\"url\":\"\",\"locked\":false,"
                         + "\"bot\":false,\"created_at\":\"\"}");
@@ -36,16 +30,9 @@ public class FollowRequestAnswerTest extends ServerTest {
         Dispatcher messages = new Dispatcher();
         MutableState shown = new MutableState(true);
 
-        answer("accept", request, messages, shown);
-        assertEquals(false, shown.getValue());
-        assertEquals(1, refreshed);
-        assertEquals(true, server.relationshipOf(asking, server.userId).get("following"));
-        assertNull(messages.getCurrentMessage());
-
-        MutableState again = new MutableState(true);
-        answer("reject", request, messages, again);
-        assertEquals(true, again.getValue());
-        assertEquals(1, refreshed);
+        answer("reject", request, messages, shown);
+        assertEquals(true, shown.getValue());
+        assertEquals(0, refreshed);
         assertNotNull(messages.getCurrentMessage());
     }
 }

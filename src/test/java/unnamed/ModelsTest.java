@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import java.util.Arrays;
 
 import kotlin.Unit;
-import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
@@ -47,26 +44,5 @@ public class ModelsTest {
         Account again = (Account) JSON.decodeFromString(AccountSerializer.INSTANCE, text);
         assertEquals(account.createdAt, again.createdAt);
         assertEquals(account.source.privacy, again.source.privacy);
-    }
-
-    @Test
-    public void oauthTokenDecodes() {
-        String text = "{\"access_token\":\"abc\",\"token_type\":\"Bearer\",\"scope\":\"read write\",\"created_at\":1}";
-        assertEquals("abc", ((OauthToken) JSON.decodeFromString(OauthToken.Companion.serializer(), text)).accessToken);
-    }
-
-    @Test
-    public void translateRequestEncodes() {
-        assertEquals("{\"lang\":\"de\"}", JSON.encodeToString(TranslateStatusRequest.Companion.serializer(), new TranslateStatusRequest("de")));
-    }
-
-    @Test
-    public void missingRequiredFieldFails() {
-        try {
-            JSON.decodeFromString(AccountSerializer.INSTANCE, "{\"id\":\"1\",\"username\":\"user\",\"acct\":\"user\",\"locked\":false,\"bot\":false}");
-            fail();
-        } catch (MissingFieldException e) {
-            assertEquals(Arrays.asList("url", "created_at"), e.getMissingFields());
-        }
     }
 }

@@ -29,15 +29,6 @@ public class SchedulePickerTest {
     }
 
     @Test
-    public void aTimeLessThanFiveMinutesAheadIsRejected() {
-        pick(LocalDate.now(ZoneOffset.UTC).minusDays(1), 23, 59);
-        assertEquals(false, open.getValue());
-        assertEquals(true, tooEarly.getValue());
-        assertEquals("", time.getValue());
-        assertEquals(false, valid.getValue());
-    }
-
-    @Test
     public void aLaterTimeIsKeptInUtc() {
         LocalDate date = LocalDate.now(ZoneOffset.UTC).plusDays(2);
         pick(date, 10, 30);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's IntRect: left, top, right, bottom in whole pixels. */
-public final class IntRect {
+public class IntRect {
     public final int left;
     public final int top;
     public final int right;

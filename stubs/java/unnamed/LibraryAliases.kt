@@ -40,3 +40,6 @@ typealias SnapshotValue = MutableState
 
 /** Compose's MutableState as ComposeUtils names the type, whose stand-in is MutableState. */
 typealias MutableValue = MutableState
+
+/** kotlin's RestrictedSuspendLambda (a sequence builder's block), which SuspendLambda's create hand-off serves too. */
+typealias RestrictedSuspendLambda = SuspendLambda

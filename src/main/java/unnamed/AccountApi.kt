@@ -53,14 +53,16 @@ suspend fun <T> apiCall(block: suspend () -> T): ApiResult<T> {
 suspend fun <T> getAs(
     path: String, serializer: KSerializer<T>, query: Map<String, Any?> = emptyMap(), account: String = AccountStore.currentAccount,
 ): ApiResult<T> = apiCall {
-    val token = AccountStore.prefs.getString("account_${account}_token", "")
     val response = apiClient.get("https://" + AccountStore.getHost(account) + path) {
-        header("Authorization", "Bearer $token")
+        header("Authorization", "Bearer " + tokenOf(account))
         query.forEach { (name, value) -> (value as? List<*> ?: listOf(value)).forEach { parameter(name, it) } }
     }
     ensureSuccess(response)
     ContentFeature.json.decodeFromString(serializer, response.bodyAsText())
 }
+
+/** The stored access token of the account (by default the current one). */
+fun tokenOf(account: String = AccountStore.currentAccount): String = AccountStore.prefs.getString("account_${account}_token", "")
 
 object AccountApi {
     /** The current account as its server gives it. */

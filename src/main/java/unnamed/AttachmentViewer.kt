@@ -56,7 +56,7 @@ object AttachmentViewer {
         val result = getStatus(state.route.id)
         val status = result.data
         if (result.failed || status == null) {
-            result.reportTo(state.messages)
+            result.showError(state.messages)
             return@launch
         }
         val downloads = !AccountStore.prefs.getBoolean("disable_attachments_download", false)

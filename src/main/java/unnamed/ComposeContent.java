@@ -115,7 +115,7 @@ public final class ComposeContent implements BinaryLambda {
                     if ((Boolean) expandedState.getValue() && (AccountResult) accountState.getValue() != null) {
                         composer.startReplaceableGroup(-989583945);
                         FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
-                        Arrangements.Fixed top = Arrangements.top;
+                        ArrangementVariant top = Arrangements.top;
                         HorizontalAlignment start = HorizontalAlignment.START;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         long packedValue = composer.compositeKeyHash;

@@ -111,7 +111,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         TextLabels.text(key, null, 0L, 0L, FontWeightValue.bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1572864, 0, 262078);
                         HorizontalAlign columnAlignment = NodeDefaults.end;
-                        Arrangements.Fixed top = Arrangements.top;
+                        ArrangementVariant top = Arrangements.top;
                         ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, columnAlignment, composer, 48);
                         long outerHash = composer.compoundKeyHash;
                         int outerKeyHash = (int) (outerHash ^ outerHash >>> 32);

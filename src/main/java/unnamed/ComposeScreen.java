@@ -124,7 +124,7 @@ public final class ComposeScreen implements ComposableFunction3 {
             Outcomes.updateKeyHash(composerImpl);
             NodeSetter setModifier = LayoutNodes.SET_MODIFIER;
             Outcomes.set(setModifier, composerImpl, composed);
-            Arrangements.Fixed top = Arrangements.top;
+            ArrangementVariant top = Arrangements.top;
             HorizontalAlignment start = HorizontalAlignment.START;
             // An inner full-size column holds the header and the list when an account is present.
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
@@ -218,7 +218,7 @@ public final class ComposeScreen implements ComposableFunction3 {
                 // This closes the name column. The action rows open next, still inside the header
                 // row.
                 composerImpl.endGroup(true);
-                Arrangements.Fixed spaceBetween = Arrangements.spaceBetween;
+                ArrangementVariant spaceBetween = Arrangements.spaceBetween;
                 VerticalAlignment topAlignment = VerticalAlignment.TOP;
                 RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(spaceBetween, topAlignment, composerImpl, 6);
                 long keyHash5 = composerImpl.compoundKeyHash;

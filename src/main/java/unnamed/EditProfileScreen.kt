@@ -27,7 +27,7 @@ object EditProfileScreen {
                     val result = AccountApi.fetchCurrentAccount()
                     val own = result.data
                     if (result.failed || own == null) {
-                        result.reportTo(messageHost)
+                        result.showError(messageHost)
                     } else {
                         fields[0].value = own.displayName ?: ""
                         fields[1].value = own.source?.note ?: NoticeCards.plain(own.note ?: "")

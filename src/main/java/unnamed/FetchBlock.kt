@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class FetchBlock(private val host: Dispatcher, completion: Continuation<*>?, val kind: Int) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         val result = fetchLists()
-        if (result.failed) result.reportTo(host) else collector.emit(result.data)
+        if (result.failed) result.showError(host) else collector.emit(result.data)
     }
 }

@@ -23,7 +23,7 @@ object FollowRequestsScreen {
                 val result = getAs("/api/v1/follow_requests", ListSerializer(Account.serializer()))
                 val accounts = result.data
                 if (result.failed || accounts == null) {
-                    result.reportTo(messageHost)
+                    result.showError(messageHost)
                 } else {
                     items.clear()
                     items.addAll(accounts.map { Notification(it.id, "follow_request", account = it) })

@@ -44,9 +44,8 @@ data class UserList(val id: String, val title: String? = null)
 
 /** POST /api/v1/statuses/{id}/favourite: the post as it is after it. */
 suspend fun favouriteStatus(id: String): ApiResult<Status> = apiCall {
-    val token = AccountStore.prefs.getString("account_${AccountStore.currentAccount}_token", "")
     val response = apiClient.submitForm("https://" + AccountStore.currentHost + "/api/v1/statuses/" + id + "/favourite", parameters { }) {
-        header("Authorization", "Bearer $token")
+        header("Authorization", "Bearer " + tokenOf())
     }
     ensureSuccess(response)
     ContentFeature.json.decodeFromString(Status.serializer(), response.bodyAsText())

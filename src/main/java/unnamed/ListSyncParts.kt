@@ -42,13 +42,11 @@ val SingletonSets.ordinal: Int
 /** POST /api/v1/follow_requests/{id}/{action} by the current account: the relationship after it. */
 private suspend fun answerFollowRequest(id: String, action: String): ApiResult<Relationship> = apiCall {
     val response = apiClient.submitForm("https://" + AccountStore.currentHost + "/api/v1/follow_requests/" + id + "/" + action, parameters { }) {
-        header("Authorization", "Bearer " + token())
+        header("Authorization", "Bearer " + tokenOf())
     }
     ensureSuccess(response)
     ContentFeature.json.decodeFromString(Relationship.serializer(), response.bodyAsText())
 }
-
-private fun token(): String = AccountStore.prefs.getString("account_${AccountStore.currentAccount}_token", "")
 
 /** Accepts the follow request of the account with this id. */
 object Accept {
@@ -80,7 +78,7 @@ object Net {
     fun send(accountId: String, listId: String, continuation: Any?): Any? = callSuspend(continuation) {
         apiCall {
             val response = apiClient.post("https://" + AccountStore.currentHost + "/api/v1/lists/" + listId + "/accounts") {
-                header("Authorization", "Bearer " + token())
+                header("Authorization", "Bearer " + tokenOf())
                 parameter("account_ids[]", accountId)
             }
             ensureSuccess(response)
@@ -91,7 +89,7 @@ object Net {
     /** Takes the account out of the list (DELETE /api/v1/lists/{id}/accounts). */
     suspend fun remove(accountId: String, listId: String): ApiResult<Unit> = apiCall {
         val response = apiClient.delete("https://" + AccountStore.currentHost + "/api/v1/lists/" + listId + "/accounts") {
-            header("Authorization", "Bearer " + token())
+            header("Authorization", "Bearer " + tokenOf())
             parameter("account_ids[]", accountId)
         }
         ensureSuccess(response)
@@ -173,7 +171,7 @@ object Uploader {
             request.comment?.let { append("comment", it) }
             append("forward", request.forward.toString())
             request.statusIds?.forEach { append("status_ids[]", it.toString()) }
-        }) { header("Authorization", "Bearer " + token()) }
+        }) { header("Authorization", "Bearer " + tokenOf()) }
         ensureSuccess(response)
     }
 }

@@ -19,7 +19,7 @@ object ListsScreen {
                 scope.launch {
                     val result = fetchLists()
                     val found = result.data
-                    if (result.failed || found == null) result.reportTo(messageHost) else items.addAll(found)
+                    if (result.failed || found == null) result.showError(messageHost) else items.addAll(found)
                 }
             }
         }

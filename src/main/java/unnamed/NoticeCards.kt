@@ -144,7 +144,7 @@ object NoticeCards {
             val result = if (post.favourited) SnowdropTextUtils.unfavouriteStatus(post.id) as ApiResult<Status> else favouriteStatus(post.id)
             val liked = result.data
             if (result.failed || liked == null) {
-                result.reportTo(messages)
+                result.showError(messages)
             } else {
                 val outer = state.status.value as Status
                 state.status.value = if (outer.reblog != null) outer.copy(reblog = liked) else liked
@@ -153,7 +153,7 @@ object NoticeCards {
 
         fun reactions(post: Status) = scope.launch {
             val result = fetchStatusReactions(post.id, 40)
-            if (result.failed) result.reportTo(messages) else state.reactions.value = result.data
+            if (result.failed) result.showError(messages) else state.reactions.value = result.data
         }
 
         val haptics = composer.consume(PlatformLocals.localService) as PlatformService
@@ -169,7 +169,7 @@ object NoticeCards {
         fun delete(post: Status) = scope.launch {
             val result = fetchStatus(post.id)
             if (result.failed) {
-                result.reportTo(messages)
+                result.showError(messages)
             } else {
                 state.removed.value = true
                 onRemoved?.invoke(post)

@@ -31,7 +31,7 @@ object ProfileApi {
         val response = apiClient.submitForm(
             "https://" + AccountStore.currentHost + "/api/v1/accounts/" + id + "/" + action,
             parameters { },
-        ) { header("Authorization", "Bearer " + AccountStore.prefs.getString("account_${AccountStore.currentAccount}_token", "")) }
+        ) { header("Authorization", "Bearer " + tokenOf()) }
         ensureSuccess(response)
         ContentFeature.json.decodeFromString(Relationship.serializer(), response.bodyAsText())
     }
@@ -57,7 +57,7 @@ object AccountLookup {
     @JvmStatic
     fun accountFlow(id: String, messageHost: Dispatcher): Flow<Any?> = flow {
         val result = fetchAccount(id)
-        if (result.failed) result.reportTo(messageHost) else emit(result.data)
+        if (result.failed) result.showError(messageHost) else emit(result.data)
     }
 }
 
@@ -72,7 +72,7 @@ class ProfileLoadTask(
     override suspend fun invoke() {
         val shown = account.value as Account? ?: return
         val result = ProfileApi.relationship(shown.id)
-        if (result.failed) result.reportTo(messageHost) else relationship.value = result.data
+        if (result.failed) result.showError(messageHost) else relationship.value = result.data
     }
 }
 
@@ -114,7 +114,7 @@ object ProfileActions {
             }
             inProgress?.value = false
             if (result.failed) {
-                result.reportTo(messageHost)
+                result.showError(messageHost)
             } else {
                 relationship.value = result.data
                 refreshKey?.let { it.value = (it.value as Int) + 1 }
@@ -129,7 +129,7 @@ object ProfileActions {
         scope.launch {
             val result = ProfileApi.posts(shown.id, 0, null, true)
             if (result.failed) {
-                result.reportTo(messageHost)
+                result.showError(messageHost)
             } else {
                 pinned.clear()
                 pinned.addAll(result.data!!)

@@ -30,7 +30,7 @@ object ProfileScreens {
                 val flow = remember(composer) {
                     flow {
                         val result = AccountApi.fetchCurrentAccount()
-                        if (result.failed) result.reportTo(messageHost) else emit(result.data)
+                        if (result.failed) result.showError(messageHost) else emit(result.data)
                     }
                 }
                 val own = StateUtils.collectAsState(flow, null, composer, 0).value as Account?
@@ -82,7 +82,7 @@ object ProfileScreens {
                 val result = ProfileApi.posts(id, 0, null, true)
                 val posts = result.data
                 if (result.failed || posts == null) {
-                    result.reportTo(messageHost)
+                    result.showError(messageHost)
                 } else {
                     pinned.clear()
                     pinned.addAll(posts.map { ExploreEntry(it) })

@@ -37,7 +37,7 @@ object ReportDialog {
                         val shown = account.value as Account?
                         if (shown != null) scope.launch {
                             val result = Uploader.send(Holder4(shown.id, emptyList(), null, false, null, chosen.value as String))
-                            if (result.failed) result.reportTo(messageHost)
+                            if (result.failed) result.showError(messageHost)
                         }
                     }, true, composer)
                     kotlin.Unit

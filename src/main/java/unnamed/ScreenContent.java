@@ -55,9 +55,9 @@ public final class ScreenContent implements BinaryLambda {
         NodeSetter setMeasurePolicy = LayoutNodes.SET_MEASURE_POLICY;
         Composer composerImpl = (Composer) o1;
         int v = (Integer) o2;
-        Arrangements.Fixed rowStart = Arrangements.start;
+        ArrangementVariant rowStart = Arrangements.start;
         HorizontalAlignment alignStart = HorizontalAlignment.START;
-        Arrangements.Fixed columnTop = Arrangements.top;
+        ArrangementVariant columnTop = Arrangements.top;
         VerticalAlignment alignTop = VerticalAlignment.TOP;
         // The work is skipped only when bit 0 of the mask allows skipping and the low two bits
         // equal 2, meaning no argument changed. Otherwise the whole tree is re-emitted.
@@ -374,7 +374,7 @@ public final class ScreenContent implements BinaryLambda {
             // arrangement objects but with equal settings.
             AlignLambda firstAlignment = new AlignLambda(6);
             SpacedArrangement firstSpacing = new SpacedArrangement(5.0F, true, firstAlignment);
-            Arrangements.Fixed flowVertical = Arrangements.top;
+            ArrangementVariant flowVertical = Arrangements.top;
             FlowRows.flowRow(null, firstSpacing, flowVertical, VerticalAlignment.CENTER, 0, 0,
                     ComposableLambdas.remember(408944265, true, new DetailsContent(uiState, errorState, 4), composerImpl),
                     composerImpl, 1576368, 49);

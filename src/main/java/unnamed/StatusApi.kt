@@ -13,7 +13,6 @@ import io.ktor.http.ContentType
 import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
 import io.ktor.http.contentType
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,21 +20,7 @@ import kotlinx.coroutines.withContext
 // Each gives its data, or on any failure the error message (logged and reported).
 
 object StatusApi {
-    private suspend fun <T> call(block: suspend () -> T): ApiResult<T> {
-        try {
-            return ApiResult(null, block(), 3)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            AppLog.log(LogLevel.Error) { e.stackTraceToString() }
-            AppLog.report { e.message ?: "" }
-            return ApiResult(e.message, null, 4)
-        }
-    }
-
     private fun url(path: String) = "https://" + AccountStore.currentHost + path
-
-    private fun token() = AccountStore.prefs.getString("account_" + AccountStore.currentAccount + "_token", "")
 
     private suspend fun status(response: HttpResponse): Status {
         ensureSuccess(response)
@@ -43,25 +28,25 @@ object StatusApi {
     }
 
     /** Sends request as a new post of the current account. */
-    suspend fun post(request: un0): ApiResult<Status> = call {
+    suspend fun post(request: un0): ApiResult<Status> = apiCall {
         status(apiClient.post(url("/api/v1/statuses")) {
-            header("Authorization", "Bearer " + token())
+            header("Authorization", "Bearer " + tokenOf())
             contentType(ContentType.Application.Json)
             setBody(request)
         })
     }
 
     /** Replaces the text (and content warning) of the post with this id by request's. */
-    suspend fun edit(id: String, request: un0): ApiResult<Status> = call {
+    suspend fun edit(id: String, request: un0): ApiResult<Status> = apiCall {
         status(apiClient.put(url("/api/v1/statuses/$id")) {
-            header("Authorization", "Bearer " + token())
+            header("Authorization", "Bearer " + tokenOf())
             contentType(ContentType.Application.Json)
             setBody(request)
         })
     }
 
     /** Uploads the file as a media attachment with description as its alt text (none when null). */
-    suspend fun upload(file: FileRef, description: String?): ApiResult<ew4> = call {
+    suspend fun upload(file: FileRef, description: String?): ApiResult<ew4> = apiCall {
         val (bytes, type) = withContext(Dispatchers.IO) {
             val resolver = FileRef.resolver()
             val data = resolver.openInputStream(file.uri)?.use { it.readBytes() }
@@ -78,7 +63,7 @@ object StatusApi {
             })
             if (description != null) append("description", description)
         }) {
-            header("Authorization", "Bearer " + token())
+            header("Authorization", "Bearer " + tokenOf())
         }
         ensureSuccess(response)
         ContentFeature.json.decodeFromString(ew4.serializer(), response.bodyAsText())

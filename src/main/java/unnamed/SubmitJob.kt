@@ -18,7 +18,7 @@ class SubmitJob(
         inProgress.setValue(false)
         if (result.failed) {
             error.setValue(result.message)
-            result.reportTo(messageHost)
+            result.showError(messageHost)
         } else {
             error.setValue(null)
             relationship.setValue(result.data)

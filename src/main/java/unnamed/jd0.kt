@@ -27,7 +27,7 @@ class jd0(
             val result = SnowdropTextUtils.updateCredentials(update) as ApiResult<*>
             val saved = result.data as Account?
             if (result.failed || saved == null) {
-                result.reportTo(messageHost)
+                result.showError(messageHost)
                 xk4.Q(haptics)
             } else {
                 JobUtils.begin(true, haptics)

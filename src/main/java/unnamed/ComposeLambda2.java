@@ -121,6 +121,8 @@ public final class ComposeLambda2 implements BinaryLambda {
             }
 
             ListState listState = (ListState)MiscOps.rememberSaveableWithSaver(listInputs, listSaver, (ResourceSource)listInit, composer, 384);
+            // The compose button hides while the list scrolls down and shows when it scrolls up.
+            RuntimeHelpers.launchedEffect(new ComposeButtonEffect(listState), composer, listState);
             Object[] indexInputs = new Object[0];
             Object indexInit = composer.rememberedValue();
             if(indexInit == emptyMarker) {

@@ -22,10 +22,15 @@ public final class FormRoute {
         this.visibility = visibility;
     }
 
-    /** A reply to post: with its visibility, and its author's @mention to start with. */
+    /**
+     * A reply to post: with its visibility, its content warning (with "re: " before it while append_re_on_replies is
+     * on, unless it starts with that), and its author's @mention to start with.
+     */
     public static FormRoute replyTo(Status post) {
         Account author = post.getAccount();
-        return new FormRoute(post.getId(), null, null, "@" + (author == null ? "" : author.acct) + " ", post.getVisibility());
+        String warning = post.getSpoilerText();
+        boolean re = !warning.isEmpty() && !warning.startsWith("re:") && AccountStore.prefs.getBoolean("append_re_on_replies", true);
+        return new FormRoute(post.getId(), re ? "re: " + warning : warning, null, "@" + (author == null ? "" : author.acct) + " ", post.getVisibility());
     }
 
     /** With default arguments: each bit of mask set (bit 0 = replyToId ... bit 4 = visibility) leaves that one null. */

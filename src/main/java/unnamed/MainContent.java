@@ -17,6 +17,9 @@ public final class MainContent implements BinaryLambda {
     /** The tab labels, by TabType ordinal: home, notifications, explore, profile. */
     private static final Lazy[] TAB_LABELS = {TimelineStrings.firstTab, LazyKt.lazy(new StringResourceFactory(8)),
         LazyKt.lazy(new StringResourceProvider(19)), LazyKt.lazy(new StringResourceFactory2(3))};
+    /** The tab icons, by TabType ordinal: icon_home_24px, icon_alternate_email_20px, icon_map_24px, icon_account_circle_filled_24px. */
+    private static final Lazy[] TAB_ICONS = {Drawables.home, LazyKt.lazy(new IconResourceProvider(26)),
+        LazyKt.lazy(new IconResourceProvider(25)), LazyKt.lazy(new IconResourceProvider(3))};
 
     public final SheetState sheetState;
     public final Callback navController;
@@ -134,14 +137,24 @@ public final class MainContent implements BinaryLambda {
 
     private void bottomBar(Composer composer) {
         java.util.List<?> tabs = ComposeHelpers.parseEnumList(AppSettings.store.getString("bottom_bar_order", AppSettings.defaultBottomBarOrder));
+        boolean labels = AppSettings.store.getBoolean("show_navigation_bar_labels", true);
         FlowRows.flowRow(null, null, null, null, 0, 0, (ComposableFunction3) (row, c, f) -> {
             for (Object tab : tabs) {
                 TabType type = (TabType) tab;
                 String label = StringResource.resolve((StringResource) TAB_LABELS[type.ordinal()].getValue(), (Composer) c, 0);
-                ProfileParts.textButton(label, () -> {
+                // The tab's icon, with its label under it while show_navigation_bar_labels is on.
+                Buttons.textButton(() -> {
                     ComposeHelpers.configureForType(type, navController);
                     return Unit.INSTANCE;
-                }, true, (Composer) c);
+                }, null, true, null, null, null, null, (BinaryLambda) (inner, g) -> {
+                    IconViews.icon(Painters.painterResource(TAB_ICONS[type.ordinal()].getValue(), (Composer) inner), null, null, 0L, (Composer) inner, 0, 0);
+                    ((Composer) inner).startReplaceGroup(labels ? 1 : 2);
+                    if (labels) {
+                        Texts.emit(label, null, (Composer) inner);
+                    }
+                    ((Composer) inner).endGroup(false);
+                    return Unit.INSTANCE;
+                }, (Composer) c, 0, 0);
             }
             return Unit.INSTANCE;
         }, composer, 0, 0);

@@ -31,6 +31,8 @@ object NoticeCards {
         val reactions = MutableState(null)
         val expanded = MutableState(false)
         val removed = MutableState(false)
+        /** The attachments whose pictures were asked for with Load attachment while downloads are off. */
+        val loaded = MutableState(emptySet<String>())
     }
 
     @JvmStatic
@@ -87,7 +89,7 @@ object NoticeCards {
         composer.endGroup(false)
         composer.startReplaceGroup(if (open) 5 else 6)
         if (open) {
-            Texts.emit(plain(if (translation != null) shown.title else post.content), null, composer)
+            Texts.emit(unmentioned(plain(if (translation != null) shown.title else post.content)), null, composer)
         }
         composer.endGroup(false)
         composer.startReplaceGroup(if (translation != null) 7 else 8)
@@ -96,11 +98,16 @@ object NoticeCards {
             ProfileParts.textButton(ProfileParts.text(PostStrings.showOriginal, composer), { actions.translate() }, true, composer)
         }
         composer.endGroup(false)
+        val held = AccountStore.prefs.getBoolean("disable_attachments_download", false)
         post.mediaAttachments.forEachIndexed { index, media ->
             composer.startMovableGroup(9, media.id)
             val picture = if (media.type == "image") media.previewUrl ?: media.url else null
-            composer.startReplaceGroup(if (picture != null) 15 else 16)
-            if (picture != null) {
+            val asked = !held || media.id in state.loaded.value as Set<*>
+            composer.startReplaceGroup(if (picture == null) 16 else if (asked) 15 else 17)
+            if (picture != null && !asked) {
+                ProfileParts.textButton(ProfileParts.text(AttachmentStrings.loadAttachment, composer),
+                    { state.loaded.value = state.loaded.value as Set<*> + media.id }, true, composer)
+            } else if (picture != null) {
                 RemoteImage.emit(picture, ClickModifier({ Callback.navigate(actions.navigator, AttachmentRoute(post.id, index)) }, true),
                     media.description ?: "", composer)
             }
@@ -118,8 +125,9 @@ object NoticeCards {
         }
         node(composer, EmptyModifier.INSTANCE, true) {
             // Liking a liked post takes the like back (SnowdropTextUtils.unfavouriteStatus).
-            ProfileParts.textButton(ProfileParts.text(Strings.likes, composer) + " " + post.favouritesCount, { actions.favourite(post) },
-                true, composer)
+            val hidden = AccountStore.prefs.getBoolean("hide_interaction_counters", false)
+            ProfileParts.textButton(ProfileParts.text(Strings.likes, composer) + if (hidden) "" else " " + post.favouritesCount,
+                { actions.favourite(post) }, true, composer)
             ProfileParts.textButton(ProfileParts.text(PostStrings.reactions, composer), { actions.reactions(post) }, true, composer)
             ProfileParts.textButton(ProfileParts.text(PostStrings.translate, composer), { actions.translate() }, translation == null, composer)
             val own = post.account != null && post.account.id == AccountStore.getAccount(AccountStore.currentAccount)?.id
@@ -195,6 +203,10 @@ object NoticeCards {
     /** The plain text of a post's HTML. */
     @JvmStatic
     fun plain(html: String): String = Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString().trim()
+
+    /** text without the @mentions at its start, while remove_mentions_from_the_start_of_posts is on. */
+    private fun unmentioned(text: String): String =
+        if (AccountStore.prefs.getBoolean("remove_mentions_from_the_start_of_posts", false)) text.replace(Regex("^(@\\S+\\s*)+"), "") else text
 
     /** A node (a column, or a row) with modifier, holding what content emits. */
     private inline fun node(composer: Composer, modifier: Any, row: Boolean, content: () -> Unit) {

@@ -390,6 +390,8 @@ public final class PreviewComposable implements BinaryLambda {
                             // later composition would reuse the same object, but firstLaunch
                             // blocks a second run.
                             TaskRunner.INSTANCE.run((ActionFunction) remembered7);
+                            // Beside it, the feature setup, when the app's version is new.
+                            InstanceApi.setupAppSettings();
                             composer6.end(false);
                         } else {
                             composer6.startReplaceGroup(1138430620);

@@ -24,7 +24,7 @@ public final class TimelineActions implements ComposableFunction3 {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changed;
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            String label = StringResource.resolve((StringResource) StringKeys.LABEL.getValue(), composer, 0);
+            String label = StringResource.resolve((StringResource) ((Boolean) locked.getValue() ? UNLOCK : StringKeys.LABEL).getValue(), composer, 0);
             BinaryLambda icon = (c, f) -> {
                 IconViews.icon(null, label, null, 0L, (Composer) c, 0, 0);
                 return Unit.INSTANCE;
@@ -41,6 +41,8 @@ public final class TimelineActions implements ComposableFunction3 {
     }
 
     static final kotlin.Lazy MORE = kotlin.LazyKt.lazy(new StringResourceFactory(0));
+    /** "Unlock": the lock button's label while the timeline is locked. */
+    static final kotlin.Lazy UNLOCK = kotlin.LazyKt.lazy(new StringResourceItems(16));
 
     /** The "More" button and the app menu it opens. */
     private void menu(Composer composer) {

@@ -1,7 +1,9 @@
 package site.remlit.snowdrop;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static site.remlit.snowdrop.LoginTest.await;
 import static site.remlit.snowdrop.LoginTest.clickableWith;
 import static site.remlit.snowdrop.LoginTest.find;
@@ -88,6 +90,65 @@ public class HomeScreenTest extends ServerTest {
         ScrollView list = (ScrollView) find(root, ScrollView.class, null);
         list.scrollTo(0, list.getChildAt(0).getHeight());
         awaitText("page post 3");
+    }
+
+    /** Whether the timeline picker offers the bubble timeline once the feature setup at start has asked the server. */
+    private boolean bubbleOffered() throws InterruptedException {
+        start();
+        await(() -> prefs().contains("features_version"));
+        click("Home");
+        awaitText("Local");
+        return find(root, TextView.class, "Bubble") != null;
+    }
+
+    @Test
+    public void theBubbleTimelineIsOfferedWhereTheServerHasOne() throws Exception {
+        assertTrue(bubbleOffered());
+    }
+
+    @Test
+    public void noBubbleTimelineIsOfferedWhereTheServerHasNone() throws Exception {
+        server.older = true;
+        try {
+            assertFalse(bubbleOffered());
+        } finally {
+            server.older = false;
+        }
+    }
+
+    @Test
+    public void theLockButtonReadsUnlockWhileTheTimelineIsLocked() throws Exception {
+        start();
+        click("Lock");
+        awaitText("Unlock");
+        click("Unlock");
+        awaitText("Lock");
+        assertFalse(prefs().getBoolean("timeline_locked", true));
+    }
+
+    private void scroll(boolean toEnd) throws InterruptedException {
+        await(() -> find(root, ScrollView.class, null) != null);
+        ScrollView list = (ScrollView) find(root, ScrollView.class, null);
+        list.scrollTo(0, toEnd ? list.getChildAt(0).getHeight() : 0);
+    }
+
+    @Test
+    public void theComposeButtonHidesWhileScrollingDownUnlessAlwaysShown() throws Exception {
+        for (int i = 1; i <= 6; i++) {
+            server.post(friend, "compose post " + i, "public");
+        }
+        start();
+        SettingsTest.setting(root, "Always show compose button", "always_show_compose_button", true);
+        awaitText("compose post 4");
+        scroll(true);
+        awaitText("compose post 3");
+        assertNotNull(find(root, TextView.class, "Compose"));
+        SettingsTest.setting(root, "Always show compose button", "always_show_compose_button", false);
+        scroll(false);
+        scroll(true);
+        await(() -> find(root, TextView.class, "Compose") == null);
+        scroll(false);
+        awaitText("Compose");
     }
 
     @Test

@@ -45,8 +45,21 @@ public class SettingsTest extends ServerTest {
     }
 
     private void click(String text) throws InterruptedException {
+        click(root, text);
+    }
+
+    static void click(View root, String text) throws InterruptedException {
         await(() -> clickableWith(root, text) != null);
         clickableWith(root, text).performClick();
+    }
+
+    /** Turns the settings row (stored under key) on or off from the home screen's menu, and goes back home. */
+    static void setting(View root, String row, String key, boolean on) throws InterruptedException {
+        click(root, "More");
+        click(root, "Settings");
+        click(root, row);
+        await(() -> prefs().getBoolean(key, !on) == on);
+        click(root, "Back");
     }
 
     private void awaitText(String text) throws InterruptedException {
@@ -109,6 +122,61 @@ public class SettingsTest extends ServerTest {
         View bar = find(root, TextView.class, "Notifications");
         View row = (View) clickableWith(root, "Notifications").getParent();
         assertEquals(bar, find(((android.view.ViewGroup) row).getChildAt(0), TextView.class, null));
+    }
+
+    @Test
+    public void theNavigationBarShowsItsLabelsUnderTheIconsOnlyWhileOn() throws Exception {
+        start();
+        awaitText("Notifications");
+        assertFalse(((ViewGroup) clickableWith(root, "Notifications")).getChildAt(0) instanceof TextView);
+        setting(root, "Show navigation bar labels", "show_navigation_bar_labels", false);
+        await(() -> find(root, TextView.class, "Notifications") == null);
+    }
+
+    @Test
+    public void aReplyCarriesTheWarningWithReBeforeItWhileOn() throws Exception {
+        HttpURLConnection post = (HttpURLConnection) new URL("https://" + server.host() + "/api/v1/statuses").openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.setRequestProperty("Authorization", "Bearer " + server.issueToken(server.userId));
+        post.getOutputStream().write("status=warned&spoiler_text=spoilers".getBytes());
+        assertEquals(200, post.getResponseCode());
+        start();
+        click("Reply");
+        await(() -> find(root, EditText.class, "re: spoilers") != null);
+        click("Close");
+        setting(root, "Append \"re:\" on reply content warnings", "append_re_on_replies", false);
+        click("Reply");
+        await(() -> find(root, EditText.class, "spoilers") != null);
+    }
+
+    @Test
+    public void leadingMentionsLeaveTheCardWhileOn() throws Exception {
+        server.post(server.userId, "@someone @else the rest of it", "public");
+        start();
+        awaitText("@someone @else the rest of it");
+        setting(root, "Remove mentions from the start of posts", "remove_mentions_from_the_start_of_posts", true);
+        awaitText("the rest of it");
+    }
+
+    @Test
+    public void theLikesCountLeavesTheCardWhileHidden() throws Exception {
+        server.post(server.userId, "counted", "public");
+        start();
+        awaitText("Likes 0");
+        setting(root, "Hide interaction counters on posts", "hide_interaction_counters", true);
+        await(() -> find(root, TextView.class, "Likes") != null && find(root, TextView.class, "Likes 0") == null);
+    }
+
+    @Test
+    public void aPictureWaitsForLoadAttachmentWhileDownloadsAreOff() throws Exception {
+        server.post(server.userId, "with a picture", "public", server.addMedia(server.userId, "a picture"));
+        start();
+        setting(root, "Don't download attachments automatically", "disable_attachments_download", true);
+        awaitText("Load attachment");
+        assertEquals(1, ImagesTest.images((View) find(root, TextView.class, "with a picture").getParent()).size());
+        click("Load attachment");
+        await(() -> ImagesTest.images((View) find(root, TextView.class, "with a picture").getParent()).size() == 2);
     }
 
     @Test

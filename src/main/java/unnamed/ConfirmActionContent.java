@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
 
 /** A profile dialog's OK button: closes the dialog and runs its action: 0 unmute, 1 remove from followers, 2 unblock or block. */
-public final class ConfirmActionContent implements BinaryLambda {
+public class ConfirmActionContent implements BinaryLambda {
     public final int kind;
     public final MutableState account;
     public final MutableState relationship;
@@ -24,21 +23,29 @@ public final class ConfirmActionContent implements BinaryLambda {
         this.messageHost = messageHost;
     }
 
+    /** Whether OK may be clicked. */
+    protected boolean enabled() {
+        return true;
+    }
+
+    /** What OK runs once the dialog is closed: the kind's action in the app's scope (it outlives the dialog). */
+    protected void run() {
+        Relationship known = (Relationship) relationship.getValue();
+        String action = kind == 0 ? "unmute" : kind == 1 ? "remove_from_followers"
+                : known != null && known.getBlocking() ? "unblock" : "block";
+        ProfileActions.launch(TaskRunner.scope, action, null, account, relationship, refreshKey, inProgress, messageHost);
+    }
+
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            // The action outlives the dialog (which leaves with it): it runs in the app's scope.
-            CoroutineScope scope = TaskRunner.scope;
             ProfileParts.textButton(ProfileParts.text(Strings.ok, composer), () -> {
                 visible.setValue(Boolean.FALSE);
-                Relationship known = (Relationship) relationship.getValue();
-                String action = kind == 0 ? "unmute" : kind == 1 ? "remove_from_followers"
-                        : known != null && known.getBlocking() ? "unblock" : "block";
-                ProfileActions.launch(scope, action, null, account, relationship, refreshKey, inProgress, messageHost);
+                run();
                 return Unit.INSTANCE;
-            }, true, composer);
+            }, enabled(), composer);
         } else {
             composer.skipToGroupEnd();
         }

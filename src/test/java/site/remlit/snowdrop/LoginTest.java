@@ -56,7 +56,8 @@ public class LoginTest extends ServerTest {
 
     /** The clickable view holding the given text (a button's node wraps its label). */
     static View clickableWith(View root, String text) {
-        for (View view = find(root, TextView.class, text); view != null; view = (View) view.getParent()) {
+        for (View view = find(root, TextView.class, text); view != null;
+                view = view.getParent() instanceof View ? (View) view.getParent() : null) {
             if (view.hasOnClickListeners()) {
                 return view;
             }

@@ -75,6 +75,20 @@ public class ProfileJobsTest extends ServerTest {
     }
 
     @Test
+    public void aTimedMuteSendsTheTypedHoursInSeconds() throws Exception {
+        openAuthorFromAPost("a post by someone to mute for a while");
+        click("Mute");
+        click("Mute for");
+        await(() -> find(root, EditText.class, null) != null);
+        ((EditText) find(root, EditText.class, null)).setText("2");
+        click("OK");
+        await(() -> relation("muting"));
+        long left = java.time.Instant.parse((String) server.relationshipOf(server.userId, author).get("muting_expires_at")).getEpochSecond()
+                - java.time.Instant.now().getEpochSecond();
+        assertEquals(7200, left, 60);
+    }
+
+    @Test
     public void aFollowRequestIsAccepted() throws Exception {
         server.setLocked(server.userId, true);
         String asking = server.addAccount("asking", false);

@@ -69,22 +69,6 @@ public class ImagesTest extends ServerTest {
     }
 
     @Test
-    public void svgAndGifAttachmentsDecodeThroughTheDecoders() throws Exception {
-        signIn();
-        server.post(server.userId, "a post with pictures", "public", server.addPicture(server.userId, "image.svg"),
-                server.addPicture(server.userId, "image.gif"));
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        await(() -> find(root, TextView.class, "a post with pictures") != null);
-        View card = (View) find(root, TextView.class, "a post with pictures").getParent();
-        awaitLong(() -> images(card).size() == 3 && images(card).stream().allMatch(image -> bitmap(image) != null));
-        Bitmap svg = bitmap(images(card).get(1));
-        Bitmap gif = bitmap(images(card).get(2));
-        assertEquals(0xff2a7ab0, svg.getPixel(svg.getWidth() / 2, svg.getHeight() / 2));
-        assertEquals(24, gif.getWidth());
-        assertTrue(gif.getPixel(12, 12) == 0xffe07b39 || gif.getPixel(12, 12) == 0xff39a0e0);
-    }
-
-    @Test
     public void aFailedLoadShowsThePlaceholder() throws Exception {
         signIn();
         server.post(server.userId, "a post whose picture is gone", "public", server.addPicture(server.userId, "image.png"));

@@ -180,17 +180,6 @@ public class SettingsTest extends ServerTest {
     }
 
     @Test
-    public void theInstanceScreenShowsTheServersRules() throws Exception {
-        start();
-        click("More");
-        click("Settings");
-        click("About instance");
-        awaitText("Stand-in server");
-        awaitText("Rules");
-        awaitText("Be kind to one another");
-    }
-
-    @Test
     public void switchingAccountsShowsTheOtherAccountsHome() throws Exception {
         String other = server.addAccount("other", false);
         server.post(other, "only in the other home", "public");

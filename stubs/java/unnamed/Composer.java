@@ -53,6 +53,8 @@ public class Composer {
         final Object dataKey;
         Group parent;
         final ArrayList<Object> slots = new ArrayList<>();
+        /** The slots holding a remembered value (stored by updateSlot), which are forgotten when they go. */
+        final java.util.BitSet remembered = new java.util.BitSet();
         final ArrayList<Group> children = new ArrayList<>();
         Object node;
         RecomposeScope scope;
@@ -132,11 +134,10 @@ public class Composer {
 
     /** Removes the whole tree, forgetting remembered values. */
     public void dispose() {
-        for (Group child : root.children) {
-            forget(child);
-        }
+        forget(root);
         root.children.clear();
         root.slots.clear();
+        root.remembered.clear();
         invalid.clear();
         refreshNodes(root);
     }
@@ -309,7 +310,7 @@ public class Composer {
         }
         while (group.slots.size() > frame.slot) {
             Object value = group.slots.remove(group.slots.size() - 1);
-            if (value instanceof RememberObserver) {
+            if (group.remembered.get(group.slots.size()) && value instanceof RememberObserver) {
                 ((RememberObserver) value).onForgotten();
             }
         }
@@ -320,7 +321,7 @@ public class Composer {
             forget(child);
         }
         for (int i = group.slots.size() - 1; i >= 0; i--) {
-            if (group.slots.get(i) instanceof RememberObserver) {
+            if (group.remembered.get(i) && group.slots.get(i) instanceof RememberObserver) {
                 ((RememberObserver) group.slots.get(i)).onForgotten();
             }
         }
@@ -477,10 +478,15 @@ public class Composer {
         return frame.group.slots.get(frame.slot++);
     }
 
-    /** Stores value in the slot just read by nextSlot. */
+    /** Stores value in the slot just read by nextSlot, as a remembered value (forgotten when its slot goes). */
     public void updateSlot(Object value) {
+        store(value, true);
+    }
+
+    private void store(Object value, boolean remember) {
         Frame frame = top();
         frame.group.slots.set(frame.slot - 1, value);
+        frame.group.remembered.set(frame.slot - 1, remember);
     }
 
     public Object rememberedValue() {
@@ -491,8 +497,9 @@ public class Composer {
     public void updateRememberedValue(Object value) {
         Frame frame = top();
         Object old = frame.group.slots.get(frame.slot - 1);
+        boolean wasRemembered = frame.group.remembered.get(frame.slot - 1);
         updateSlot(value);
-        if (old instanceof RememberObserver && old != value) {
+        if (wasRemembered && old instanceof RememberObserver && old != value) {
             ((RememberObserver) old).onForgotten();
         }
         if (value instanceof RememberObserver) {
@@ -500,11 +507,11 @@ public class Composer {
         }
     }
 
-    /** Compares value with the one stored last time at this slot, storing it; true when it differs. */
+    /** Compares value with the one stored last time at this slot, storing it (not as remembered); true when it differs. */
     public boolean changed(Object value) {
         Object old = nextSlot();
         if (old == Empty || !Objects.equals(old, value)) {
-            updateSlot(value);
+            store(value, false);
             return true;
         }
         return false;
@@ -513,7 +520,7 @@ public class Composer {
     public boolean changedInstance(Object value) {
         Object old = nextSlot();
         if (old != value) {
-            updateSlot(value);
+            store(value, false);
             return true;
         }
         return false;

@@ -119,14 +119,7 @@ public class ComposerTest extends ServerTest {
         click("Content warning field show");
         await(() -> all(EditText.class).size() == 2);
         type(0, "A warning");
-        click("Add attachment");
-        click("Add photo or video");
-        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull(picker);
-        File picture = File.createTempFile("picked", ".png");
-        Files.write(picture.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        await(() -> text(picture.getName()) != null);
+        addPicture();
         click("Post");
         await(() -> text("A warning") != null && text("Post") == null);
         Status sent = ((ApiResult<java.util.List<Status>>) kotlinx.coroutines.BuildersKt.runBlocking(
@@ -135,6 +128,45 @@ public class ComposerTest extends ServerTest {
         assertEquals("A warning", sent.getSpoilerText());
         assertEquals(1, sent.getMediaAttachments().size());
         assertEquals("private", sent.getVisibility());
+    }
+
+    /** Picks a picture in the composer through its attachment menu and waits for its name; answers the name. */
+    private String addPicture() throws Exception {
+        click("Add attachment");
+        click("Add photo or video");
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull(picker);
+        File picture = File.createTempFile("picked", ".png");
+        Files.write(picture.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        await(() -> text(picture.getName()) != null);
+        return picture.getName();
+    }
+
+    @Test
+    public void postStillSendsAfterAnAttachmentsSheetWasOpenedAndClosed() throws Exception {
+        start();
+        type(0, "after the sheet");
+        String name = addPicture();
+        click(name);
+        click("OK");
+        await(() -> text("OK") == null);
+        click("Post");
+        await(() -> all(EditText.class).isEmpty());
+        assertTrue(newest().getContent().contains("after the sheet"));
+    }
+
+    @Test
+    public void thePublicPostWarningsPostSendsThePost() throws Exception {
+        prefs().edit().putBoolean("warn_when_posting_publicly", true).commit();
+        start();
+        type(0, "for everyone");
+        click("Post");
+        await(() -> text("You are posting publicly") != null);
+        // The dialog, shown above the screen, has its own Post.
+        click("Post");
+        await(() -> all(EditText.class).isEmpty());
+        assertTrue(newest().getContent().contains("for everyone"));
     }
 
     /** The newest post of the home timeline, as the server gives it. */

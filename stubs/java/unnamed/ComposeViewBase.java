@@ -115,10 +115,10 @@ public abstract class ComposeViewBase extends FrameLayout implements NodeOwner {
             view = textField(node);
         } else if (node.image != null) {
             view = imageView(node);
+        } else if (node.icon != null) {
+            view = iconView(node);
         } else if (node.text != null) {
-            TextView text = new TextView(getContext());
-            text.setText(node.text);
-            view = text;
+            view = textView(node);
         } else {
             LinearLayout box = new LinearLayout(getContext());
             boolean row = node.measurePolicy instanceof RowMeasurePolicy;
@@ -404,19 +404,7 @@ public abstract class ComposeViewBase extends FrameLayout implements NodeOwner {
     private View imageView(UiNode node) {
         ImageView image = new ImageView(getContext());
         image.setAdjustViewBounds(true);
-        Object painter = node.image instanceof ImageLoaded ? ((ImageLoaded) node.image).image : null;
-        Bitmap bitmap = null;
-        if (painter instanceof PaintableBitmap) {
-            bitmap = ((PaintableBitmap) painter).image.asAndroidBitmap();
-        } else if (painter instanceof Painter) {
-            long size = ((Painter) painter).getIntrinsicSize();
-            int fallback = Math.round(48 * getResources().getDisplayMetrics().density);
-            int width = size == 0x7fc000007fc00000L ? fallback : Math.max(1, (int) Math.ceil(Float.intBitsToFloat((int) (size >> 32))));
-            int height = size == 0x7fc000007fc00000L ? fallback : Math.max(1, (int) Math.ceil(Float.intBitsToFloat((int) size)));
-            bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-            long drawSize = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
-            ((Painter) painter).draw(new DrawScope(new DrawContext(new DrawParams(new GraphicsCanvas(new Canvas(bitmap)), drawSize))));
-        }
+        Bitmap bitmap = painted(node.image instanceof ImageLoaded ? ((ImageLoaded) node.image).image : null);
         if (bitmap != null) {
             image.setImageBitmap(bitmap);
         } else {
@@ -429,6 +417,77 @@ public abstract class ComposeViewBase extends FrameLayout implements NodeOwner {
         image.setContentDescription(node.text);
         image.setTag(node.image);
         return image;
+    }
+
+    /** A bitmap painter's bitmap, or another painter drawn at its own size (48 dp when it has none); null for none. */
+    private Bitmap painted(Object painter) {
+        Bitmap bitmap = null;
+        if (painter instanceof PaintableBitmap) {
+            bitmap = ((PaintableBitmap) painter).image.asAndroidBitmap();
+        } else if (painter instanceof Painter) {
+            long size = ((Painter) painter).getIntrinsicSize();
+            int fallback = Math.round(48 * getResources().getDisplayMetrics().density);
+            int width = size == 0x7fc000007fc00000L ? fallback : Math.max(1, (int) Math.ceil(Float.intBitsToFloat((int) (size >> 32))));
+            int height = size == 0x7fc000007fc00000L ? fallback : Math.max(1, (int) Math.ceil(Float.intBitsToFloat((int) size)));
+            bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            long drawSize = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+            ((Painter) painter).draw(new DrawScope(new DrawContext(new DrawParams(new GraphicsCanvas(new Canvas(bitmap)), drawSize))));
+        }
+        return bitmap;
+    }
+
+    /** A text node: a TextView in the node's colour. */
+    private TextView textView(UiNode node) {
+        TextView text = new TextView(getContext());
+        text.setText(node.text);
+        if (node.color != null) {
+            text.setTextColor(node.color);
+        }
+        return text;
+    }
+
+    /**
+     * An icon node: its painter's picture (a decoded vector's paths in their fill colours at the vector's size; another
+     * painter as an image draws it; a vector with no paths behind it, a 24 dp square in the content colour), in the
+     * node's tint if it has one, then its description, if any.
+     */
+    private View iconView(UiNode node) {
+        Object source = node.icon instanceof Painter ? ((Painter) node.icon).source : node.icon;
+        float density = getResources().getDisplayMetrics().density;
+        Bitmap bitmap = null;
+        if (source instanceof VectorDrawableResource) {
+            VectorDrawableResource vector = (VectorDrawableResource) source;
+            bitmap = Bitmap.createBitmap(Math.max(1, Math.round(vector.getDefaultWidth() * density)),
+                    Math.max(1, Math.round(vector.getDefaultHeight() * density)), Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bitmap);
+            canvas.scale(bitmap.getWidth() / vector.getViewportWidth(), bitmap.getHeight() / vector.getViewportHeight());
+            for (VectorPath path : vector.getPaths()) {
+                android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+                paint.setColor(path.getFillColor() == null ? Color.BLACK : Color.parseColor(path.getFillColor()));
+                canvas.drawPath(android.util.PathParser.createPathFromPathData(path.getPathData()), paint);
+            }
+        } else if (source == node.icon) {
+            bitmap = painted(node.icon);
+        }
+        if (bitmap == null) {
+            int side = Math.round(24 * density);
+            bitmap = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(node.color == null ? Color.GRAY : node.color);
+        }
+        ImageView image = new ImageView(getContext());
+        image.setImageBitmap(bitmap);
+        if (node.tint != null) {
+            image.setColorFilter(node.tint, android.graphics.PorterDuff.Mode.SRC_IN);
+        }
+        image.setContentDescription(node.text);
+        if (node.text == null) {
+            return image;
+        }
+        LinearLayout row = new LinearLayout(getContext());
+        row.setGravity(android.view.Gravity.CENTER_VERTICAL);
+        row.addView(image);
+        row.addView(textView(node));
+        return row;
     }
 
     /** A text field node: the nodes inside it (label, placeholder) above an EditText whose edits go to onValueChange. */

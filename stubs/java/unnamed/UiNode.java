@@ -17,6 +17,11 @@ public class UiNode {
     public LocalMap locals;
     public int keyHash;
     public CharSequence text;
+    /** The colour (ARGB) its text is drawn in, if its composable gives one. */
+    public Integer color;
+    /** The painter an icon node draws, and the tint (ARGB) it is drawn in, if the call gives one. */
+    public Object icon;
+    public Integer tint;
     public Function0<?> onClick;
     /** The picture a node shows (an image's URL), if any. */
     public String imageUrl;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose material's AlertDialog: emits one UiNode (shown in place by the host, as it draws no
  * windows) holding, in order, the icon, title, text, confirm button and dismiss button that its content
- * lambdas emit. Dismiss requests come from no back press or outside click here; the buttons' own actions run.
+ * lambdas emit. Back asks for its dismissal (onDismissRequest); there is no outside click here.
  */
 public final class Dialogs {
     private Dialogs() {
@@ -21,6 +21,7 @@ public final class Dialogs {
             composer.useNode();
         }
         Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        BackDismiss.remember(onDismissRequest, composer);
         TextFields.compose(icon, composer);
         TextFields.compose(title, composer);
         TextFields.compose(text, composer);
@@ -62,6 +63,7 @@ public final class Dialogs {
             composer.useNode();
         }
         Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        BackDismiss.remember(onDismissRequest, composer);
         TextFields.compose(title, composer);
         TextFields.compose(content, composer);
         TextFields.compose(confirmButton, composer);

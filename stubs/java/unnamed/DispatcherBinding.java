@@ -43,6 +43,15 @@ public final class DispatcherBinding {
         }
     }
 
+    /** Removes a handler and tells the inputs whether one is still there. */
+    public void removeHandler(InputHandler handler) {
+        if (core.handlers.remove(handler)) {
+            for (CancellableInput input : new ArrayList<>(inputs)) {
+                input.onDispatcherChanged(core.findHandler(-1) != null);
+            }
+        }
+    }
+
     /** A back gesture starts through this input: the handler on top is the one it goes to. */
     public void start(CancellableInput input) {
         core.activeInput = input;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose's Canvas and Dialog composables. A canvas is an empty node taking its modifier's size
  * (the host draws no pictures, so onDraw is not run); a dialog is a node holding its content, shown in place
- * (the host opens no windows).
+ * (the host opens no windows), which Back asks to dismiss.
  */
 public final class Drawing {
     private Drawing() {
@@ -22,6 +22,7 @@ public final class Drawing {
         } else {
             composer.useNode();
         }
+        BackDismiss.remember(onDismissRequest, composer);
         content.invoke(composer, 0);
         composer.endGroup(true);
     }

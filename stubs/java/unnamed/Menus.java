@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for Compose material's DropdownMenu (expanded, onDismissRequest, offset, modifier, content): while
  * expanded, one UiNode holding what its content (a composer, changed lambda) emits; nothing while closed. The
- * offset is accepted and not drawn; the host has no outside click, so the menu's own items close it.
+ * offset is accepted and not drawn; the host has no outside click, so the menu's own items and Back (its
+ * onDismissRequest) close it.
  */
 public final class Menus {
     private Menus() {
@@ -23,6 +24,7 @@ public final class Menus {
                 composer.useNode();
             }
             Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
+            BackDismiss.remember(onDismissRequest, composer);
             Buttons.content(content, composer);
             composer.endGroup(true);
         }

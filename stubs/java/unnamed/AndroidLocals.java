@@ -4,8 +4,8 @@ import android.view.View;
 
 /**
  * Stand-in for Compose UI's Android composition locals (LocalContext, LocalView, LocalConfiguration) and the
- * host's coroutine scope and window. The host view provides them (providedBy); without it a read fails, as in
- * Compose.
+ * host's coroutine scope and window. The host view provides them (providedBy), with the haptic feedback it
+ * performs; without it a read fails, as in Compose.
  */
 public final class AndroidLocals {
     public static final CompositionLocal context = new CompositionLocal(() -> CompositionLocals.absent("LocalContext"));
@@ -34,6 +34,7 @@ public final class AndroidLocals {
                     ? LayoutDirection.Rtl : LayoutDirection.Ltr),
             OwnerLocals.localOwner.provides(ViewTreeOwners.findViewModelStoreOwner(host)),
             lifecycleOwner.provides(ViewTreeOwners.findLifecycleOwner(host)),
+            PlatformLocals.localService.provides(new PlatformService(host)),
             CompositionLocals.windowInfo.provides(new WindowMetricsInfo(host.getResources().getDisplayMetrics().widthPixels,
                     host.getResources().getDisplayMetrics().heightPixels)),
         };

@@ -103,6 +103,13 @@ public abstract class ComposeViewBase extends FrameLayout implements NodeOwner {
         }
     }
 
+    /** The composition goes with the view's window (its activity's or dialog's), as Compose's default strategy does. */
+    @Override
+    protected void onDetachedFromWindow() {
+        disposeComposition();
+        super.onDetachedFromWindow();
+    }
+
     private void render() {
         pointerViews.clear();
         removeAllViews();

@@ -196,7 +196,7 @@ public class ComposerTest extends ServerTest {
         click("Reply");
         await(() -> !all(EditText.class).isEmpty() && ((EditText) all(EditText.class).get(0)).getText().toString().startsWith("@friend"));
         click("Post");
-        await(() -> text("Post") == null);
+        await(() -> all(EditText.class).isEmpty());
         assertEquals(original, newest().getInReplyToId());
         assertEquals("unlisted", newest().getVisibility());
     }

@@ -119,14 +119,7 @@ public class ComposerTest extends ServerTest {
         click("Content warning field show");
         await(() -> all(EditText.class).size() == 2);
         type(0, "A warning");
-        click("Add attachment");
-        click("Add photo or video");
-        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull(picker);
-        File picture = File.createTempFile("picked", ".png");
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(6, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picture);
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        await(() -> text(picture.getName()) != null);
+        File picture = addPicture();
         click("Post");
         await(() -> text("A warning") != null && text("Post") == null);
         Status sent = ((ApiResult<java.util.List<Status>>) kotlinx.coroutines.BuildersKt.runBlocking(
@@ -139,6 +132,45 @@ public class ComposerTest extends ServerTest {
         try (java.io.InputStream served = new java.net.URL(sent.getMediaAttachments().get(0).getUrl()).openStream()) {
             org.junit.Assert.assertArrayEquals(Files.readAllBytes(picture.toPath()), served.readAllBytes());
         }
+    }
+
+    /** Picks a picture in the composer through its attachment menu and waits for its name; answers its file. */
+    private File addPicture() throws Exception {
+        click("Add attachment");
+        click("Add photo or video");
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull(picker);
+        File picture = File.createTempFile("picked", ".png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(6, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picture);
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        await(() -> text(picture.getName()) != null);
+        return picture;
+    }
+
+    @Test
+    public void postStillSendsAfterAnAttachmentsSheetWasOpenedAndClosed() throws Exception {
+        start();
+        type(0, "after the sheet");
+        String name = addPicture().getName();
+        click(name);
+        click("OK");
+        await(() -> text("OK") == null);
+        click("Post");
+        await(() -> all(EditText.class).isEmpty());
+        assertTrue(newest().getContent().contains("after the sheet"));
+    }
+
+    @Test
+    public void thePublicPostWarningsPostSendsThePost() throws Exception {
+        prefs().edit().putBoolean("warn_when_posting_publicly", true).commit();
+        start();
+        type(0, "for everyone");
+        click("Post");
+        await(() -> text("You are posting publicly") != null);
+        // The dialog, shown above the screen, has its own Post.
+        click("Post");
+        await(() -> all(EditText.class).isEmpty());
+        assertTrue(newest().getContent().contains("for everyone"));
     }
 
     /** The newest post of the home timeline, as the server gives it. */
@@ -164,7 +196,7 @@ public class ComposerTest extends ServerTest {
         click("Reply");
         await(() -> !all(EditText.class).isEmpty() && ((EditText) all(EditText.class).get(0)).getText().toString().startsWith("@friend"));
         click("Post");
-        await(() -> text("Post") == null);
+        await(() -> all(EditText.class).isEmpty());
         assertEquals(original, newest().getInReplyToId());
         assertEquals("unlisted", newest().getVisibility());
     }

@@ -114,7 +114,8 @@ public final class ComposeContent implements BinaryLambda {
                     // The list appears only once expanded and the account lookup has produced a
                     // value; every other state shows the spinner. The two branches use different
                     // group keys, so their slots never mix.
-                    if ((Boolean) expandedState.getValue() && (AccountResult) accountState.getValue() != null) {
+                    // The signed-in account, which the reply bar shows, must have come too: its server call may answer after the thread's.
+                    if ((Boolean) expandedState.getValue() && (AccountResult) accountState.getValue() != null && syncState.getValue() != null) {
                         composer.startReplaceableGroup(-989583945);
                         FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
                         ArrangementVariant top = Arrangements.top;

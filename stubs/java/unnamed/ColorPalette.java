@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Material3's ColorScheme: the theme's color roles (a new one holds the light scheme; dark gives the
- * dark scheme, or with amoled its pure-black form, background and surfaces black).
+ * dark scheme).
  */
 public class ColorPalette {
     /** Colors are Compose's packed form: the sRGB ARGB int in the high 32 bits. */
@@ -46,7 +46,8 @@ public class ColorPalette {
         this(0xFF6750A4L, 0xFFFEF7FFL, 0xFF49454FL, 0xFF1D1B20L, 0xFFE6E0E9L, 0xFFCAC4D0L, 0xFFE7E0ECL);
     }
 
-    private ColorPalette(long primary, long background, long secondaryText, long onSurface, long surfaceContainerHighest,
+    /** A scheme of these roles (ARGB ints): the rest are named after them. */
+    public ColorPalette(long primary, long background, long secondaryText, long onSurface, long surfaceContainerHighest,
             long divider, long placeholder) {
         this.primary = primary << 32;
         this.background = background << 32;
@@ -70,10 +71,8 @@ public class ColorPalette {
         this.textColor = this.onSurface;
     }
 
-    /** The dark scheme; with amoled, its pure-black form (background black, containers near black). */
-    public static ColorPalette dark(boolean amoled) {
-        return amoled
-                ? new ColorPalette(0xFFD0BCFFL, 0xFF000000L, 0xFFCAC4D0L, 0xFFE6E0E9L, 0xFF141218L, 0xFF49454FL, 0xFF1D1B20L)
-                : new ColorPalette(0xFFD0BCFFL, 0xFF141218L, 0xFFCAC4D0L, 0xFFE6E0E9L, 0xFF36343BL, 0xFF49454FL, 0xFF49454FL);
+    /** The dark scheme (darkColorScheme). */
+    public static ColorPalette dark() {
+        return new ColorPalette(0xFFD0BCFFL, 0xFF141218L, 0xFFCAC4D0L, 0xFFE6E0E9L, 0xFF36343BL, 0xFF49454FL, 0xFF49454FL);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.ranges.IntRange;
 public final class KeyIndexMap {
     public final HashMap<Object, Integer> indexes = new HashMap<>();
 
-    public KeyIndexMap(IntRange range, ListContent content) {
+    public KeyIndexMap(IntRange range, IntervalContent content) {
         int last = Math.min(range.getLast(), content.scope.keys.size() - 1);
         for (int index = Math.max(range.getFirst(), 0); index <= last; index++) {
             Object key = content.scope.keys.get(index);

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ListItemProvider {
     public final ListState state;
-    public final ListContent content;
+    public final IntervalContent content;
     public final ItemScope itemScope;
     public final KeyIndexMap keyIndexMap;
 
-    public ListItemProvider(ListState state, ListContent content, ItemScope itemScope, KeyIndexMap keyIndexMap) {
+    public ListItemProvider(ListState state, IntervalContent content, ItemScope itemScope, KeyIndexMap keyIndexMap) {
         this.state = state;
         this.content = content;
         this.itemScope = itemScope;

@@ -13,6 +13,10 @@ public final class AppTheme {
     /** The amoled_black setting as the theme reads it. */
     public static final MutableState amoled = new MutableState(AccountStore.prefs.getBoolean("amoled_black", false));
 
+    /** The dark scheme's pure-black form: background black, containers near black. */
+    static final ColorPalette AMOLED = new ColorPalette(0xFFD0BCFFL, 0xFF000000L, 0xFFCAC4D0L, 0xFFE6E0E9L, 0xFF141218L,
+            0xFF49454FL, 0xFF1D1B20L);
+
     private AppTheme() {
     }
 
@@ -20,7 +24,7 @@ public final class AppTheme {
     public static void Content(int changed, Object content, Composer composer, boolean flag) {
         Configuration configuration = (Configuration) composer.consume(AndroidLocals.configuration);
         boolean dark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        ColorPalette palette = dark ? ColorPalette.dark((Boolean) amoled.getValue()) : new ColorPalette();
+        ColorPalette palette = !dark ? new ColorPalette() : (Boolean) amoled.getValue() ? AMOLED : ColorPalette.dark();
         composer.startMovableGroup(1, !dark ? "light" : (Boolean) amoled.getValue() ? "amoled" : "dark");
         composer.startProviders(ThemeLocals.localTheme.provides(
                 new ThemeValues(palette, new TypographySet(), new ShapeStyles(), ThemeExtras.DEFAULT)));

@@ -3,25 +3,16 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Two names the files give one class. Compose foundation's LazyListIntervalContent: the items a lazy list's content
- * declares (through a ListScope), in order. And the composer body's attachments (a content lambda, made with the
- * attachments, the one picked and their descriptions): as a row of the attachments (a click picks one), or, made the
- * other way round, as the picked one's sheet (its description to edit, remove, done).
+ * The composer body's attachments (a content lambda, made with the attachments, the one picked and their
+ * descriptions): as a row of the attachments (a click picks one), or, made the other way round, as the picked one's
+ * sheet (its description to edit, remove, done). The files give Compose's LazyListIntervalContent the same name
+ * (SwitchTask reads a lazy list's content as one), whose stand-in it extends.
  */
-public final class ListContent implements ComposableFunction3 {
-    public final ListScope scope;
+public final class ListContent extends IntervalContent implements ComposableFunction3 {
     private final TabList attachments;
     private final MutableState picked;
     private final TabList descriptions;
     private final boolean sheet;
-
-    public ListContent(ListScope scope) {
-        this.scope = scope;
-        this.attachments = null;
-        this.picked = null;
-        this.descriptions = null;
-        this.sheet = false;
-    }
 
     /** The attachments' row. */
     public ListContent(AppState coroutineScope, TabList attachments, MutableState picked, TabList descriptions) {
@@ -34,7 +25,7 @@ public final class ListContent implements ComposableFunction3 {
     }
 
     private ListContent(TabList attachments, MutableState picked, TabList descriptions, boolean sheet) {
-        this.scope = null;
+        super(null);
         this.attachments = attachments;
         this.picked = picked;
         this.descriptions = descriptions;
@@ -98,21 +89,5 @@ public final class ListContent implements ComposableFunction3 {
         }
         composer.endGroup(false);
         return Unit.INSTANCE;
-    }
-
-    /**
-     * A reorderable list (options in order): each item's content gets [options, index] and the move callback
-     * (onMove(from, to)), which its buttons call to move the item.
-     */
-    @SuppressWarnings("unchecked")
-    public static void show(java.util.List options, TwoArgCallback onMove, Modifier2 modifier, Object state, Object a,
-            Object b, ComposableLambdas itemContent, Composer composer, int changed, int defaults) {
-        Object block = itemContent.getBlock();
-        for (int i = 0; i < options.size(); i++) {
-            composer.startMovableGroup(1, options.get(i));
-            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block)
-                    .invoke(new Object[] {options, i}, onMove, composer, 0);
-            composer.endMovableGroup();
-        }
     }
 }

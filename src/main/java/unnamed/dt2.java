@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for the app's logger under its obfuscated name: d = log at a level, c = report a failure (Logger). */
+/** The app's logger under its obfuscated name: d = log at a level, c = report a failure (Logger). */
 public final class dt2 {
     private dt2() {
     }

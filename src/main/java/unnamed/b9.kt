@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 /**
- * Stand-in for a shared file of the app's calls and kotlinx.coroutines helpers under its obfuscated name: u = editing a
+ * A shared file of the app's calls and kotlinx.coroutines helpers under its obfuscated name: u = editing a
  * post, K = an account's posts, s = coroutineScope, b = CoroutineScope(context), j0 = tween, a = Box with content.
  */
 object b9 {

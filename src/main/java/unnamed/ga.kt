@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
- * Stand-in for a shared file under its obfuscated name: m = sending a new post, W = withContext; j, D, e = a screen's
- * registries and host.
+ * A shared file of the app's under its obfuscated name: m = sending a new post; with the library helpers it holds,
+ * W = withContext; j, D, e = a screen's registries and host.
  */
 object ga {
     /** Sends request as a new post: the post, or the failure. */

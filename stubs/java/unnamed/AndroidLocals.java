@@ -8,15 +8,15 @@ import android.view.View;
  * performs; without it a read fails, as in Compose.
  */
 public final class AndroidLocals {
-    public static final CompositionLocal context = new CompositionLocal(() -> CompositionLocals.absent("LocalContext"));
-    public static final CompositionLocal view = new CompositionLocal(() -> CompositionLocals.absent("LocalView"));
+    public static final CompositionLocal context = new CompositionLocal(() -> PlatformLocals.absent("LocalContext"));
+    public static final CompositionLocal view = new CompositionLocal(() -> PlatformLocals.absent("LocalView"));
     public static final CompositionLocal configuration =
-            new CompositionLocal(() -> CompositionLocals.absent("LocalConfiguration"));
+            new CompositionLocal(() -> PlatformLocals.absent("LocalConfiguration"));
     public static final CompositionLocal lifecycleOwner =
-            new CompositionLocal(() -> CompositionLocals.absent("LocalLifecycleOwner"));
-    public static final CompositionLocal LOCAL_SCOPE = new CompositionLocal(() -> CompositionLocals.absent("LocalScope"));
+            new CompositionLocal(() -> PlatformLocals.absent("LocalLifecycleOwner"));
+    public static final CompositionLocal LOCAL_SCOPE = new CompositionLocal(() -> PlatformLocals.absent("LocalScope"));
     public static final CompositionLocal LOCAL_HOST_WINDOW =
-            new CompositionLocal(() -> CompositionLocals.absent("LocalHostWindow"));
+            new CompositionLocal(() -> PlatformLocals.absent("LocalHostWindow"));
 
     private AndroidLocals() {
     }
@@ -27,15 +27,15 @@ public final class AndroidLocals {
             context.provides(host.getContext()),
             view.provides(host),
             configuration.provides(host.getResources().getConfiguration()),
-            CompositionLocals.uriHandler.provides(new UrlLauncher(host.getContext())),
-            CompositionLocals.density.provides(new DisplayDensity(host.getResources().getDisplayMetrics().density,
+            PlatformLocals.uriHandler.provides(new UrlLauncher(host.getContext())),
+            PlatformLocals.density.provides(new DisplayDensity(host.getResources().getDisplayMetrics().density,
                     host.getResources().getConfiguration().fontScale)),
-            CompositionLocals.layoutDirection.provides(host.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
+            PlatformLocals.layoutDirection.provides(host.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
                     ? LayoutDirection.Rtl : LayoutDirection.Ltr),
             OwnerLocals.localOwner.provides(ViewTreeOwners.findViewModelStoreOwner(host)),
             lifecycleOwner.provides(ViewTreeOwners.findLifecycleOwner(host)),
             PlatformLocals.localService.provides(new PlatformService(host)),
-            CompositionLocals.windowInfo.provides(new WindowMetricsInfo(host.getResources().getDisplayMetrics().widthPixels,
+            PlatformLocals.windowInfo.provides(new WindowMetricsInfo(host.getResources().getDisplayMetrics().widthPixels,
                     host.getResources().getDisplayMetrics().heightPixels)),
         };
     }

@@ -68,5 +68,5 @@ object PointerHelpers {
 
 /** The composition locals a clickable node reads. */
 object ViewKeys {
-    @JvmField val CONFIG: CompositionLocal = CompositionLocals.viewConfiguration
+    @JvmField val CONFIG: CompositionLocal = PlatformLocals.viewConfiguration
 }

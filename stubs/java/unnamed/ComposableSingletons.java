@@ -20,7 +20,7 @@ public final class ComposableSingletons {
 
     private static BinaryLambda label(String text) {
         return (composer, changed) -> {
-            Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0,
+            MaterialText.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0,
                     262142);
             return kotlin.Unit.INSTANCE;
         };

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ContentLocals {
     public static final CompositionLocal current = new CompositionLocal(() -> DefaultContent.INSTANCE);
-    public static final CompositionLocal contentColor = CompositionLocals.LocalContentColor;
+    public static final CompositionLocal contentColor = PlatformLocals.LocalContentColor;
 
     private ContentLocals() {
     }

@@ -8,7 +8,7 @@ public final class ContentScreens {
     public static void show(ContentParams params, UrlLauncher launcher, ComposableContent content, Composer composer,
             int changed) {
         composer.startRestartGroup(-1092155924);
-        composer.startProviders(ContentParams.LOCAL.provides(params), CompositionLocals.uriHandler.provides(launcher));
+        composer.startProviders(ContentParams.LOCAL.provides(params), PlatformLocals.uriHandler.provides(launcher));
         content.invoke(composer, 0);
         composer.endProviders();
         RecomposeScope scope = composer.endRestartGroup();

@@ -30,7 +30,7 @@ public final class ContextMenuView {
                     state.close();
                     return kotlin.Unit.INSTANCE;
                 }, true, null, composer, (BinaryLambda) (c, f) -> {
-                    Texts.emit(item.label, null, (Composer) c);
+                    MaterialText.emit(item.label, null, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 });
             }

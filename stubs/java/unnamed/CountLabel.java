@@ -15,7 +15,7 @@ public final class CountLabel implements BinaryLambda {
         Composer c = (Composer) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Texts.text(entry.name + " (" + count + ")", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            MaterialText.text(entry.name + " (" + count + ")", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     c, 0, 0, 262142);
         } else {
             c.skipToGroupEnd();

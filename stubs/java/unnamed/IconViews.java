@@ -32,8 +32,8 @@ public final class IconViews {
             composer.useNode();
         }
         Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
-        Outcomes.set(Texts.SET_TEXT, composer, description);
-        Outcomes.set(Texts.SET_COLOR, composer, ContentLocals.resolve(0L, null, composer));
+        Outcomes.set(MaterialText.SET_TEXT, composer, description);
+        Outcomes.set(MaterialText.SET_COLOR, composer, ContentLocals.resolve(0L, null, composer));
         Outcomes.set(SET_ICON, composer, painter);
         Outcomes.set(SET_TINT, composer, (defaults & 8) == 0 && ContentLocals.isSpecified(tint) ? (int) (tint >>> 32) : null);
         composer.endGroup(true);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Material's Text (Texts.text) under the name the composer's body calls it by. */
+/** Material's Text (MaterialText.text) under the name the composer's body calls it by. */
 public final class LabelComposables {
     private LabelComposables() {
     }
@@ -9,7 +9,7 @@ public final class LabelComposables {
     public static void text(CharSequence text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, Composer composer, int changed, int changed1, int defaults) {
-        Texts.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, lineHeight, overflow, softWrap,
+        MaterialText.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -11,6 +11,6 @@ public final class LocalProviders {
         composer.endProviders();
     }
 
-    /** LocalLayoutDirection (CompositionLocals.layoutDirection), under the name some files provide it by. */
-    public static final CompositionLocal localDirection = CompositionLocals.layoutDirection;
+    /** LocalLayoutDirection (PlatformLocals.layoutDirection), under the name some files provide it by. */
+    public static final CompositionLocal localDirection = PlatformLocals.layoutDirection;
 }

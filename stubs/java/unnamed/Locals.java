@@ -5,7 +5,7 @@ package unnamed;
  * feedback (the composer).
  */
 public final class Locals {
-    public static final CompositionLocal density = CompositionLocals.density;
+    public static final CompositionLocal density = PlatformLocals.density;
     public static final CompositionLocal LocalNavigator = CompositionLocals.navigator;
     public static final CompositionLocal LocalRepository = PlatformLocals.localService;
 

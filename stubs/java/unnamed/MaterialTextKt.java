@@ -9,7 +9,7 @@ public final class MaterialTextKt {
     public static void PlainText(CharSequence text, Object modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        Texts.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, decoration, lineHeight, overflow,
+        MaterialText.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, decoration, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
@@ -18,7 +18,7 @@ public final class MaterialTextKt {
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
             int defaults) {
-        Texts.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines,
+        MaterialText.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines,
                 minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

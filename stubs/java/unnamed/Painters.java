@@ -24,7 +24,7 @@ public final class Painters {
     private static Object decoded(StringSetBase drawable, Composer composer) {
         ResourceFile item = drawable.itemFor(java.util.Locale.getDefault());
         FileHandle bytes = new FileHandle(item.readBytes());
-        Density density = (Density) composer.consume(CompositionLocals.density);
+        Density density = (Density) composer.consume(PlatformLocals.density);
         ImageDecoder decoder = new ImageDecoder(item.path.endsWith(".xml") ? 2 : 0);
         try {
             return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

@@ -14,7 +14,7 @@ public final class ProgressIndicators {
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize). */
     public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             float gapSize, Composer composer, int changed, int defaults) {
-        Texts.emit(DESCRIPTION, modifier, composer);
+        MaterialText.emit(DESCRIPTION, modifier, composer);
     }
 
     public static void circularProgress(Object modifier, long color, float strokeWidth, long trackColor,
@@ -25,6 +25,6 @@ public final class ProgressIndicators {
     /** LinearProgressIndicator as the files call it on the instance. */
     public void LinearProgressIndicator(float progress, float gapSize, int changed, long color, Composer composer,
             Object modifier, Object trackColor) {
-        Texts.emit(DESCRIPTION, modifier, composer);
+        MaterialText.emit(DESCRIPTION, modifier, composer);
     }
 }

@@ -17,7 +17,7 @@ public final class SegmentedButtons {
     public static void item(ChipPosition position, Path icon, long containerColor, long contentColor, String label,
             Object modifier, Object colors, ResourceProvider2 onClick, Composer composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, true, null, null, null, null, (BinaryLambda) (c, f) -> {
-            Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
+            MaterialText.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

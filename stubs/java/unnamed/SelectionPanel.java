@@ -17,6 +17,6 @@ public final class SelectionPanel {
             Composer composer, int changed) {
         String day = selectedMillis == null ? ""
                 : Instant.ofEpochMilli(selectedMillis).atOffset(ZoneOffset.UTC).toLocalDate().toString();
-        Texts.text(day, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        MaterialText.text(day, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }

@@ -26,7 +26,7 @@ public final class Sliders {
             composer.useNode();
         }
         Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
-        Outcomes.set(Texts.SET_TEXT, composer, String.valueOf(Math.round(state.d.g())));
+        Outcomes.set(MaterialText.SET_TEXT, composer, String.valueOf(Math.round(state.d.g())));
         Outcomes.set(TextFields.SET_ON_VALUE_CHANGE, composer, typed);
         composer.endGroup(true);
     }

@@ -31,7 +31,7 @@ public final class Switches {
             composer.useNode();
         }
         Outcomes.set(LayoutNodes.SET_MODIFIER, composer, onClick == null ? base : new ClickModifier(onClick, true).then(base));
-        Outcomes.set(Texts.SET_TEXT, composer, text);
+        Outcomes.set(MaterialText.SET_TEXT, composer, text);
         composer.endGroup(true);
     }
 }

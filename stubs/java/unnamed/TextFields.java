@@ -111,7 +111,7 @@ public final class TextFields {
             composer.useNode();
         }
         Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
-        Outcomes.set(Texts.SET_TEXT, composer, value == null ? "" : value);
+        Outcomes.set(MaterialText.SET_TEXT, composer, value == null ? "" : value);
         Outcomes.set(SET_ON_VALUE_CHANGE, composer, handler(onValueChange));
         Outcomes.set(SET_ON_IME_ACTION, composer, keyboardActions instanceof KeyboardActions
                 ? handler(((KeyboardActions) keyboardActions).onAction) : null);

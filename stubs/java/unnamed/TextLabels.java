@@ -9,7 +9,7 @@ public final class TextLabels {
     public static void text(CharSequence text, Object modifier, long color, long fontSize, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        Texts.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, lineHeight,
+        MaterialText.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
@@ -18,7 +18,7 @@ public final class TextLabels {
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
             int defaults) {
-        Texts.annotatedText(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap,
+        MaterialText.annotatedText(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap,
                 maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

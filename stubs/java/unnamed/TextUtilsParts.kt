@@ -235,7 +235,7 @@ object FontWeightValues {
 
 /** Compose UI's UriHandler's composition local. */
 object LinkLocals {
-    @JvmField val uriOpener: CompositionLocal = CompositionLocals.uriHandler
+    @JvmField val uriOpener: CompositionLocal = PlatformLocals.uriHandler
 }
 
 /** Compose UI's TextLinkStyles: the styles of a link (plain, focused, hovered, pressed). */
@@ -427,7 +427,7 @@ class TextSemanticsLambda(private val kind: Int) : ArgCallback {
     }
 }
 
-/** Texts.text under the name the label calls it by. */
+/** MaterialText.text under the name the label calls it by. */
 typealias TextViews = Texts
 
 /** RenderVisibilityLabel's restart block (kind 1). */

@@ -38,7 +38,7 @@ object VideoPlayers {
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(LayoutNodes.FACTORY) else composer.useNode()
         Outcomes.set(LayoutNodes.SET_MODIFIER, composer, EmptyModifier.INSTANCE)
-        Texts.emit(time(position) + " / " + time(controller.duration.doubleValue), null, composer)
+        MaterialText.emit(time(position) + " / " + time(controller.duration.doubleValue), null, composer)
         Buttons.iconButton({ if (playing) controller.pause() else controller.play() }, null, true, null, null, null,
             { c: Any?, _: Any? -> IconViews.icon(null, if (playing) "Pause" else "Play", null, 0L, c as Composer, 0, 0) },
             composer, 0, 0)

@@ -32,7 +32,7 @@ object ZoomImages {
         if (composer.inserting) composer.createNode(LayoutNodes.FACTORY) else composer.useNode()
         Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier)
         Outcomes.set(ArrayUtil.SET_IMAGE, composer, ImageLoaded(painter, ImageDataSource.Memory))
-        Outcomes.set(Texts.SET_TEXT, composer, description ?: "")
+        Outcomes.set(MaterialText.SET_TEXT, composer, description ?: "")
         composer.endGroup(true)
     }
 }

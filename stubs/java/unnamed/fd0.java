@@ -29,7 +29,7 @@ public final class fd0 implements BinaryLambda {
             } else {
                 composer.startReplaceGroup(2);
                 String label = StringResource.resolve((StringResource) jz4.i0.getValue(), composer, 0);
-                Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                MaterialText.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.endGroup(false);
             }
         } else {

@@ -25,7 +25,7 @@ public final class i91 implements BinaryLambda, ResourceProvider2 {
         Composer composer = (Composer) first;
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Texts.text(":" + emoji.shortcode + ":", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            MaterialText.text(":" + emoji.shortcode + ":", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0, 0, 262142);
         } else {
             composer.skipToGroupEnd();

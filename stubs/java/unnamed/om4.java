@@ -7,6 +7,6 @@ public final class om4 {
 
     public static void c(tq4 data, Object modifier, Object shape, long containerColor, long contentColor,
             long actionColor, long actionContentColor, long dismissActionContentColor, Composer composer, int changed) {
-        Texts.emit(data.message(), modifier, composer);
+        MaterialText.emit(data.message(), modifier, composer);
     }
 }

@@ -55,7 +55,7 @@ public final class rg0 implements BinaryLambda {
             Outcomes.set(LayoutNodes.SET_MODIFIER, composer, EmptyModifier.INSTANCE);
             for (String text : new String[] {title, subtitle, body, caption, note}) {
                 if (text != null && !text.isEmpty()) {
-                    Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
             }
             composer.endGroup(true);

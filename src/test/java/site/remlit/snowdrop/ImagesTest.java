@@ -50,6 +50,11 @@ public class ImagesTest extends ServerTest {
         assertTrue(done.getAsBoolean());
     }
 
+    /** The card showing text as it is now (each recomposition shows the screen in new views). */
+    static View card(View root, String text) {
+        return (View) find(root, TextView.class, text).getParent();
+    }
+
     static Bitmap bitmap(ImageView image) {
         return image.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) image.getDrawable()).getBitmap() : null;
     }
@@ -60,9 +65,8 @@ public class ImagesTest extends ServerTest {
         server.post(server.userId, "a post with an avatar", "public");
         View[] root = {Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView()};
         await(() -> find(root[0], TextView.class, "a post with an avatar") != null);
-        View card = (View) find(root[0], TextView.class, "a post with an avatar").getParent();
-        awaitLong(() -> images(card).stream().anyMatch(image -> bitmap(image) != null));
-        Bitmap avatar = bitmap(images(card).get(0));
+        awaitLong(() -> images(card(root[0], "a post with an avatar")).stream().anyMatch(image -> bitmap(image) != null));
+        Bitmap avatar = bitmap(images(card(root[0], "a post with an avatar")).get(0));
         assertEquals(96, avatar.getWidth());
         assertEquals(96, avatar.getHeight());
         assertEquals(0xff3f6fb5, avatar.getPixel(10, 10));
@@ -76,9 +80,9 @@ public class ImagesTest extends ServerTest {
         try {
             View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
             await(() -> find(root, TextView.class, "a post whose picture is gone") != null);
-            View card = (View) find(root, TextView.class, "a post whose picture is gone").getParent();
-            awaitLong(() -> images(card).size() == 2 && images(card).get(1).getTag() instanceof ImageLoadFailed);
-            assertTrue(images(card).get(1).getDrawable() instanceof GradientDrawable);
+            awaitLong(() -> images(card(root, "a post whose picture is gone")).size() == 2
+                    && images(card(root, "a post whose picture is gone")).get(1).getTag() instanceof ImageLoadFailed);
+            assertTrue(images(card(root, "a post whose picture is gone")).get(1).getDrawable() instanceof GradientDrawable);
         } finally {
             server.withholdPictures(false);
         }

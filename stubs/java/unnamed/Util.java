@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helpers the files call as Util (Media3's Assertions.checkState). */
+/** Stand-in for Media3's helpers the files call as Util (Assertions.checkState). */
 public final class Util {
     private Util() {
     }

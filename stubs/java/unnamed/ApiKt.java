@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Compose foundation pieces the files call as ApiKt: the Spacer composable and the clickable modifier. */
+/** Stand-in for Compose foundation pieces the files call as ApiKt: the Spacer composable and the clickable modifier. */
 public final class ApiKt {
     private ApiKt() {
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * kotlin's SuspendLambda (the base of a suspend lambda's class) as the files extend it: subclasses write
+ * Stand-in for kotlin's SuspendLambda (the base of a suspend lambda's class) as the files extend it: subclasses write
  * create(completion, receiver), with the completion first; kotlin's create(receiver, completion), which
  * starting the coroutine calls, hands on to it.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * kotlinx.coroutines' AbstractCoroutine with its hooks under the names the scoped coroutines override:
+ * Stand-in for kotlinx.coroutines' AbstractCoroutine with its hooks under the names the scoped coroutines override:
  * resume = afterResume, completeWith = afterCompletion, isLive = isScopedCoroutine.
  */
 public class CoroutineBase extends SubscriptionBase {

@@ -9,13 +9,7 @@ public final class ApiKt {
 
     /** Spacer(modifier): an empty node that takes the room its modifier gives it. */
     public static void spacer(Composer composer, Object modifier) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNodes.FACTORY);
-        } else {
-            composer.useNode();
-        }
-        Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        LayoutNodes.start(composer, modifier);
         composer.endGroup(true);
     }
 

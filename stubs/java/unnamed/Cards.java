@@ -11,13 +11,7 @@ public final class Cards {
     /** Card(modifier, shape, colors, elevation, content). */
     public static void card(Modifier modifier, Shape shape, Object colors, Object elevation, Object content,
             Composer composer, int changed, int defaults) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNodes.FACTORY);
-        } else {
-            composer.useNode();
-        }
-        Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        LayoutNodes.start(composer, modifier);
         Buttons.content(content, composer);
         composer.endGroup(true);
     }

@@ -14,13 +14,7 @@ public final class Dialogs {
             Object dismissButton, Object icon, Object title, Object text, long containerColor, long iconColor,
             long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1,
             int defaults) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNodes.FACTORY);
-        } else {
-            composer.useNode();
-        }
-        Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        LayoutNodes.start(composer, modifier);
         BackDismiss.remember(onDismissRequest, composer);
         TextFields.compose(icon, composer);
         TextFields.compose(title, composer);
@@ -56,13 +50,7 @@ public final class Dialogs {
      */
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object properties,
             Object dismissButton, Object title, long containerColor, Object content, Composer composer, int changed) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNodes.FACTORY);
-        } else {
-            composer.useNode();
-        }
-        Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        LayoutNodes.start(composer, modifier);
         BackDismiss.remember(onDismissRequest, composer);
         TextFields.compose(title, composer);
         TextFields.compose(content, composer);

@@ -25,13 +25,7 @@ public final class IconViews {
     /** Icon(painter, contentDescription, modifier, tint); bit 3 of defaults leaves the tint out. */
     public static void icon(Object painter, String description, Object modifier, long tint, Composer composer,
             int changed, int defaults) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNodes.FACTORY);
-        } else {
-            composer.useNode();
-        }
-        Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        LayoutNodes.start(composer, modifier);
         Outcomes.set(MaterialText.SET_TEXT, composer, description);
         Outcomes.set(MaterialText.SET_COLOR, composer, ContentLocals.resolve(0L, null, composer));
         Outcomes.set(SET_ICON, composer, painter);

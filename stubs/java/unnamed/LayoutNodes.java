@@ -33,4 +33,15 @@ public final class LayoutNodes {
 
     private LayoutNodes() {
     }
+
+    /** Opens a layout node at this place (a new one, or the one kept from last time) carrying modifier (null: none); endGroup(true) closes it. */
+    public static void start(Composer composer, Object modifier) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(FACTORY);
+        } else {
+            composer.useNode();
+        }
+        Outcomes.set(SET_MODIFIER, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
+    }
 }

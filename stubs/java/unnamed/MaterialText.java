@@ -31,13 +31,7 @@ public class MaterialText {
 
     /** Emits a node showing text in color, else its style's colour, else the content colour. */
     static void emit(CharSequence text, Object modifier, long color, Object style, Composer composer) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNodes.FACTORY);
-        } else {
-            composer.useNode();
-        }
-        Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        LayoutNodes.start(composer, modifier);
         Outcomes.set(SET_TEXT, composer, text == null ? "" : text);
         Outcomes.set(SET_COLOR, composer, ContentLocals.resolve(color, style, composer));
         composer.endGroup(true);

@@ -17,13 +17,7 @@ public final class Menus {
             Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNodes.FACTORY);
-            } else {
-                composer.useNode();
-            }
-            Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
+            LayoutNodes.start(composer, modifier);
             BackDismiss.remember(onDismissRequest, composer);
             Buttons.content(content, composer);
             composer.endGroup(true);

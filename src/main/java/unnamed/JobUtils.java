@@ -1,18 +1,12 @@
 package unnamed;
 
-/**
- * The haptic pulses of an action the user starts (the translate job): begin, the confirming pulse
- * (HapticFeedbackConstants.CONFIRM) when the "haptics" setting (whose default begin is given) allows it; end, the
- * pulse of a failed action (xk4.Q).
- */
+/** xk4's haptic pulses under the names the translate job calls them by: begin the confirming one (P), end a failed action's (Q). */
 public final class JobUtils {
     private JobUtils() {
     }
 
-    public static void begin(boolean hapticsDefault, PlatformService feedback) {
-        if (Preferences.store.getBoolean("haptics", hapticsDefault)) {
-            feedback.performHapticFeedback(16);
-        }
+    public static void begin(boolean wanted, PlatformService feedback) {
+        xk4.P(wanted, feedback);
     }
 
     public static void end(PlatformService feedback) {

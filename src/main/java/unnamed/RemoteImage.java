@@ -18,13 +18,7 @@ public final class RemoteImage {
     /** An image node showing url's picture, with modifier (null: none) and the text that describes it. */
     public static void emit(String url, Object modifier, CharSequence text, Composer composer) {
         Object state = load(url, composer);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNodes.FACTORY);
-        } else {
-            composer.useNode();
-        }
-        Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        LayoutNodes.start(composer, modifier);
         Outcomes.set(ArrayUtil.SET_IMAGE_URL, composer, url);
         Outcomes.set(ArrayUtil.SET_IMAGE, composer, state);
         Outcomes.set(Texts.SET_TEXT, composer, text);

@@ -27,14 +27,8 @@ fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom
 /** Emits a layout node with the policy and modifier, whose children are the nodes content emits. */
 fun emitLayoutNode(modifier: Modifier, policy: MeasurePolicy?, content: () -> Unit) {
     val composer = currentComposer
-    composer.startReusableNode()
-    if (composer.inserting) {
-        composer.createNode(LayoutNodes.FACTORY)
-    } else {
-        composer.useNode()
-    }
+    LayoutNodes.start(composer, ModifierMaterializer.materialize<Modifier>(composer, modifier))
     Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, policy)
-    Outcomes.set(LayoutNodes.SET_MODIFIER, composer, ModifierMaterializer.materialize<Modifier>(composer, modifier))
     content()
     composer.endGroup(true)
 }

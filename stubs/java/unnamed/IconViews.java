@@ -25,15 +25,9 @@ public final class IconViews {
     /** Icon(painter, contentDescription, modifier, tint); bit 3 of defaults leaves the tint out. */
     public static void icon(Object painter, String description, Object modifier, long tint, Composer composer,
             int changed, int defaults) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNodes.FACTORY);
-        } else {
-            composer.useNode();
-        }
-        Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
-        Outcomes.set(Texts.SET_TEXT, composer, description);
-        Outcomes.set(Texts.SET_COLOR, composer, ContentLocals.resolve(0L, null, composer));
+        LayoutNodes.start(composer, modifier);
+        Outcomes.set(MaterialText.SET_TEXT, composer, description);
+        Outcomes.set(MaterialText.SET_COLOR, composer, ContentLocals.resolve(0L, null, composer));
         Outcomes.set(SET_ICON, composer, painter);
         Outcomes.set(SET_TINT, composer, (defaults & 8) == 0 && ContentLocals.isSpecified(tint) ? (int) (tint >>> 32) : null);
         composer.endGroup(true);

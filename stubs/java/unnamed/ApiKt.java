@@ -2,20 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Compose foundation pieces the files call as ApiKt: the Spacer composable and the clickable modifier. */
+/** Stand-in for Compose foundation pieces the files call as ApiKt: the Spacer composable and the clickable modifier. */
 public final class ApiKt {
     private ApiKt() {
     }
 
     /** Spacer(modifier): an empty node that takes the room its modifier gives it. */
     public static void spacer(Composer composer, Object modifier) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNodes.FACTORY);
-        } else {
-            composer.useNode();
-        }
-        Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        LayoutNodes.start(composer, modifier);
         composer.endGroup(true);
     }
 

@@ -1,6 +1,6 @@
 // What ListSyncCoroutine's cases work on: the calls they make on an explicit continuation (follow requests,
-// follows, list membership, a post's thread, reports), the values they pass around, and the stand-ins of the
-// library pieces their decompiled bodies spell out (a channel's iterator, a mutation's entry, a lifecycle watcher).
+// follows, list membership, a post's thread, reports) and the values they pass around. The library pieces their
+// decompiled bodies spell out are in stubs/java (CoroutineBodyParts.kt).
 package unnamed
 
 import io.ktor.client.request.delete
@@ -10,28 +10,9 @@ import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.parameters
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.coroutines.resume
-import kotlin.time.Duration
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.CancellableContinuation
-import kotlinx.coroutines.channels.ChannelIterator
-import kotlinx.coroutines.channels.ReceiveChannel
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
-
-/** Rethrows the failure a coroutine body was resumed with (kotlin's Result.throwOnFailure). */
-fun throwIfFailure(value: Any?) = FailureResult.rethrow(value)
-
-/** A pager as a thread screen's coroutine scrolls it: the list's state (Pager.scrollTo). */
-typealias Pager = ListState
 
 /** A kind of screen event's position: the index of a key and index pair, 0 for any other key. */
 val SingletonSets.ordinal: Int
@@ -100,22 +81,16 @@ object Net {
 @Serializable
 class StatusContext(val ancestors: List<Status> = emptyList(), val descendants: List<Status> = emptyList())
 
-/** The posts before and after a post in its thread: main, the ancestors; extra, the replies. */
-class ListPair(@JvmField val main: List<Status>, @JvmField val extra: List<Status>)
-
-/** The same pair as the thread screen reads it: primary, the ancestors; secondary, the replies. */
-class ListsResult(@JvmField val primary: List<Status>, @JvmField val secondary: List<Status>)
-
-/** The thread of the post with this id, as a ListPair. */
-object ListMembersApi {
-    fun fetch(id: String, continuation: Any?): Any? = callSuspend(continuation) {
-        val found = getAs("/api/v1/statuses/$id/context", StatusContext.serializer())
-        val context = found.data
-        if (context == null) ApiResult<ListPair>(found.message, null, 4) else ApiResult(null, ListPair(context.ancestors, context.descendants), 3)
-    }
+/** A post's thread as the thread screen reads it: primary (main), the posts before it; secondary (extra), its replies. */
+class ListsResult(@JvmField val primary: List<Status>, @JvmField val secondary: List<Status>) {
+    val main get() = primary
+    val extra get() = secondary
 }
 
-/** The thread of the post with this id (none without one), as a ListsResult. */
+/** ListsResult under the name the profile's case reads it by. */
+typealias ListPair = ListsResult
+
+/** The thread of the post with this id (none without one). */
 object ListContentApi {
     fun fetch(id: String?, continuation: Any?): Any? = callSuspend(continuation) {
         if (id == null) {
@@ -126,6 +101,11 @@ object ListContentApi {
             if (context == null) ApiResult<ListsResult>(found.message, null, 4) else ApiResult(null, ListsResult(context.ancestors, context.descendants), 3)
         }
     }
+}
+
+/** ListContentApi's fetch under the name the profile's case calls it by. */
+object ListMembersApi {
+    fun fetch(id: String, continuation: Any?): Any? = ListContentApi.fetch(id, continuation)
 }
 
 /** A custom emoji of the server as its list gives it (GET /api/v1/custom_emojis), with its category. */
@@ -210,12 +190,6 @@ object Counters {
 /** The task a list choice runs: shows the list with this id in the timeline (state takes it). */
 fun CoroutineTask(kind: Int, value: Any?, state: BooleanState): suspend () -> Unit = { (state as WritableState).setValue(value) }
 
-/** Runs task within timeout (given up past it), on the caller's continuation. */
-fun delayAndRun(task: suspend () -> Unit, timeout: Duration, continuation: Any?): Any? = callSuspend(continuation) { withTimeoutOrNull(timeout) { task() } }
-
-/** Waits for duration, on the caller's continuation. */
-fun delayFor(duration: Duration, continuation: Any?): Any? = callSuspend(continuation) { delay(duration) }
-
 // ---- Event handling ----
 
 /** A paused input's event: wait (kind 0). */
@@ -226,100 +200,3 @@ class Wait2 : InputEvent(1)
 
 /** The event sent back to the screens once a pause is over: whether they may take input again. */
 class Wait3(@JvmField val ready: Boolean) : InputEvent(2)
-
-/** A flag a coroutine body sets and reads (kotlin's Ref.BooleanRef). */
-class FlagRef(@JvmField var value: Boolean = false)
-
-/** A value a coroutine body keeps across suspensions (kotlin's Ref.ObjectRef). */
-class RefHolder(@JvmField var value: Any? = null)
-
-// ---- Channels ----
-
-/** The marker a channel's tryReceive gives when no element is waiting. */
-object ChannelFailure
-
-/** kotlinx.coroutines' ReceiveChannel as a decompiled body takes from it. */
-class EventChannel(private val channel: ReceiveChannel<Any?>) {
-    fun iterator(): EventIterator = EventIterator(channel.iterator())
-
-    /** The element waiting, or ChannelFailure when none is. */
-    fun tryReceive(): Any? {
-        val result = channel.tryReceive()
-        return if (result.isSuccess) result.getOrNull() else ChannelFailure
-    }
-}
-
-/** A channel's iterator with hasNext on an explicit continuation. */
-class EventIterator(private val iterator: ChannelIterator<Any?>) {
-    fun hasNext(continuation: Any?): Any? = callSuspend(continuation) { iterator.hasNext() }
-
-    fun next(): Any? = iterator.next()
-}
-
-// ---- Mutations ----
-
-/** Compose's MutatorMutex as a mutation's body reads it: the current mutation and the lock. */
-val Holder.current: java.util.concurrent.atomic.AtomicReference<Mutator>
-    get() = (this as MutatorMutex).currentMutator
-
-val Holder.mutex: Mutex
-    get() = (this as MutatorMutex).mutex
-
-/** A running mutation (MutatorMutex.Mutator) at the default priority, for job. */
-typealias MutationEntry = Mutator
-
-fun MutationEntry(job: Job): Mutator = Mutator(MutatePriority.Default, job)
-
-typealias Priority = MutatePriority
-
-typealias SuspendLock = Mutex
-
-/** The cancellation of a mutation that a newer one replaced (MutationInterruptedException). */
-class Interrupted(message: String) : java.util.concurrent.CancellationException(message)
-
-// ---- Lifecycle ----
-
-/** Lifecycle as repeatOnLifecycle reads it. */
-typealias Holder3 = LifecycleRegistry
-
-typealias StateObserver = LifecycleEventObserver
-
-/** The block repeatOnLifecycle runs while the lifecycle is at least its state. */
-typealias RepeatBlock = suspend CoroutineScope.() -> Unit
-
-/**
- * repeatOnLifecycle's observer: on startEvent launches block in scope (one at a time, under lock), on stopEvent
- * cancels it, and when the lifecycle is destroyed resumes the waiting continuation.
- */
-class LifecycleWatcher(
-    private val startEvent: LifecycleEvent?,
-    private val job: RefHolder,
-    private val scope: CoroutineScope,
-    private val stopEvent: LifecycleEvent?,
-    private val continuation: CancellableContinuation<Unit>,
-    private val lock: SuspendLock,
-    private val block: RepeatBlock,
-) : LifecycleEventObserver {
-    override fun onStateChanged(source: LifecycleOwner, event: LifecycleEvent) {
-        if (event == startEvent) {
-            job.value = scope.launch { lockedRun() }
-            return
-        }
-        if (event == stopEvent) {
-            (job.value as Job?)?.cancel(null)
-            job.value = null
-        }
-        if (event == LifecycleEvent.ON_DESTROY) {
-            continuation.resume(Unit)
-        }
-    }
-
-    private suspend fun lockedRun() {
-        suspendCoroutineUninterceptedOrReturn<Any?> { lock.lock(it) }
-        try {
-            coroutineScope { block() }
-        } finally {
-            lock.unlock(null)
-        }
-    }
-}

@@ -1757,11 +1757,11 @@ abstract class ComposeUtils {
         @JvmStatic
         fun RelationshipScreen(
             modifier: Modifier2?, key: String?, viewModel: TimelineViewModel?, listState: ListState?, fetchPage: suspend (String?, Any?, Any?) -> Any?,
-            onRefresh: () -> Any?, itemContent: ComposableLambdas, header: ((Any?, Any?) -> Any?)?, footer: ((Any?, Any?) -> Any?)?,
+            onRefresh: (() -> Any?)?, itemContent: ComposableLambdas, header: ((Any?, Any?) -> Any?)?, footer: ((Any?, Any?) -> Any?)?,
             listModifier: Modifier2?, refreshKey: Any?, scrollToTop: Boolean, layoutFlag: Boolean, contentFlag: Boolean, composer: Composer,
             changed: Int, changed1: Int, defaults: Int
         ) = paginatedTimeline(
-            modifier ?: EmptyModifier.INSTANCE, key, viewModel ?: TimelineViewModel(), listState ?: ListState(0, 0), fetchPage, onRefresh, itemContent,
+            modifier ?: EmptyModifier.INSTANCE, key, viewModel ?: TimelineViewModel(), listState ?: ListState(0, 0), fetchPage, onRefresh ?: {}, itemContent,
             header ?: TimelineDefaults.header, footer ?: TimelineDefaults.footer, listModifier ?: EmptyModifier.INSTANCE, refreshKey, scrollToTop,
             layoutFlag, contentFlag, composer, changed, changed1, defaults
         )
@@ -1770,7 +1770,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun pager(
             modifier: Modifier2?, key: String?, viewModel: TimelineViewModel?, listState: ListState?, fetchPage: suspend (String?, Any?, Any?) -> Any?,
-            onRefresh: () -> Any?, itemContent: ComposableLambdas, header: ((Any?, Any?) -> Any?)?, footer: ((Any?, Any?) -> Any?)?,
+            onRefresh: (() -> Any?)?, itemContent: ComposableLambdas, header: ((Any?, Any?) -> Any?)?, footer: ((Any?, Any?) -> Any?)?,
             listModifier: Modifier2?, refreshKey: Any?, scrollToTop: Boolean, layoutFlag: Boolean, contentFlag: Boolean, composer: Composer,
             changed: Int, changed1: Int, defaults: Int
         ) = RelationshipScreen(

@@ -1,13 +1,11 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.launch
 
 /**
  * The screens of the profile routes that the main scaffold hosts: another account's profile (NamedRoute, through
  * ContentLambda kind 3), one's own (MyProfileRoute, the profile tab), an account's pinned posts (PinnedPostsRoute,
- * ComposableItemLambda's list), the profile editor (EditProfileRoute), the follow requests and the lists.
+ * ComposeContent kind 7), the profile editor (EditProfileRoute), the follow requests and the lists.
  */
 object ProfileScreens {
     /** Whether route is one of these screens' routes. */
@@ -44,7 +42,8 @@ object ProfileScreens {
                 }
                 composer.endGroup(false)
             }
-            is PinnedPostsRoute -> pinnedPosts(route.id, navigator, messageHost, composer)
+            // The first commit's pinned posts screen: its top bar and the account's pinned posts, page by page (LoadTask).
+            is PinnedPostsRoute -> ComposableLambdas.rememberLambda(-1, true, ComposeContent(0, 7, route.id), composer).invoke(composer, 0)
             is EditProfileRoute -> EditProfileScreen.show(navigator, messageHost, composer)
             is FollowRequestsRoute -> FollowRequestsScreen.show(navigator, messageHost, composer)
             is ListsRoute -> ListsScreen.show(navigator, messageHost, composer)
@@ -73,30 +72,4 @@ object ProfileScreens {
         TopBars.topAppBar(BinaryLambda { c, _ -> Texts.emit(title, null, c as Composer); kotlin.Unit }, null,
             navigator?.let { NavigationContent(1, it) }, null, 0.0f, null, null, null, composer, 0, 0)
     }
-
-    /** The account's pinned posts (all of them), each as its card: ComposableItemLambda's first list. */
-    private fun pinnedPosts(id: String, navigator: Callback, messageHost: Dispatcher, composer: Composer) {
-        topBar(ProfileParts.text(PINNED_POSTS, composer), navigator, composer)
-        val pinned = remember(composer) { TabList() }
-        val scope = remember(composer) { RuntimeHelpers.createCoroutineScope(composer) as CoroutineScope }
-        remember(composer) {
-            scope.launch {
-                val result = ProfileApi.posts(id, 0, null, true)
-                val posts = result.data
-                if (result.failed || posts == null) {
-                    result.showError(messageHost)
-                } else {
-                    pinned.clear()
-                    pinned.addAll(posts.map { ExploreEntry(it) })
-                }
-            }
-        }
-        val entries = ArrayList<Any?>(pinned)
-        ListLayouts.lazyColumn(null, null, null, null, null, null, true, null, { list: Any? ->
-            (list as ListScope).items(entries.size, ComposableItemLambda(0, "pinned posts", entries))
-            kotlin.Unit
-        }, composer, 0, 0)
-    }
-
-    private val PINNED_POSTS = lazy { StringResourceFactory(22).invoke() }
 }

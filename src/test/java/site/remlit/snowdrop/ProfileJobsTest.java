@@ -89,6 +89,17 @@ public class ProfileJobsTest extends ServerTest {
     }
 
     @Test
+    public void viewAllPinnedPostsShowsThem() throws Exception {
+        server.pin(server.post(author, "a first pinned post", "public"));
+        server.pin(server.post(author, "a second pinned post", "public"));
+        openAuthorFromAPost("a post not pinned");
+        click("View all pinned posts");
+        await(() -> find(root, TextView.class, "a post not pinned") == null);
+        awaitText("a first pinned post");
+        awaitText("a second pinned post");
+    }
+
+    @Test
     public void aFollowRequestIsAccepted() throws Exception {
         server.setLocked(server.userId, true);
         String asking = server.addAccount("asking", false);

@@ -1,13 +1,9 @@
 package site.remlit.snowdrop;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static site.remlit.snowdrop.LoginTest.await;
-import static site.remlit.snowdrop.LoginTest.clickableWith;
-import static site.remlit.snowdrop.LoginTest.find;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -22,16 +18,13 @@ import android.widget.TextView;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
-import unnamed.ServerTest;
 
 /** The media viewer from a post's card: paging, zoom, saving and video playback, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class AttachmentViewerTest extends ServerTest {
-    View root;
+public class AttachmentViewerTest extends AppWalk {
     String image;
 
     private void openFirstAttachment() throws InterruptedException {
@@ -40,20 +33,9 @@ public class AttachmentViewerTest extends ServerTest {
         String video = server.addVideo(friend, "video", "a clip", 3);
         image = server.addMedia(friend, "a photo");
         server.post(friend, "two attachments", "public", video, image);
-        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        await(() -> clickableWith(root, "a clip") != null);
-        clickableWith(root, "a clip").performClick();
-        await(() -> find(root, TextView.class, "1 / 2") != null);
-    }
-
-    /** Whether the button showing text takes clicks (a view from it up to root listens). */
-    private boolean offered(String text) {
-        for (View view = find(root, TextView.class, text); view != null && view != root; view = (View) view.getParent()) {
-            if (view.hasOnClickListeners()) {
-                return true;
-            }
-        }
-        return false;
+        start();
+        click("a clip");
+        awaitText("1 / 2");
     }
 
     /** The app's compose view, which the touches go to (in its own coordinates). */
@@ -71,24 +53,24 @@ public class AttachmentViewerTest extends ServerTest {
     public void playsSwipesAndSaves() throws Exception {
         signIn();
         openFirstAttachment();
-        await(() -> find(root, TextView.class, "0:00 / 0:03") != null);
-        clickableWith(root, "Play").performClick();
+        awaitText("0:00 / 0:03");
+        click("Play");
         await(() -> clickableWith(root, "Pause") != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         await(() -> find(root, TextView.class, "0:03 / 0:03") != null && clickableWith(root, "Play") != null);
 
         ShadowContentResolver resolver = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
-        clickableWith(root, "Save").performClick();
+        click("Save");
         await(() -> resolver.getInsertStatements().stream().anyMatch(s ->
                 String.valueOf(s.getContentValues().get(MediaStore.MediaColumns.DISPLAY_NAME)).matches("clip-\\d+\\.mp4")));
-        await(() -> find(root, TextView.class, "Video saved") != null);
+        awaitText("Video saved");
 
         float y = centre(find(root, TextView.class, "0:03 / 0:03"))[1];
         float width = root.getWidth();
         touch(MotionEvent.ACTION_DOWN, width * 0.8f, y);
         touch(MotionEvent.ACTION_MOVE, width * 0.5f, y);
         touch(MotionEvent.ACTION_UP, width * 0.2f, y);
-        await(() -> find(root, TextView.class, "2 / 2") != null);
+        awaitText("2 / 2");
 
         // The picture zooms: a double tap to twice its size, then a pinch further.
         await(() -> picture("a photo") != null);
@@ -105,10 +87,10 @@ public class AttachmentViewerTest extends ServerTest {
         touch(MotionEvent.ACTION_UP, c[0] - 40, c[1]);
         await(() -> picture("a photo").getScaleX() > 2f);
 
-        clickableWith(root, "Save").performClick();
+        click("Save");
         await(() -> resolver.getInsertStatements().stream().anyMatch(s ->
                 String.valueOf(s.getContentValues().get(MediaStore.MediaColumns.DISPLAY_NAME)).equals(image + ".png")));
-        await(() -> find(root, TextView.class, "Image saved") != null);
+        awaitText("Image saved");
     }
 
     /** A view's centre in the compose view. */
@@ -161,9 +143,8 @@ public class AttachmentViewerTest extends ServerTest {
         String friend = server.addAccount("friend", false);
         server.follow(server.userId, friend);
         server.post(friend, "a looping gif", "public", server.addVideo(friend, "gifv", "a loop", 1));
-        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        await(() -> clickableWith(root, "a loop") != null);
-        clickableWith(root, "a loop").performClick();
+        start();
+        click("a loop");
         await(() -> clickableWith(root, "Pause") != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         await(() -> clickableWith(root, "Pause") != null);
@@ -175,11 +156,11 @@ public class AttachmentViewerTest extends ServerTest {
         signIn();
         prefs().edit().putBoolean("disable_attachments_download", true).commit();
         openFirstAttachment();
-        assertFalse(offered("Save"));
+        assertNull(clickableWith(root, "Save"));
         assertNull(find(root, TextView.class, "a clip"));
-        clickableWith(root, "Alt text").performClick();
-        await(() -> find(root, TextView.class, "a clip") != null);
-        clickableWith(root, "Open in browser").performClick();
+        click("Alt text");
+        awaitText("a clip");
+        click("Open in browser");
         Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertTrue(view.getDataString().endsWith(".mp4"));

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static site.remlit.snowdrop.LoginTest.await;
-import static site.remlit.snowdrop.LoginTest.clickableWith;
-import static site.remlit.snowdrop.LoginTest.find;
 
 import android.view.View;
 import android.widget.ScrollView;
@@ -15,16 +12,13 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import unnamed.ServerTest;
 
 /** The home screen from the start, signed in, against the stand-in server: post cards, the timeline picker, paging, notifications. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeScreenTest extends ServerTest {
+public class HomeScreenTest extends AppWalk {
     static String friend;
-    View root;
 
     @BeforeClass
     public static void followAFriend() {
@@ -37,19 +31,6 @@ public class HomeScreenTest extends ServerTest {
     public void signInWithShortPages() {
         signIn();
         prefs().edit().putInt("posts_per_page", 3).commit();
-    }
-
-    private void start() throws InterruptedException {
-        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-    }
-
-    private void click(String text) throws InterruptedException {
-        await(() -> clickableWith(root, text) != null);
-        clickableWith(root, text).performClick();
-    }
-
-    private void awaitText(String text) throws InterruptedException {
-        await(() -> find(root, TextView.class, text) != null);
     }
 
     @Test

@@ -2,8 +2,6 @@ package site.remlit.snowdrop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static site.remlit.snowdrop.LoginTest.await;
-import static site.remlit.snowdrop.LoginTest.find;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -17,17 +15,15 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.ImageLoadFailed;
-import unnamed.ServerTest;
 
 /** Pictures from the start, signed in, against the stand-in server: a post's avatar, fetched and shown as a bitmap. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class ImagesTest extends ServerTest {
+public class ImagesTest extends AppWalk {
     static List<ImageView> images(View root) {
         List<ImageView> out = new ArrayList<>();
         if (root instanceof ImageView) {
@@ -63,10 +59,10 @@ public class ImagesTest extends ServerTest {
     public void aPostsAvatarIsFetchedAndShownAsABitmapOfTheServedSize() throws Exception {
         signIn();
         server.post(server.userId, "a post with an avatar", "public");
-        View[] root = {Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView()};
-        await(() -> find(root[0], TextView.class, "a post with an avatar") != null);
-        awaitLong(() -> images(card(root[0], "a post with an avatar")).stream().anyMatch(image -> bitmap(image) != null));
-        Bitmap avatar = bitmap(images(card(root[0], "a post with an avatar")).get(0));
+        start();
+        awaitText("a post with an avatar");
+        awaitLong(() -> images(card(root, "a post with an avatar")).stream().anyMatch(image -> bitmap(image) != null));
+        Bitmap avatar = bitmap(images(card(root, "a post with an avatar")).get(0));
         assertEquals(96, avatar.getWidth());
         assertEquals(96, avatar.getHeight());
         assertEquals(0xff3f6fb5, avatar.getPixel(10, 10));
@@ -78,8 +74,8 @@ public class ImagesTest extends ServerTest {
         server.post(server.userId, "a post whose picture is gone", "public", server.addPicture(server.userId, "image.png"));
         server.withholdPictures(true);
         try {
-            View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-            await(() -> find(root, TextView.class, "a post whose picture is gone") != null);
+            start();
+            awaitText("a post whose picture is gone");
             awaitLong(() -> images(card(root, "a post whose picture is gone")).size() == 2
                     && images(card(root, "a post whose picture is gone")).get(1).getTag() instanceof ImageLoadFailed);
             assertTrue(images(card(root, "a post whose picture is gone")).get(1).getDrawable() instanceof GradientDrawable);

@@ -1,9 +1,6 @@
 package site.remlit.snowdrop;
 
 import static org.junit.Assert.assertEquals;
-import static site.remlit.snowdrop.LoginTest.await;
-import static site.remlit.snowdrop.LoginTest.clickableWith;
-import static site.remlit.snowdrop.LoginTest.find;
 
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -12,14 +9,11 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import unnamed.ServerTest;
 
 /** Profiles, follow requests, the profile editor and translation from the start, signed in, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class ProfileJobsTest extends ServerTest {
-    View root;
+public class ProfileJobsTest extends AppWalk {
     String author;
 
     /** Signed in, following an author who has posted. */
@@ -28,19 +22,6 @@ public class ProfileJobsTest extends ServerTest {
         signIn();
         author = server.addAccount("author" + System.nanoTime() % 100000, false);
         server.follow(server.userId, author);
-    }
-
-    private void start() {
-        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-    }
-
-    private void click(String text) throws InterruptedException {
-        await(() -> clickableWith(root, text) != null);
-        clickableWith(root, text).performClick();
-    }
-
-    private void awaitText(String text) throws InterruptedException {
-        await(() -> find(root, TextView.class, text) != null);
     }
 
     private boolean relation(String key) {

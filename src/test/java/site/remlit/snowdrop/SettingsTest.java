@@ -2,9 +2,6 @@ package site.remlit.snowdrop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static site.remlit.snowdrop.LoginTest.await;
-import static site.remlit.snowdrop.LoginTest.clickableWith;
-import static site.remlit.snowdrop.LoginTest.find;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,37 +17,17 @@ import java.net.URL;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import unnamed.ServerTest;
 
 /** Settings, accounts, about and the instance's rules, reached from the home screen's menu against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsTest extends ServerTest {
-    View root;
-    ActivityController<MainActivity> controller;
-
+public class SettingsTest extends AppWalk {
     @Before
     public void signInAndStart() {
         signIn();
         prefs().edit().putString("accounts", "me").commit();
-    }
-
-    private void start() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        root = controller.get().getWindow().getDecorView();
-    }
-
-    private void click(String text) throws InterruptedException {
-        click(root, text);
-    }
-
-    static void click(View root, String text) throws InterruptedException {
-        await(() -> clickableWith(root, text) != null);
-        clickableWith(root, text).performClick();
     }
 
     /** Turns the settings row (stored under key) on or off from the home screen's menu, and goes back home. */
@@ -60,10 +37,6 @@ public class SettingsTest extends ServerTest {
         click(root, row);
         await(() -> prefs().getBoolean(key, !on) == on);
         click(root, "Back");
-    }
-
-    private void awaitText(String text) throws InterruptedException {
-        await(() -> find(root, TextView.class, text) != null);
     }
 
     @Test

@@ -75,7 +75,7 @@ public class StartTest extends ServerTest {
         signIn();
         server.post(server.userId, "a post with a picture", "public", server.addPicture(server.userId, "image.png"));
         View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        LoginTest.await(() -> LoginTest.find(root, TextView.class, "a post with a picture") != null);
+        AppWalk.await(() -> AppWalk.find(root, TextView.class, "a post with a picture") != null);
         ImagesTest.awaitLong(() -> ImagesTest.images(root).size() >= 2
                 && ImagesTest.images(root).stream().allMatch(image -> ImagesTest.bitmap(image) != null));
         System.out.println("signed-in screen texts: " + texts(root));

@@ -1,4 +1,4 @@
-package unnamed;
+package site.remlit.snowdrop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -18,43 +18,17 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import site.remlit.snowdrop.MainActivity;
+import unnamed.ApiResult;
+import unnamed.HomeTimelineKt;
+import unnamed.Status;
 
 /** Writing a post from the start: the compose button, the composer's fields, its pickers and its send, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class ComposerTest extends ServerTest {
-    private Activity activity;
-
-    private View root() {
-        return activity.getWindow().getDecorView();
-    }
-
-    private void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
-            idle();
-            Thread.sleep(50);
-        }
-        idle();
-        if (!done.getAsBoolean()) {
-            List<String> texts = new ArrayList<>();
-            for (View view : all(TextView.class)) {
-                texts.add(((TextView) view).getText().toString());
-            }
-            System.out.println("SCREEN: " + texts);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
+public class ComposerTest extends AppWalk {
     private static void collect(View view, Class<?> type, List<View> out) {
         if (type.isInstance(view)) {
             out.add(view);
@@ -68,60 +42,38 @@ public class ComposerTest extends ServerTest {
 
     private List<View> all(Class<?> type) {
         List<View> out = new ArrayList<>();
-        collect(root(), type, out);
+        collect(root, type, out);
         return out;
-    }
-
-    private TextView text(String text) {
-        for (View view : all(TextView.class)) {
-            if (!(view instanceof EditText) && ((TextView) view).getText().toString().equals(text)) {
-                return (TextView) view;
-            }
-        }
-        return null;
-    }
-
-    /** The clickable view holding the text (a button's node wraps its label), or null. */
-    private View clickable(String label) {
-        for (View view = text(label); view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
-            if (view.hasOnClickListeners()) {
-                return view;
-            }
-        }
-        return null;
-    }
-
-    private void click(String label) throws InterruptedException {
-        await(() -> clickable(label) != null);
-        clickable(label).performClick();
-        idle();
     }
 
     private void type(int field, String text) {
         ((EditText) all(EditText.class).get(field)).setText(text);
-        idle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private void start() throws InterruptedException {
+    /** Signed in, the composer opened from the home screen's compose button. */
+    private void compose() throws InterruptedException {
         signIn();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        start();
         click("Compose");
-        await(() -> text("Post") != null && !all(EditText.class).isEmpty());
+        await(() -> find(root, TextView.class, "Post") != null && !all(EditText.class).isEmpty());
     }
 
     @Test
     public void aPostWithVisibilityContentWarningAndAttachmentIsSentAndShownAtHome() throws Exception {
-        start();
+        compose();
         type(0, "Hello from the composer");
         click("Public");
-        await(() -> text("Only your followers see it") != null);
+        awaitText("Only your followers see it");
         click("Followers");
         click("Content warning field show");
         await(() -> all(EditText.class).size() == 2);
         type(0, "A warning");
         File picture = addPicture();
         click("Post");
-        await(() -> text("A warning") != null && text("Post") == null);
+        // The warning shown on the home card, the composer (its fields and its Post) gone.
+        await(() -> all(EditText.class).isEmpty() && find(root, TextView.class, "A warning") != null
+                && find(root, TextView.class, "Post") == null);
         Status sent = ((ApiResult<java.util.List<Status>>) kotlinx.coroutines.BuildersKt.runBlocking(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> HomeTimelineKt.fetchHomeTimeline(1, null, null, null, cont))).data.get(0);
@@ -143,18 +95,18 @@ public class ComposerTest extends ServerTest {
         File picture = File.createTempFile("picked", ".png");
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(6, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picture);
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        await(() -> text(picture.getName()) != null);
+        awaitText(picture.getName());
         return picture;
     }
 
     @Test
     public void postStillSendsAfterAnAttachmentsSheetWasOpenedAndClosed() throws Exception {
-        start();
+        compose();
         type(0, "after the sheet");
         String name = addPicture().getName();
         click(name);
         click("OK");
-        await(() -> text("OK") == null);
+        await(() -> find(root, TextView.class, "OK") == null);
         click("Post");
         await(() -> all(EditText.class).isEmpty());
         assertTrue(newest().getContent().contains("after the sheet"));
@@ -163,10 +115,10 @@ public class ComposerTest extends ServerTest {
     @Test
     public void thePublicPostWarningsPostSendsThePost() throws Exception {
         prefs().edit().putBoolean("warn_when_posting_publicly", true).commit();
-        start();
+        compose();
         type(0, "for everyone");
         click("Post");
-        await(() -> text("You are posting publicly") != null);
+        awaitText("You are posting publicly");
         // The dialog, shown above the screen, has its own Post.
         click("Post");
         await(() -> all(EditText.class).isEmpty());
@@ -191,8 +143,8 @@ public class ComposerTest extends ServerTest {
     public void aReplyFromAPostCardCarriesItsId() throws Exception {
         signIn();
         String original = friendPost("from a friend")[1];
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> text("from a friend") != null);
+        start();
+        awaitText("from a friend");
         click("Reply");
         await(() -> !all(EditText.class).isEmpty() && ((EditText) all(EditText.class).get(0)).getText().toString().startsWith("@friend"));
         click("Post");
@@ -203,19 +155,19 @@ public class ComposerTest extends ServerTest {
 
     @Test
     public void anEmptyPostCantBeSentAndTextOverTheLimitCountsNegative() throws Exception {
-        start();
-        assertNull(clickable("Post"));
+        compose();
+        assertNull(clickableWith(root, "Post"));
         type(0, "x".repeat(510));
-        await(() -> text("-10 characters remaining") != null);
-        assertNull(clickable("Post"));
+        awaitText("-10 characters remaining");
+        assertNull(clickableWith(root, "Post"));
     }
 
     @Test
     public void aFailedSendKeepsTheTextAndShowsTheMessage() throws Exception {
         signIn();
         String[] original = friendPost("soon gone");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> text("soon gone") != null);
+        start();
+        awaitText("soon gone");
         click("Reply");
         await(() -> !all(EditText.class).isEmpty());
         // The post replied to goes before the reply is sent: the server refuses the reply.
@@ -228,26 +180,26 @@ public class ComposerTest extends ServerTest {
         click("Post");
         await(() -> all(TextView.class).stream().anyMatch(v -> ((TextView) v).getText().toString().contains("Record not found")));
         assertEquals("a reply to nothing", ((EditText) all(EditText.class).get(0)).getText().toString());
-        assertNotNull(text("Post"));
+        assertNotNull(find(root, TextView.class, "Post"));
     }
 
     @Test
     public void aScheduleLessThanFiveMinutesAheadIsRefused() throws Exception {
-        start();
+        compose();
         type(0, "later, maybe");
         click("Schedule post");
         await(() -> all(EditText.class).size() == 2);
         click("OK");
         await(() -> all(EditText.class).size() == 3);
         click("OK");
-        await(() -> text("You cannot schedule a post in the past") != null);
+        awaitText("You cannot schedule a post in the past");
         assertNull(server.scheduledAt(server.userId, "later, maybe"));
     }
 
     @Test
     public void mentionsAndCustomEmojiBeingTypedAreSuggested() throws Exception {
         server.addAccount("zelda", false);
-        start();
+        compose();
         type(0, "hi @zel");
         click("@zelda");
         await(() -> ((EditText) all(EditText.class).get(0)).getText().toString().equals("hi @zelda "));

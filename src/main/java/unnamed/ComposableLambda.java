@@ -531,7 +531,7 @@ public final class ComposableLambda implements BinaryLambda {
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // This branch handles any index outside 0 to 24, so the state must hold a nullable
-            // AccountResult (the thread screen's post). Holding any other type makes the cast throw.
+            // AccountHolder. Holding any other type makes the cast throw.
             if((AccountResult)state.getValue() == null) {
                composer.startReplaceGroup(1468946406);
                ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.top, HorizontalAlignment.START, composer, 0);

@@ -107,14 +107,11 @@ public final class ComposeContent implements BinaryLambda {
                     UiDefaults.rememberCoroutineCallback((BinaryLambda) it, composer, scope);
                     // The numeric keys name the groups of these lambdas and must stay unique and
                     // unchanged between compositions.
-                    // No actions: ComposeLambda kind 14 (a settings toggle's menu item) takes a SettingsModel, not the navigator
-                    // handed here (the decompiled names disagree), and would throw.
                     SurfaceHolder.render(ComposeLambdas.composableLambda(-253219761, true, new ComposableLambda(accountState, 25), composer), null, TaggedValueDecoder.NAVIGATION_ICON,
                             null, 0.0F, null, null, null, composer, 3462, 498);
                     // The list appears only once expanded and the account lookup has produced a
                     // value; every other state shows the spinner. The two branches use different
                     // group keys, so their slots never mix.
-                    // The signed-in account, which the reply bar shows, must have come too: its server call may answer after the thread's.
                     if ((Boolean) expandedState.getValue() && (AccountResult) accountState.getValue() != null && syncState.getValue() != null) {
                         composer.startReplaceableGroup(-989583945);
                         FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;

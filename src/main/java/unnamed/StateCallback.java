@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A dialog's dismiss on one boolean state: kind 8 closes the composer's warning dialog (sets it false). */
-public final class StateCallback implements NoArgFunction {
+public class StateCallback implements NoArgFunction {
     public final int kind;
     public final WritableState state;
 

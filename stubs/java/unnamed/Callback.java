@@ -9,10 +9,15 @@ import kotlin.jvm.functions.Function1;
  * objects or screen singletons) whose top is the current route. The current route is held in a state, so a
  * composable that reads it recomposes after each navigation. Each route has its own view-model store (as each
  * back stack entry is its destination's ViewModelStoreOwner), kept until the back stack is emptied (a new start:
- * another account, a log out), which clears them all.
+ * another account, a log out), which clears them all. Each entry has an id (NavBackStackEntry.id), and the host is
+ * told the id of each entry that leaves the back stack (as NavHost drops that entry's saved state).
  */
 public class Callback {
     private final ArrayList<Object> backStack = new ArrayList<>();
+    private final ArrayList<String> entryIds = new ArrayList<>();
+    private int lastEntryId;
+    /** Told the id of each entry that leaves the back stack. */
+    public java.util.function.Consumer<String> onEntryRemoved = id -> { };
     private final MutableState current = new MutableState(null);
     private final java.util.HashMap<Object, ViewModelStoreOwner> owners = new java.util.HashMap<>();
     /** The controller's state as navigation's Java callers read it (NavController.state). */
@@ -73,6 +78,11 @@ public class Callback {
         return current.getValue();
     }
 
+    /** The id of the entry on top, or null when the back stack is empty. */
+    public String currentEntryId() {
+        return entryIds.isEmpty() ? null : entryIds.get(entryIds.size() - 1);
+    }
+
     public List<Object> getBackStack() {
         return new ArrayList<>(backStack);
     }
@@ -88,7 +98,7 @@ public class Callback {
             int index = backStack.lastIndexOf(options.popUpTo);
             if (index >= 0) {
                 while (backStack.size() > (options.popUpToInclusive ? index : index + 1)) {
-                    backStack.remove(backStack.size() - 1);
+                    removeTop();
                 }
                 if (backStack.isEmpty()) {
                     clearOwners();
@@ -116,14 +126,16 @@ public class Callback {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        removeTop();
         update();
         return true;
     }
 
     /** Empties the back stack (a navigate call then starts a new one). */
     public void clearBackStack() {
-        backStack.clear();
+        while (!backStack.isEmpty()) {
+            removeTop();
+        }
         clearOwners();
         update();
     }
@@ -138,7 +150,13 @@ public class Callback {
 
     private void push(Object route) {
         backStack.add(route);
+        entryIds.add(String.valueOf(++lastEntryId));
         update();
+    }
+
+    private void removeTop() {
+        backStack.remove(backStack.size() - 1);
+        onEntryRemoved.accept(entryIds.remove(entryIds.size() - 1));
     }
 
     private void update() {

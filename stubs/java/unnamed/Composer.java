@@ -59,6 +59,8 @@ public class Composer {
         Object node;
         RecomposeScope scope;
         LocalMap locals;
+        /** How many of its parent's slots come before it (what is remembered is forgotten last first). */
+        int slotMark;
 
         Group(int key, Object dataKey, Group parent) {
             this.key = key;
@@ -272,6 +274,7 @@ public class Composer {
             frame.group.children.add(frame.child, group);
             inserting = true;
         }
+        group.slotMark = frame.slot;
         frame.child++;
         frames.add(new Frame(group, 0, 0, wasInserting, compositeKeyHash));
         setKeyHash(Long.rotateLeft(compositeKeyHash, 3) ^ key);
@@ -303,25 +306,30 @@ public class Composer {
         syncReader();
     }
 
+    /** Removes the children and slots past the frame's place, the last remembered first (as the runtime forgets them). */
     private void trim(Frame frame) {
         Group group = frame.group;
-        while (group.children.size() > frame.child) {
-            forget(group.children.remove(group.children.size() - 1));
-        }
-        while (group.slots.size() > frame.slot) {
-            Object value = group.slots.remove(group.slots.size() - 1);
-            if (group.remembered.get(group.slots.size()) && value instanceof RememberObserver) {
-                ((RememberObserver) value).onForgotten();
+        while (group.children.size() > frame.child || group.slots.size() > frame.slot) {
+            int last = group.slots.size() - 1;
+            if (group.children.size() > frame.child
+                    && (last < frame.slot || group.children.get(group.children.size() - 1).slotMark > last)) {
+                forget(group.children.remove(group.children.size() - 1));
+            } else {
+                Object value = group.slots.remove(last);
+                if (group.remembered.get(last) && value instanceof RememberObserver) {
+                    ((RememberObserver) value).onForgotten();
+                }
             }
         }
     }
 
     private void forget(Group group) {
-        for (Group child : group.children) {
-            forget(child);
-        }
-        for (int i = group.slots.size() - 1; i >= 0; i--) {
-            if (group.remembered.get(i) && group.slots.get(i) instanceof RememberObserver) {
+        int child = group.children.size() - 1;
+        for (int i = group.slots.size() - 1; i >= -1; i--) {
+            while (child >= 0 && group.children.get(child).slotMark > i) {
+                forget(group.children.get(child--));
+            }
+            if (i >= 0 && group.remembered.get(i) && group.slots.get(i) instanceof RememberObserver) {
                 ((RememberObserver) group.slots.get(i)).onForgotten();
             }
         }

@@ -37,13 +37,8 @@ public final class TextState implements ThemeStyle, TextValue {
         value.setValue(new Value(text));
     }
 
-    /** rememberTextFieldState(initial): the state remembered at this place, made on first composition. */
+    /** rememberTextFieldState(initial): the state remembered (and saved, as rememberSaveable) at this place, made on first composition. */
     public static TextState remember(String initial, Composer composer, int changed) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Empty) {
-            remembered = new TextState(initial);
-            composer.updateRememberedValue(remembered);
-        }
-        return (TextState) remembered;
+        return (TextState) MiscOps.rememberSaveable(new Object[0], () -> new TextState(initial), composer, 0);
     }
 }

@@ -85,9 +85,20 @@ public final class AppRoot {
         return Unit.INSTANCE;
     }
 
-    /** The screen of the navigator's current route (read in a restart group, so navigation recomposes it). */
+    /**
+     * The screen of the navigator's current route (read in a restart group, so navigation recomposes it), as NavHost
+     * composes a back stack entry: inside the saveable-state holder under the entry's id, so that what a screen saves
+     * (rememberSaveable) comes back when Back returns to it; an entry's saved state goes when it leaves the back stack.
+     */
     private static Object screen(Navigator navigator, Composer composer) {
         Object route = navigator.getCurrentRoute();
+        BundleStateSaver states = SaverRegistry.current(composer);
+        navigator.onEntryRemoved = states::release;
+        states.render(navigator.currentEntryId(), (BinaryLambda) (c, f) -> route(route, navigator, (Composer) c), composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    private static Object route(Object route, Navigator navigator, Composer composer) {
         composer.startReplaceGroup(route == null ? 0 : route.getClass().getName().hashCode());
         if (route instanceof LoginRoute) {
             // The handler that the OAuth redirect's URI reaches, installed while the login screen is shown.

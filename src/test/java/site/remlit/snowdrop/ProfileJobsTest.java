@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Profiles, follow requests, the profile editor and translation from the start, signed in, against the stand-in server. */
+/** Profiles, follow requests, the profile editor, translation and Explore's search from the start, signed in, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest extends AppWalk {
     String author;
@@ -131,5 +131,21 @@ public class ProfileJobsTest extends AppWalk {
         click("@" + server.profileOf(author).get("acct"));
         click("Unfollow");
         awaitText("@" + server.profileOf(author).get("acct"));
+    }
+
+    @Test
+    public void backFromASearchResultShowsTheQueryAndItsResultsAgain() throws Exception {
+        server.post(author, "tardigrades survive in space", "public");
+        start();
+        click("Explore");
+        await(() -> find(root, EditText.class, null) != null);
+        EditText search = (EditText) find(root, EditText.class, null);
+        search.setText("tardigrades");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        click("tardigrades survive in space");
+        await(() -> find(root, EditText.class, "tardigrades") == null);
+        activity.onBackPressed();
+        await(() -> find(root, EditText.class, "tardigrades") != null);
+        awaitText("tardigrades survive in space");
     }
 }

@@ -17,6 +17,6 @@ public final class u9 {
     }
 
     public static Painter a(BitmapResource image) {
-        return new Painter(image);
+        return ImageUtils.toPainter(image);
     }
 }

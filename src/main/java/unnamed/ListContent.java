@@ -3,12 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The composer body's attachments (a content lambda, made with the attachments, the one picked and their
- * descriptions): as a row of the attachments (a click picks one), or, made the other way round, as the picked one's
- * sheet (its description to edit, remove, done). The files give Compose's LazyListIntervalContent the same name
+ * The composer body's attachments (a content lambda, made with the composer's coroutine scope, the attachments, the
+ * one picked and their descriptions): as a row of the attachments, each shown as renderMediaContent shows a picked
+ * file (a click picks one), or, made the other way round, as the picked one's sheet (the file shown large, its
+ * description to edit, remove, done). The files give Compose's LazyListIntervalContent the same name
  * (SwitchTask reads a lazy list's content as one), whose stand-in it extends.
  */
 public final class ListContent extends IntervalContent implements ComposableFunction3 {
+    private final AppState coroutineScope;
     private final TabList attachments;
     private final MutableState picked;
     private final TabList descriptions;
@@ -16,25 +18,21 @@ public final class ListContent extends IntervalContent implements ComposableFunc
 
     /** The attachments' row. */
     public ListContent(AppState coroutineScope, TabList attachments, MutableState picked, TabList descriptions) {
-        this(attachments, picked, descriptions, false);
+        this(coroutineScope, attachments, picked, descriptions, false);
     }
 
     /** The picked attachment's sheet. */
     public ListContent(TabList descriptions, MutableState picked, TabList attachments, AppState coroutineScope) {
-        this(attachments, picked, descriptions, true);
+        this(coroutineScope, attachments, picked, descriptions, true);
     }
 
-    private ListContent(TabList attachments, MutableState picked, TabList descriptions, boolean sheet) {
+    private ListContent(AppState coroutineScope, TabList attachments, MutableState picked, TabList descriptions, boolean sheet) {
         super(null);
+        this.coroutineScope = coroutineScope;
         this.attachments = attachments;
         this.picked = picked;
         this.descriptions = descriptions;
         this.sheet = sheet;
-    }
-
-    private static String name(Object attachment) {
-        String name = ((FileRef) attachment).uri.getLastPathSegment();
-        return name == null ? "" : name.substring(name.lastIndexOf('/') + 1);
     }
 
     private String description(int index) {
@@ -47,12 +45,15 @@ public final class ListContent extends IntervalContent implements ComposableFunc
         if (!sheet) {
             for (int i = 0; i < attachments.size(); i++) {
                 int index = i;
-                String label = name(attachments.get(i)) + (description(i).isEmpty() ? "" : " (" + description(i) + ")");
-                composer.startMovableGroup(System.identityHashCode(attachments.get(i)), attachments.get(i));
-                ProfileParts.textButton(label, () -> {
+                FileRef attachment = (FileRef) attachments.get(i);
+                composer.startMovableGroup(System.identityHashCode(attachment), attachment);
+                Buttons.textButton(() -> {
                     picked.setValue(index);
                     return Unit.INSTANCE;
-                }, true, composer);
+                }, null, true, null, null, null, null, (BinaryLambda) (c, f) -> {
+                    MiscUtilsKt.renderMediaContent(coroutineScope, false, attachment, (Composer) c);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
                 composer.endMovableGroup();
             }
             return Unit.INSTANCE;
@@ -61,7 +62,7 @@ public final class ListContent extends IntervalContent implements ComposableFunc
         boolean shown = index != null && index >= 0 && index < attachments.size();
         composer.startReplaceGroup(shown ? 1 : 2);
         if (shown) {
-            Texts.emit(name(attachments.get(index)), null, composer);
+            MiscUtilsKt.renderMediaContent(coroutineScope, true, (FileRef) attachments.get(index), composer);
             Texts.emit(ProfileParts.text(ComposerStrings.altText, composer), null, composer);
             String placeholder = ProfileParts.text(ComposerStrings.describeMedia, composer);
             TextFields.emit(description(index), (ActionFunction) typed -> {

@@ -96,7 +96,18 @@ public class ComposerTest extends AppWalk {
         }
     }
 
-    /** Picks a picture in the composer through its attachment menu and waits for its name; answers its file. */
+    /** The picked 6x4 picture as the composer shows it (a decoded bitmap), or null. */
+    private android.widget.ImageView pickedPicture() {
+        for (android.widget.ImageView image : ImagesTest.images(root)) {
+            android.graphics.Bitmap bitmap = ImagesTest.bitmap(image);
+            if (bitmap != null && bitmap.getWidth() == 6 && bitmap.getHeight() == 4) {
+                return image;
+            }
+        }
+        return null;
+    }
+
+    /** Picks a picture in the composer through its attachment menu and waits for the row to show it; answers its file. */
     private File addPicture() throws Exception {
         click("Add attachment");
         click("Add photo or video");
@@ -105,7 +116,7 @@ public class ComposerTest extends AppWalk {
         File picture = File.createTempFile("picked", ".png");
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(6, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picture);
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        awaitText(picture.getName());
+        await(() -> pickedPicture() != null);
         return picture;
     }
 
@@ -113,8 +124,12 @@ public class ComposerTest extends AppWalk {
     public void postStillSendsAfterAnAttachmentsSheetWasOpenedAndClosed() throws Exception {
         compose();
         type(0, "after the sheet");
-        String name = addPicture().getName();
-        click(name);
+        addPicture();
+        View attachment = pickedPicture();
+        while (!attachment.hasOnClickListeners()) {
+            attachment = (View) attachment.getParent();
+        }
+        attachment.performClick();
         click("OK");
         await(() -> find(root, TextView.class, "OK") == null);
         click("Post");

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Material3's Switch(checked, onCheckedChange): one UiNode whose text tells its state ("On" or
- * "Off"); while onCheckedChange is given, a click calls it with the opposite of checked. Drawn as text only.
+ * "Off"); while onCheckedChange is given, a click calls it with the opposite of checked. Drawn as text only, in the
+ * content colour.
  */
 public final class Switches {
     private Switches() {
@@ -32,6 +33,7 @@ public final class Switches {
         }
         Outcomes.set(LayoutNodes.SET_MODIFIER, composer, onClick == null ? base : new ClickModifier(onClick, true).then(base));
         Outcomes.set(MaterialText.SET_TEXT, composer, text);
+        Outcomes.set(MaterialText.SET_COLOR, composer, ContentLocals.resolve(0L, null, composer));
         composer.endGroup(true);
     }
 }

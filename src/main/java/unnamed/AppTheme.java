@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The app's theme composable (changed, content, composer, flag): shows content under the theme in force, the
  * system's light or dark mode; in dark mode the "Use AMOLED dark theme" setting (amoled, kept in step with the
- * amoled_black setting by the scaffold's ThemeEffect) makes it the pure-black form. The host's composer does not
- * recompose the readers of a local when its value changes, so content is composed anew under another scheme.
+ * amoled_black setting by ThemeEffect, on the scaffold and the pages outside it) makes it the pure-black form. The
+ * host's composer does not recompose the readers of a local when its value changes, so content is composed anew
+ * under another scheme.
  */
 public final class AppTheme {
     /** The amoled_black setting as the theme reads it. */

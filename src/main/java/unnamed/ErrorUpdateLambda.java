@@ -3,23 +3,16 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Kinds 2 and 3: an explore result list's refresh (posts, accounts): its next page starts from the first result
- * again. The flag the screen hands it is left as it is.
+ * Kinds 2 and 3: an explore result list's refresh hook (posts, accounts), run before each page is fetched. The lists
+ * page by their last result's id, so it has nothing to reset; the flag and the offset the screen hands it are left
+ * as they are.
  */
 public final class ErrorUpdateLambda implements ResourceSource {
-    public final MutableState flag;
-    public final MutableState offset;
-    public final int kind;
-
     public ErrorUpdateLambda(MutableState flag, MutableState offset, int kind) {
-        this.flag = flag;
-        this.offset = offset;
-        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        offset.setValue(0);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
@@ -119,14 +120,19 @@ public class ProfileJobsTest extends AppWalk {
         awaitText("a post to translate");
     }
 
-    @Test
-    public void anAccountSearchedByItsAcctOpensItsProfileUnderItsHandle() throws Exception {
+    /** Starts the app, opens Explore and searches for the text. */
+    private void search(String text) throws InterruptedException {
         start();
         click("Explore");
         await(() -> find(root, EditText.class, null) != null);
         EditText search = (EditText) find(root, EditText.class, null);
-        search.setText(server.profileOf(author).get("acct") + "@" + server.host());
+        search.setText(text);
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    @Test
+    public void anAccountSearchedByItsAcctOpensItsProfileUnderItsHandle() throws Exception {
+        search(server.profileOf(author).get("acct") + "@" + server.host());
         click("Accounts");
         click("@" + server.profileOf(author).get("acct"));
         click("Unfollow");
@@ -136,16 +142,22 @@ public class ProfileJobsTest extends AppWalk {
     @Test
     public void backFromASearchResultShowsTheQueryAndItsResultsAgain() throws Exception {
         server.post(author, "tardigrades survive in space", "public");
-        start();
-        click("Explore");
-        await(() -> find(root, EditText.class, null) != null);
-        EditText search = (EditText) find(root, EditText.class, null);
-        search.setText("tardigrades");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search("tardigrades");
         click("tardigrades survive in space");
         await(() -> find(root, EditText.class, "tardigrades") == null);
         activity.onBackPressed();
         await(() -> find(root, EditText.class, "tardigrades") != null);
         awaitText("tardigrades survive in space");
+    }
+
+    @Test
+    public void scrollingToTheEndOfTheSearchResultsLoadsTheNextPage() throws Exception {
+        for (int i = 0; i < 35; i++) {
+            server.post(author, "tardigrades number " + i, "public");
+        }
+        search("tardigrades");
+        awaitText("tardigrades number 5");
+        ((ScrollView) find(root, ScrollView.class, null)).scrollTo(0, Integer.MAX_VALUE);
+        awaitText("tardigrades number 0");
     }
 }

@@ -56,7 +56,12 @@ public abstract class AbstractSampleQueue implements SampleQueue {
             // Sequence numbers are assigned only to kept samples, in release order, starting at 0
             // after a flush.
             sampleBuffer.sequenceNumber = this.sequenceCounter++;
+            ArrayDeque later = new ArrayDeque();
+            while(!this.queuedBuffers.isEmpty() && ((SampleDataBuffer)this.queuedBuffers.peekLast()).timeUs > sampleBuffer.timeUs) {
+                later.addFirst(this.queuedBuffers.pollLast());
+            }
             this.queuedBuffers.add(sampleBuffer);
+            this.queuedBuffers.addAll(later);
         }
 
         this.currentBuffer = null;

@@ -309,8 +309,7 @@ public final class ActionTask implements ResourceProvider2 {
                     }
                     Collection validated = policy.validate(collection, slotList);
                     // When the policy changes the order, the slots are cleared and assigned again
-                    // from the validated order, while the later node build still uses the original
-                    // order.
+                    // from the validated order, which the later node build also uses.
                     if (!collection.equals(validated)) {
                         System.out.println("Order constraints updated for validity");
                         hk.S(slots, 0, count);
@@ -333,7 +332,7 @@ public final class ActionTask implements ResourceProvider2 {
                         }
                     }
                     List finalSlots = hk.I0(slots);
-                    ArrayList orderNodes = OrderNodes.buildNodes(iterable, layout.slotCount());
+                    ArrayList orderNodes = OrderNodes.buildNodes((Iterable) validated, layout.slotCount());
                     ConstraintGraph graph = new ConstraintGraph(finalSlots.size());
                     int registryCount = registry.count();
                     OrderNode[] placed = new OrderNode[registryCount];
@@ -536,7 +535,7 @@ public final class ActionTask implements ResourceProvider2 {
                     // A primary slot that asks to be first is always taken; otherwise the first
                     // primary slot is kept only while none has been found and the policy keeps the
                     // first one.
-                    if (request.primary && slot instanceof PrimarySlot || firstPrimary < 0 && keepsFirst && slot instanceof PrimarySlot) {
+                    if (request.primary && slot instanceof PrimarySlot || firstPrimary == Integer.MAX_VALUE && keepsFirst && slot instanceof PrimarySlot) {
                         firstPrimary = i;
                     }
                     slotList.add(slot);

@@ -12,14 +12,16 @@ import kotlinx.coroutines.launch
 fun cachedAccountFlow(id: String, errorHandler: Dispatcher?): Flow<Account> = flow {
   val cached = AccountCache.get("account_" + id)
   if (cached != null) {
-    try {
-      emit(ContentFeature.json.decodeFromString(Account.serializer(), cached.value))
+    val decoded: Account? = try {
+      ContentFeature.json.decodeFromString(Account.serializer(), cached.value)
     } catch (e: CancellationException) {
       throw e
     } catch (e: Throwable) {
       AppLog.log(LogLevel.Error) { "Failed to decode cached entry: $e" }
       AppLog.report { e.stackTraceToString() }
+      null
     }
+    if (decoded != null) emit(decoded)
   }
 
   val result = fetchAccount(id)
@@ -50,14 +52,16 @@ fun cachedAccountFlow(id: String, errorHandler: Dispatcher?): Flow<Account> = fl
 fun cachedStatusFlow(id: String, errorHandler: Dispatcher?): Flow<Status> = flow {
   val cached = AccountCache.get("status_" + id)
   if (cached != null) {
-    try {
-      emit(ContentFeature.json.decodeFromString(Status.serializer(), cached.value))
+    val decoded: Status? = try {
+      ContentFeature.json.decodeFromString(Status.serializer(), cached.value)
     } catch (e: CancellationException) {
       throw e
     } catch (e: Throwable) {
       AppLog.log(LogLevel.Error) { "Failed to decode cached entry: $e" }
       AppLog.report { e.stackTraceToString() }
+      null
     }
+    if (decoded != null) emit(decoded)
   }
 
   val result = getStatus(id)

@@ -49,9 +49,8 @@ public final class CircleLayoutPainter implements ActionFunction {
         }
         Placeable trailing = this.trailingItem;
         if (trailing != null) {
-            // The trailing item is centred using the minimum bounds, unlike the ring, which uses
-            // the maximum bounds.
-            PlacementScope.place(scope, trailing, (ConstraintsUtil.minWidth(this.packedSize) - trailing.width) / 2, (ConstraintsUtil.minHeight(this.packedSize) - trailing.height) / 2);
+            // The trailing item is centred using the maximum bounds, like the ring.
+            PlacementScope.place(scope, trailing, (ConstraintsUtil.maxWidth(this.packedSize) - trailing.width) / 2, (ConstraintsUtil.maxHeight(this.packedSize) - trailing.height) / 2);
         }
         return Unit.INSTANCE;
     }

@@ -579,7 +579,7 @@ public final class ComposableLambda implements BinaryLambda {
                String displayName = holder.getAccount().getDisplayName();
                holder = (AccountResult)state.getValue();
                // first: the styled name, second: its inline content map
-               ValuePair parsed = EmojiTexts.build(displayName, null, false, holder.getAccount().uri, 0L, false, false, composer, 0, 118);
+               ValuePair parsed = EmojiTexts.build(displayName, null, false, holder.getAccount().emojis, 0L, false, false, composer, 0, 118);
                StyledText nameText = (StyledText)parsed.first;
                Map inlineContent = (Map)parsed.second;
                StringResource displayNameText = (StringResource)Strings.DISPLAY_NAME_TEXT.getValue();

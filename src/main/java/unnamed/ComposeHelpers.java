@@ -372,7 +372,7 @@ public abstract class ComposeHelpers {
             composer.endGroup(false);
             return text;
         }
-        if (Durations.compare(elapsed, DurationFactory.of(1, daysUnit)) >= 0) {
+        if (Durations.compare(elapsed, DurationFactory.of(7, daysUnit)) < 0) {
             composer.startReplaceGroup(194770034);
             PluralStrings pluralStrings = withSuffix != 0 ? (PluralStrings) PluralResources.daysWithSuffix.getValue() : (PluralStrings) PluralResources.days.getValue();
             Map singletonMap = Collections.singletonMap("time", new StyledText(String.valueOf(wholeDays)));

@@ -35,9 +35,9 @@ public class ComposeHelpersTest {
     @Test
     public void relativeTimeCountsInTheLargestWholeUnitBelowItsBoundary() {
         // Up to 5 s either way reads as now, below -5 s as the future; then seconds under a minute, minutes under
-        // an hour, hours under a day, and days from one day on (weeks are never reached).
+        // an hour, hours under a day, days under a week, and weeks from seven days on.
         assertEquals(List.of("Soon", "Now", "Now", "6 seconds", "59 seconds", "1 minute", "59 minutes", "1 hour", "23 hours",
-                "1 day", "30 days"), agoTexts(-10, -3, 4, 6, 59, 61, 3599, 3601, 86399, 86401, 30 * 86400));
+                "1 day", "6 days", "4 weeks"), agoTexts(-10, -3, 4, 6, 59, 61, 3599, 3601, 86399, 86401, 6 * 86400, 30 * 86400));
     }
 
     @Test

@@ -598,9 +598,10 @@ public final class ComposeLambda2 implements BinaryLambda {
          SaverScope saverScope = (SaverScope)o;
          RangePickerState state = (RangePickerState)o1;
          Long start = state.getSelectedStartMillis();
-         // The end date's utcMillis is read unconditionally, so endSelection must hold a value
-         // here.
-         Long end = ((CalendarDate)state.endSelection.getValue()).utcMillis;
+         // The end date's utcMillis is read only when endSelection holds a value; otherwise null
+         // is saved.
+         CalendarDate endDate = (CalendarDate)state.endSelection.getValue();
+         Long end = endDate != null ? endDate.utcMillis : null;
          YearRange years = state.yearRange;
          // Saves five values in a fixed order: start, end, first year, last year, display mode;
          // restoring must read the same order.

@@ -1211,10 +1211,12 @@ abstract class ComposeUtils {
             val data = result.data
             if (failed) {
                 result.reportTo(messageHost)
+                refreshing.value = false
                 return
             }
             // A successful result with null data leaves the list untouched.
             if (data == null) {
+                refreshing.value = false
                 return
             }
             // The list is cleared and refilled in one pass, so it never shows old and new pages
@@ -1249,6 +1251,7 @@ abstract class ComposeUtils {
             val result = fetchPage(maxId, null, null) as ApiResult<*>
             if (result.failed) {
                 result.reportTo(messageHost)
+                loadingMore.value = false
                 return
             }
             val data = result.data
@@ -1257,6 +1260,7 @@ abstract class ComposeUtils {
                 loadingMore.value = false
                 return
             }
+            loadingMore.value = false
         }
 
         @JvmStatic

@@ -74,15 +74,7 @@ public class ComposerTest extends AppWalk {
         // The composer (its fields and its Post) gone, home as it was left; pulled, it shows the warning on the new card.
         await(() -> all(EditText.class).isEmpty() && find(root, TextView.class, "Post") == null
                 && find(root, android.widget.ScrollView.class, null) != null);
-        View pull = find(root, android.widget.ScrollView.class, null);
-        while (!pull.getClass().getSimpleName().equals("PullToRefresh")) {
-            pull = (View) pull.getParent();
-        }
-        long now = android.os.SystemClock.uptimeMillis();
-        for (int[] touch : new int[][] {{android.view.MotionEvent.ACTION_DOWN, 0}, {android.view.MotionEvent.ACTION_MOVE, 300},
-                {android.view.MotionEvent.ACTION_UP, 300}}) {
-            pull.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, touch[0], 10, touch[1], 0));
-        }
+        pull();
         awaitText("A warning");
         Status sent = ((ApiResult<java.util.List<Status>>) kotlinx.coroutines.BuildersKt.runBlocking(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

@@ -89,6 +89,44 @@ public class HomeScreenTest extends AppWalk {
         awaitText("page post 1");
     }
 
+    /** Thirteen posts in pages of twelve, the first page shown, and the account's token refused from now on; gives the token. */
+    private String firstPageThenRefused() throws Exception {
+        prefs().edit().putInt("posts_per_page", 12).commit();
+        for (int i = 1; i <= 13; i++) {
+            server.post(friend, "retried post " + i, "public");
+        }
+        start();
+        awaitText("retried post 2");
+        String token = prefs().getString("account_me_token", null);
+        prefs().edit().putString("account_me_token", "revoked").commit();
+        return token;
+    }
+
+    /** A refresh that the server refuses shows its answer, and the end of the list still fetches the next page. */
+    @Test
+    @Config(qualifiers = "w1080dp-h1920dp")
+    public void afterAFailedRefreshTheNextPageIsFetched() throws Exception {
+        String token = firstPageThenRefused();
+        pull();
+        await(() -> message(root, "401 - ") != null);
+        prefs().edit().putString("account_me_token", token).commit();
+        scroll(true);
+        awaitText("retried post 1");
+    }
+
+    /** A next page that the server refuses shows its answer, and the next scroll to the end asks for it again. */
+    @Test
+    @Config(qualifiers = "w1080dp-h1920dp")
+    public void aFailedNextPageIsFetchedOnTheNextScroll() throws Exception {
+        String token = firstPageThenRefused();
+        scroll(true);
+        await(() -> message(root, "401 - ") != null);
+        prefs().edit().putString("account_me_token", token).commit();
+        scroll(false);
+        scroll(true);
+        awaitText("retried post 1");
+    }
+
     @Test
     public void aCardOpensItsThreadWithItsReplies() throws Exception {
         String replier = server.addAccount("replier", false);

@@ -300,6 +300,7 @@ public final class ContentLambda2 implements BinaryLambda {
                             Outcomes.set(setMeasurePolicy, composer, loadingPolicy);
                             Outcomes.set(setLocalMap, composer, loadingLocals);
                             Outcomes.set(setKeyHash, composer, loadingHash);
+                            Outcomes.endNode(composer);
                             Outcomes.set(setModifier, composer, loadingModifier);
                             ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             // endGroup(true) closes the node group for the loading column, and

@@ -175,8 +175,8 @@ public final class ExploreActionCoroutine extends SuspendLambda implements Binar
                 return Unit.INSTANCE;
             case 2:
                 Results.throwOnFailure(result);
-                // True when a receiver was supplied, otherwise falls back to the condition source.
-                return Boolean.valueOf(this.state != null || ((ConditionSource) this.captured).isSatisfied());
+                // The result comes from the condition source.
+                return Boolean.valueOf(((ConditionSource) this.captured).isSatisfied());
             case 3:
                 Results.throwOnFailure(result);
                 CoroutineScope coroutineHolder = (CoroutineScope) this.state;

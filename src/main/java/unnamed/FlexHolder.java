@@ -508,8 +508,8 @@ public class FlexHolder implements PositionProvider,SnapProvider,TextOffsetMappi
         // The masked text holds two inserted characters, one at firstBreak and one at secondBreak;
         // with breaks 3 and 6 and maxLength 10, transformed 5 maps back to original 4, and
         // anything past maxLength plus one maps to maxLength.
-        if (offset <= mask.firstBreak - 1) return offset;
-        if (offset <= mask.secondBreak - 1) return offset - 1;
+        if (offset <= mask.firstBreak) return offset;
+        if (offset <= mask.secondBreak) return offset - 1;
         int maxLength = mask.maxLength;
         if (offset <= maxLength + 1) return offset - 2;
         return maxLength;

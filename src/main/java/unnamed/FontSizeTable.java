@@ -10,8 +10,8 @@ public abstract class FontSizeTable {
     public static final HashMap FONT_SIZES = new HashMap(9);
 
     static {
-        FONT_SIZES.put("xx-small", new da4(0.694f, 7));
-        FONT_SIZES.put("x-small", new da4(0.833f, 7));
+        FONT_SIZES.put("xx-small", new da4(6.94f, 7));
+        FONT_SIZES.put("x-small", new da4(8.33f, 7));
         FONT_SIZES.put("small", new da4(10.0f, 7));
         FONT_SIZES.put("medium", new da4(12.0f, 7));
         FONT_SIZES.put("large", new da4(14.4f, 7));

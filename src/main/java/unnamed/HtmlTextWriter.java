@@ -102,7 +102,7 @@ public final class HtmlTextWriter implements TextTransformation, HtmlHandler {
             length++;
             // Example: listDepth 2, preformatDepth 5, input "12345678" gives "12/34/5678". The +1
             // accounts for the delimiter already inserted after two characters.
-            if (length == listDepth || length + 1 == preformatDepth) {
+            if (length == listDepth || (length + 1 == preformatDepth && preformatDepth != listDepth)) {
                 output += ((DelimitedPattern) this.output).delimiter;
             }
         }

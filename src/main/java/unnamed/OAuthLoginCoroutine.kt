@@ -21,6 +21,7 @@ suspend fun oauthLogin(
     // Account ids are kept as one space-separated list; the new id is appended, and this login
     // becomes the current account.
     val s2 = store.getString("accounts", "") as String
+    val previousAccount = store.getString("current_account", "") as String
     val sessionId = "_S-" + IdGenerator.next()
     val s3 = LocaleSets.concat(s2, " ", sessionId)
     store.putString("accounts", s3)
@@ -28,9 +29,11 @@ suspend fun oauthLogin(
     store.putString(LocaleSets.concat("account_", sessionId, "_host"), host)
 
     val accountInfo = ClientRegistration.register()
-    // On registration failure the account entry stays in the list with only a host and no
-    // credentials.
+    // On registration failure the account list and current account are restored to their
+    // previous values.
     if (accountInfo.failed || accountInfo.data == null) {
+        store.putString("accounts", s2)
+        store.putString("current_account", previousAccount)
         accountInfo.showError(config)
     } else {
         // The token starts empty and is filled only after the authorization callback returns a

@@ -61,5 +61,8 @@ public class LoginTest extends AppWalk {
         click("Continue");
         await(() -> message(root, String.valueOf(port)) != null);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        // No account is left behind for the failed login.
+        assertEquals("", AccountStore.prefs.getString("accounts", ""));
+        assertEquals("", AccountStore.prefs.getString("current_account", ""));
     }
 }

@@ -73,15 +73,13 @@ public final class OggPacketReader {
             int segmentIndex = this.nextSegmentIndex + this.lacingIndex;
 
             if (size > 0) {
-                payload.setLimit(payload.limit + size);
-
                 try {
                     input.readFully(payload.data, payload.limit, size);
                 } catch (EOFException e) {
                     return false;
                 }
 
-                payload.setPosition(payload.limit + size);
+                payload.setLimit(payload.limit + size);
                 this.packetContinues = this.pageHeader.laceValues[segmentIndex - 1] != 255;
             }
 

@@ -130,7 +130,8 @@ public final class OggPageReader {
         input.resetPeekPosition();
         return true;
       }
-      input.advancePeekPosition(1);
+      input.resetPeekPosition();
+      input.skip(1);
     }
     // Otherwise the input is drained one byte at a time up to `limit` or the end of input.
     while ((limit == -1L || input.getPosition() < limit)

@@ -28,8 +28,10 @@ public final class OnlyOfTypeSelector implements NodeMatcher {
         ParentNode parent = xmlElement.parent;
         if (parent != null) {
             for (XmlNode node : (List<XmlNode>) parent.childNodes()) {
-                // Every child node is cast to ElementNode, so a parent holding other node kinds
-                // throws ClassCastException.
+                // Only element children are counted; other node kinds are skipped.
+                if (!(node instanceof XmlElement)) {
+                    continue;
+                }
                 XmlElement childElement = (XmlElement) node;
                 if (elementName == null || childElement.nodeName().equals(elementName)) {
                     i ++;

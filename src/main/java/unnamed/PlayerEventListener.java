@@ -421,11 +421,12 @@ public final class PlayerEventListener implements PlayerListener {
                                     // The released check is repeated because this branch reads the
                                     // player directly.
                                     if (player != null && !controller.released) {
-                                        // Milliseconds to seconds, e.g. 90500 ms gives 90.5. Here
-                                        // an unset duration is not filtered, unlike the check
-                                        // below.
-                                        double durationSeconds = player.getDuration() / 1000.0;
-                                        controller.getDuration().setDoubleValue(durationSeconds);
+                                        // Milliseconds to seconds, e.g. 90500 ms gives 90.5. An
+                                        // unset duration is skipped and leaves the previous value.
+                                        if (player.getDuration() != -9223372036854775807L) {
+                                            double durationSeconds = player.getDuration() / 1000.0;
+                                            controller.getDuration().setDoubleValue(durationSeconds);
+                                        }
                                         controller.setPlaying(player.isPlaying());
                                         if (player.isPlaying()) {
                                             controller.cancelPlaybackJob();

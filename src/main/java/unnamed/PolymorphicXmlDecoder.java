@@ -263,9 +263,9 @@ public final class PolymorphicXmlDecoder extends CompositeXmlDecoder {
                 String typePrefix = v.typeNamePrefix();
                 // a leading dot makes the type name relative to the prefix's package
                 if (typePrefix != null && TextSearch.startsWithChar(attributeValue, '.')) {
-                    // Only the part before the first dot of the prefix is kept. With no dot at
+                    // Only the part before the last dot of the prefix is kept. With no dot at
                     // all, the leading dot is simply removed.
-                    int dot = TextSearch.findChar(typePrefix, '.', 0, 6);
+                    int dot = typePrefix.lastIndexOf('.');
                     if (dot < 0) {
                         return attributeValue.substring(1);
                     }

@@ -22,7 +22,9 @@ class ProgressTrackerContinuation(
                 if (!tracker.progressAnimation.animator.isRunning()) {
                     // A fraction of maxPosition. If that is zero, the target is not finite.
                     val target = tracker.position.floatValue / tracker.maxPosition()
-                    tracker.progressAnimation.animator.animateTo(target)
+                    if (target.isFinite()) {
+                        tracker.progressAnimation.animator.animateTo(target)
+                    }
                 }
             }
             else -> {

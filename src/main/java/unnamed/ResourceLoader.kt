@@ -672,7 +672,7 @@ abstract class ResourceLoader {
                 }
                 // The direction is fixed once from the position before any step. Each step's sign
                 // then follows it, even if a step overshoots.
-                val forward = index > (state.c as LazyListInfo).h()
+                val forward = index > state.c()
                 val loops = k24()
                 loops.m = 1
                 // Far targets are approached in bounded steps until the target comes into range

@@ -32,7 +32,7 @@ suspend fun SessionSyncJob(scope: HostContext, request: SyncRequest, sink: (Stri
             // A page with no translated text at the same index keeps its own text.
             qw.items?.let { items ->
                 items.forEachIndexed { i, orig ->
-                    val text = bridge.pageTexts?.items?.get(i)?.text ?: orig.text
+                    val text = bridge.pageTexts?.items?.getOrNull(i)?.text ?: orig.text
                     orig.text = text
                 }
             }

@@ -83,12 +83,12 @@ abstract class SnowdropTextUtils {
             )
             if (value is Array<*>) {
                 val first = ArrayExtensions.firstOrNull(value)
-                // An array takes the serializer of its first element. An empty or all-null-first
-                // array gets a collection of the default serializer.
-                return (if (first != null) findSerializerForValue(
+                // An array is a collection of the serializer of its first element. An empty or
+                // all-null-first array gets a collection of the default serializer.
+                return CollectionSerializer(if (first != null) findSerializerForValue(
                     first,
                     lookup
-                ) else CollectionSerializer(DefaultSerializer.INSTANCE, 0))
+                ) else DefaultSerializer.INSTANCE, 0)
             }
             if (value is Set<*>) return CollectionSerializer(
                 findCollectionSerializer(value, lookup), 2

@@ -37,7 +37,7 @@ public final class TranslateStatusRequest {
             boolean same;
             block2: {
                 equal = true;
-                if (this == object) break block2;
+                if (this == object) break block3;
                 same = object instanceof TranslateStatusRequest;
                 if (!same) {
                     return false;

@@ -78,14 +78,14 @@ public final class TraversalNode extends ModifierNodeBase implements TraversalNo
     }
 
     public void forwardUpdate(TraversalScope scope) {
-        if (this.delegate == null) {
-            if (this.parent != null) {
-                TraversalNode node = this.parent;
-                node.forwardUpdate(scope);
+        if (this.parent == null) {
+            if (this.delegate != null) {
+                TraversalDelegate delegate = this.delegate;
+                delegate.forwardUpdate(scope);
             }
         } else {
-            TraversalDelegate delegate = this.delegate;
-            delegate.forwardUpdate(scope);
+            TraversalNode node = this.parent;
+            node.forwardUpdate(scope);
         }
     }
 

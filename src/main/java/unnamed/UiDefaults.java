@@ -256,6 +256,7 @@ public abstract class UiDefaults {
         else if (obj instanceof Function9) objectArity = 9;
         else if (obj instanceof Function10) objectArity = 10;
         else if (obj instanceof Function11) objectArity = 11;
+        else if (obj instanceof Function12) objectArity = 12;
         else if (obj instanceof Function13) objectArity = 13;
         else if (obj instanceof Function14) objectArity = 14;
         else if (obj instanceof Function15) objectArity = 15;

@@ -14,11 +14,11 @@ public final class VerticalPositionProvider implements MenuPosition {
 
    @Override
    public final int calculatePosition(ViewportBounds anchorBounds, long windowSize, int menuSize) {
-      int width = anchorBounds.width();
-      // Example: anchor x=100, width 40, centre alignment gives +20; a 30-wide menu centred gives
+      int height = anchorBounds.height();
+      // Example: anchor y=100, height 40, centre alignment gives +20; a 30-high menu centred gives
       // -15, so the result is 105.
-      return anchorBounds.left
-         + this.anchorAlignment.align(0, width)
+      return anchorBounds.top
+         + this.anchorAlignment.align(0, height)
          + -this.menuAlignment.align(0, menuSize);
    }
 

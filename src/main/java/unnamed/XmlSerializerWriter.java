@@ -106,7 +106,7 @@ public class XmlSerializerWriter extends XmlTagCodec implements XmlWriterSink, S
         PendingWrite[] pending = this.pendingValues;
         int[] order = this.indexMap;
         if (order != null) {
-            // The slot, not the child index, is the index that flushPending later passes to
+            // flushPending maps the slot back to the child index before passing it to
             // writeTo.
             pending[order[i]] = apiKt;
             return;
@@ -286,7 +286,7 @@ public class XmlSerializerWriter extends XmlTagCodec implements XmlWriterSink, S
             // xml:space="preserve" is written straight to the writer, not buffered. This only
             // happens when the encoding is not nullable and the first or last char needs
             // preserving.
-            if (!elementDescriptor.getEncoding().isNullable() && (XmlUtil.isXmlWhitespace(StringsKt.first(str)) || XmlUtil.isXmlWhitespace(StringsKt.last(str)))) {
+            if (!elementDescriptor.getEncoding().isNullable() && !str.isEmpty() && (XmlUtil.isXmlWhitespace(StringsKt.first(str)) || XmlUtil.isXmlWhitespace(StringsKt.last(str)))) {
                 this.host.writer.writeAttributeNs("http://www.w3.org/XML/1998/namespace", "space", "xml", "preserve");
             }
             StringValue stringValue = new StringValue(str);
@@ -314,10 +314,23 @@ public class XmlSerializerWriter extends XmlTagCodec implements XmlWriterSink, S
         for (int i = 0; i < length; i++) {
             PendingWrite apiKt = pending[i];
             if (apiKt != null) {
-                apiKt.writeTo(this, serialDescriptor, i);
+                apiKt.writeTo(this, serialDescriptor, childIndexOfSlot(i));
             }
             pending[i] = null;
         }
+    }
+
+    private int childIndexOfSlot(int slot) {
+        int[] order = this.indexMap;
+        if (order == null) {
+            return slot;
+        }
+        for (int j = 0; j < order.length; j++) {
+            if (order[j] == slot) {
+                return j;
+            }
+        }
+        return slot;
     }
 
     /**

@@ -66,7 +66,9 @@ public class HomeScreenTest extends AppWalk {
         String member = server.addAccount("member", false);
         server.addList(server.userId, "close friends", member);
         server.post(member, "posted in the list", "public");
+        server.post(friend, "posted at home", "public");
         start();
+        awaitText("posted at home");
         click("Home");
         click("Lists");
         click("close friends");
@@ -182,6 +184,7 @@ public class HomeScreenTest extends AppWalk {
             server.post(friend, "compose post " + i, "public");
         }
         start();
+        awaitText("compose post 4");
         SettingsTest.setting(root, "Always show compose button", "always_show_compose_button", true);
         awaitText("compose post 4");
         scroll(true);

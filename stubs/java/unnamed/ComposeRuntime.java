@@ -12,7 +12,7 @@ public final class ComposeRuntime {
 
     /** The step after the key hash is set (a no-op here). */
     public static void applyCompositeKeyHash(Composer composer) {
-        Outcomes.endNode(composer);
+        Outcomes.applyCompositeKeyHash(composer);
     }
 
     public static IntState mutableIntStateOf(int value) {

@@ -116,7 +116,7 @@ public final class Outcomes {
      * The step between a layout node's key-hash and modifier setters (Compose's inlined key-hash commit): the
      * stand-in's set has already applied the key hash, so nothing is left to do.
      */
-    public static void endNode(Composer composer) {
+    public static void applyCompositeKeyHash(Composer composer) {
     }
 
     /** A styled text argument with its inline content (the host draws no inline content: the text itself). */

@@ -5,9 +5,9 @@ public final class PayloadSlots {
     private PayloadSlots() {
     }
 
-    /** The step between a node's key-hash and modifier setters: Outcomes.endNode. */
+    /** The step between a node's key-hash and modifier setters: Outcomes.applyCompositeKeyHash. */
     public static void updateKeyHash(Composer composer) {
-        Outcomes.endNode(composer);
+        Outcomes.applyCompositeKeyHash(composer);
     }
 
     /** collectAsState(initial) of a picture's load flow (on the composition's main looper). */

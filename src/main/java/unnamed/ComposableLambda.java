@@ -69,7 +69,7 @@ public final class ComposableLambda implements BinaryLambda {
             Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, locals);
             Integer boxedHash = keyHash;
             Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
-            Outcomes.endNode(composer);
+            Outcomes.applyCompositeKeyHash(composer);
             Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
             // Content is emitted inside the box node, so it must come before endGroup(true) closes
             // that node.
@@ -453,7 +453,7 @@ public final class ComposableLambda implements BinaryLambda {
                Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, policy);
                Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, locals);
                Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, keyHash);
-               Outcomes.endNode(composer);
+               Outcomes.applyCompositeKeyHash(composer);
                Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
                Texts.formattedText(ResourceText.string((StringResource)Strings.NO_ACCOUNT_TEXT.getValue(), null, composer, 0, 2), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
                PluralStrings countText = (PluralStrings)PluralResources.COUNT_TEXT.getValue();
@@ -483,7 +483,7 @@ public final class ComposableLambda implements BinaryLambda {
                Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, policy);
                Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, locals);
                Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, keyHash);
-               Outcomes.endNode(composer);
+               Outcomes.applyCompositeKeyHash(composer);
                Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
                // The state is read again before each use rather than cached. Each read takes the
                // current value, which this branch assumes is not null.
@@ -550,7 +550,7 @@ public final class ComposableLambda implements BinaryLambda {
                Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, policy);
                Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, locals);
                Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, keyHash);
-               Outcomes.endNode(composer);
+               Outcomes.applyCompositeKeyHash(composer);
                Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
                Texts.text(StringResources.resolve((StringResource)Strings.NO_PROFILE_TEXT.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                composer.endGroup(true);
@@ -573,7 +573,7 @@ public final class ComposableLambda implements BinaryLambda {
                Outcomes.set(LayoutNodes.SET_MEASURE_POLICY, composer, policy);
                Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, locals);
                Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, keyHash);
-               Outcomes.endNode(composer);
+               Outcomes.applyCompositeKeyHash(composer);
                Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
                AccountResult holder = (AccountResult)state.getValue();
                String displayName = holder.getAccount().getDisplayName();

@@ -41,7 +41,7 @@ public final class ComposeContentLambda22 implements ComposableFunction3 {
                 LocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                 Modifier2 materialize = ModifierMaterializer.materialize(composer2, modifier);
                 UiNodeCompanion.INSTANCE.getClass();
-                // startNode must be matched by endNode; a new node is created only while
+                // startNode is matched by endReplaceableGroup(true); a new node is created only while
                 // inserting, otherwise the existing one is reused.
                 composer2.startNode();
                 if (composer2.inserting) {
@@ -53,8 +53,8 @@ public final class ComposeContentLambda22 implements ComposableFunction3 {
                 Outcomes.set(ComposeNode.SetCompositionLocalMap, composer2, currentCompositionLocalMap);
                 Integer keyHash = currentCompositeKeyHash;
                 Outcomes.set(ComposeNode.SetCompositeKeyHash, composer2, keyHash);
-                // The modifier is applied after endNode, unlike the other setters.
-                Outcomes.endNode(composer2);
+                // The modifier is applied after applyCompositeKeyHash, unlike the other setters.
+                Outcomes.applyCompositeKeyHash(composer2);
                 Outcomes.set(ComposeNode.SetModifier, composer2, materialize);
                 BinaryLambda content = (BinaryLambda) writableState.getValue();
                 // Distinct group keys for null and non-null content keep slot layouts apart when
@@ -95,7 +95,7 @@ public final class ComposeContentLambda22 implements ComposableFunction3 {
                 Outcomes.set(ComposeNode.SetCompositionLocalMap, composer2, currentCompositionLocalMap);
                 Integer keyHash = currentCompositeKeyHash;
                 Outcomes.set(ComposeNode.SetCompositeKeyHash, composer2, keyHash);
-                Outcomes.endNode(composer2);
+                Outcomes.applyCompositeKeyHash(composer2);
                 Outcomes.set(ComposeNode.SetModifier, composer2, materialize);
                 BinaryLambda content = (BinaryLambda) contentState.getValue();
                 if (content == null) {

@@ -62,7 +62,7 @@ public final class ComposeLambda2 implements BinaryLambda {
             Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, locals);
             Integer hashValue = hash;
             Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, hashValue);
-            Outcomes.endNode(composer);
+            Outcomes.applyCompositeKeyHash(composer);
             Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier);
             Texts.Text(StringResources.resolve((StringResource)StringKeys.HEADER_TITLE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             Texts.Text(StringResources.resolve((StringResource)ListStrings.HEADER_SUBTITLE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -96,7 +96,7 @@ public final class ComposeLambda2 implements BinaryLambda {
             Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, locals);
             Integer hashValue = hash;
             Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, hashValue);
-            Outcomes.endNode(composer);
+            Outcomes.applyCompositeKeyHash(composer);
             Outcomes.set(LayoutNodes.SET_MODIFIER, composer, modifier);
             // The locals are consumed inside the node group, so they resolve against the
             // composition at this position.

@@ -267,9 +267,9 @@ public final class ContentLambda2 implements BinaryLambda {
                         Integer hashValue = hash;
                         NodeSetter setKeyHash = LayoutNodes.SET_COMPOSITE_KEY_HASH;
                         Outcomes.set(setKeyHash, composer, hashValue);
-                        // initNode runs after the local map and key hash are set and before the
+                        // applyCompositeKeyHash runs after the local map and key hash are set and before the
                         // modifier is applied, the same order used for the other nodes.
-                        Outcomes.endNode(composer);
+                        Outcomes.applyCompositeKeyHash(composer);
                         NodeSetter setModifier = LayoutNodes.SET_MODIFIER;
                         Outcomes.set(setModifier, composer, materialized);
                         // The top bar is keyed by the refresh counter so it is recreated after a refresh.
@@ -300,7 +300,7 @@ public final class ContentLambda2 implements BinaryLambda {
                             Outcomes.set(setMeasurePolicy, composer, loadingPolicy);
                             Outcomes.set(setLocalMap, composer, loadingLocals);
                             Outcomes.set(setKeyHash, composer, loadingHash);
-                            Outcomes.endNode(composer);
+                            Outcomes.applyCompositeKeyHash(composer);
                             Outcomes.set(setModifier, composer, loadingModifier);
                             ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             // endGroup(true) closes the node group for the loading column, and
@@ -481,7 +481,7 @@ public final class ContentLambda2 implements BinaryLambda {
                         Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, localMap);
                         Integer hashValue = hash;
                         Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, hashValue);
-                        Outcomes.endNode(composer);
+                        Outcomes.applyCompositeKeyHash(composer);
                         Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
                         UiDefaults.SliderThumb(host, SizeModifiers.FILL_MAX_SIZE, content, composer, 48);
                         composer.endGroup(true);
@@ -591,7 +591,7 @@ public final class ContentLambda2 implements BinaryLambda {
                         Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, localMap);
                         Integer hashValue = hash;
                         Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, hashValue);
-                        Outcomes.endNode(composer);
+                        Outcomes.applyCompositeKeyHash(composer);
                         Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
                         ContentHelpers.boxContent(0, content, composer, true);
                     } else {
@@ -651,7 +651,7 @@ public final class ContentLambda2 implements BinaryLambda {
                         Outcomes.set(LayoutNodes.SET_COMPOSITION_LOCALS, composer, localMap);
                         Integer hashValue = hash;
                         Outcomes.set(LayoutNodes.SET_COMPOSITE_KEY_HASH, composer, hashValue);
-                        Outcomes.endNode(composer);
+                        Outcomes.applyCompositeKeyHash(composer);
                         Outcomes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
                         content.invoke(RowScopeImpl.instance, composer, 6);
                         composer.endGroup(true);

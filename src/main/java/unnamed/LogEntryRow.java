@@ -92,7 +92,7 @@ public final class LogEntryRow implements QuadFunction {
                 Integer hashValue = hash;
                 NodeSetter setHashCode = LayoutNodes.SET_COMPOSITE_KEY_HASH;
                 Outcomes.set(setHashCode, composer, hashValue);
-                Outcomes.endNode(composer);
+                Outcomes.applyCompositeKeyHash(composer);
                 NodeSetter setModifier = LayoutNodes.SET_MODIFIER;
                 Outcomes.set(setModifier, composer, composedModifier);
 

@@ -85,7 +85,7 @@ public final class StatusPollContent implements BinaryLambda {
                         Outcomes.update(setHash, composer, columnHashValue);
                         // Runs after the hash setter and before the modifier setter, the same
                         // order every node here follows.
-                        Outcomes.endNode(composer);
+                        Outcomes.applyCompositeKeyHash(composer);
                         NodeSetter setModifier = LayoutNodes.SET_MODIFIER;
                         Outcomes.update(setModifier, composer, columnModifier);
                         // row with the account handle

@@ -66,8 +66,8 @@ public final class ThemePreviewContent implements ComposableFunction3 {
                     Integer columnHashValue = columnHash;
                     NodeSetter setMeasure = LayoutNodes.SET_COMPOSITE_KEY_HASH;
                     Outcomes.set(setMeasure, composer, columnHashValue);
-                    // endNode is called after the first three setters and before setDensity.
-                    Outcomes.endNode(composer);
+                    // applyCompositeKeyHash is called after the first three setters and before setDensity.
+                    Outcomes.applyCompositeKeyHash(composer);
                     ComposeLambda2 setDensity = PreviewDefaults.setDensity;
                     Outcomes.set(setDensity, composer, columnModifier);
                     BoxMeasurePolicy boxMeasure = BoxLayouts.measurePolicy(PreviewDefaults.contentAlignment, false);
@@ -143,7 +143,7 @@ public final class ThemePreviewContent implements ComposableFunction3 {
                     Integer columnHashValue = columnHash;
                     NodeSetter setMeasure = LayoutNodes.SET_COMPOSITE_KEY_HASH;
                     Outcomes.set(setMeasure, composer, columnHashValue);
-                    Outcomes.endNode(composer);
+                    Outcomes.applyCompositeKeyHash(composer);
                     ComposeLambda2 setDensity = PreviewDefaults.setDensity;
                     Outcomes.set(setDensity, composer, columnModifier);
                     VerticalAlignment rowAlignment = PreviewDefaults.rowAlignment;

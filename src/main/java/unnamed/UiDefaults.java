@@ -645,14 +645,14 @@ public abstract class UiDefaults {
             }
             NodeSetter setMeasurePolicy = LayoutNodes.SET_MEASURE_POLICY;
             // The measure policy, locals, key hash and modifier must be written in this order, and
-            // the modifier only after endNode. The same sequence is repeated for the inner column.
+            // the modifier only after applyCompositeKeyHash. The same sequence is repeated for the inner column.
             Outcomes.set(setMeasurePolicy, composer, rowPolicy);
             NodeSetter setLocals = LayoutNodes.SET_COMPOSITION_LOCALS;
             Outcomes.set(setLocals, composer, rowLocals);
             Integer rowKeyValue = rowKeyHash;
             NodeSetter setKeyHash = LayoutNodes.SET_COMPOSITE_KEY_HASH;
             Outcomes.set(setKeyHash, composer, rowKeyValue);
-            Outcomes.endNode(composer);
+            Outcomes.applyCompositeKeyHash(composer);
             NodeSetter setModifier = LayoutNodes.SET_MODIFIER;
             Outcomes.set(setModifier, composer, materializedRow);
             // Shifting the changed mask by 12 and masking with 0xe moves the slot for the leading
@@ -946,7 +946,7 @@ public abstract class UiDefaults {
             Integer pointerHashValue = pointerHash;
             NodeSetter pointerFlag = LayoutNodes.SET_COMPOSITE_KEY_HASH;
             Outcomes.set(pointerFlag, composer, pointerHashValue);
-            Outcomes.endNode(composer);
+            Outcomes.applyCompositeKeyHash(composer);
 
             NodeSetter offsetX = LayoutNodes.SET_MODIFIER;
             Outcomes.set(offsetX, composer, combinedModifier);

@@ -57,13 +57,10 @@ object PointerMatcher {
     }
 }
 
-/** changedToUp and isOutOfBounds(size, extendedTouchPadding) under the names the recognizer calls. */
+/** changedToUp under the name the recognizer calls. */
 object PointerHelpers {
     @JvmStatic
     fun isUp(change: PointerChange): Boolean = Util.isReleased(change)
-
-    @JvmStatic
-    fun isWithinSlop(change: PointerChange, bounds: Long, padding: Long): Boolean = Util.isOutOfBounds(change, bounds, padding)
 }
 
 /** The composition locals a clickable node reads. */

@@ -177,9 +177,9 @@ public class GestureRecognizer extends GestureBase {
 
                   for(move = 0; move < count; ++move) {
                      PointerChange changed = (PointerChange)changes.get(move);
-                     // A consumed change, or one that isWithinSlop reports true for, ends the
+                     // A consumed change, or one outside the bounds (isOutOfBounds), ends the
                      // gesture without cancelling.
-                     if (changed.isConsumed() || PointerHelpers.isWithinSlop(changed, bounds, slop)) {
+                     if (changed.isConsumed() || Util.isOutOfBounds(changed, bounds, slop)) {
                         this.finishGesture(false);
                         return;
                      }

@@ -4,7 +4,7 @@ public final class TraversalNode extends ModifierNodeBase implements TraversalNo
     public final ActionFunction owner;
     public long timestamp;
     public TraversalDelegate delegate;
-    public TraversalNode parent;
+    public TraversalNode activeChild;
 
     /**
      * Bit 2 of flags marks host as not supplied, leaving owner null.
@@ -25,12 +25,12 @@ public final class TraversalNode extends ModifierNodeBase implements TraversalNo
     }
 
     /**
-     * Forwards to delegate when one is set; otherwise to parent; with neither, does nothing.
+     * Forwards to delegate when one is set; otherwise to the active child; with neither, does nothing.
      */
     public void forwardMount(TraversalScope scope) {
         if (this.delegate == null) {
-            if (this.parent != null) {
-                TraversalNode node = this.parent;
+            if (this.activeChild != null) {
+                TraversalNode node = this.activeChild;
                 node.forwardMount(scope);
             }
         } else {
@@ -40,36 +40,36 @@ public final class TraversalNode extends ModifierNodeBase implements TraversalNo
     }
 
     /**
-     * Detaches the delegate and then the parent chain, and always drops the parent link.
+     * Detaches the delegate and then the active child, and always drops the link to it.
      */
     public void detachAll(TraversalScope scope) {
         if (this.delegate != null) {
             TraversalDelegate delegate = this.delegate;
             delegate.detachAll(scope);
         }
-        if (this.parent != null) {
-            TraversalNode node = this.parent;
+        if (this.activeChild != null) {
+            TraversalNode node = this.activeChild;
             node.detachAll(scope);
         }
-        this.parent = null;
+        this.activeChild = null;
     }
 
     public void reset() {
-        this.parent = null;
+        this.activeChild = null;
         this.delegate = null;
     }
 
     /**
-     * When a parent exists, only the parent is consulted and the delegate is ignored.
+     * When an active child exists, only it is consulted and the delegate is ignored.
      */
     public boolean canHandle(TraversalScope scope) {
-        if (this.parent == null) {
+        if (this.activeChild == null) {
             if (this.delegate != null) {
                 TraversalDelegate delegate = this.delegate;
                 return delegate.canHandle(scope);
             }
         } else {
-            TraversalNode node = this.parent;
+            TraversalNode node = this.activeChild;
             if (node.canHandle(scope)) {
                 return true;
             }
@@ -78,26 +78,26 @@ public final class TraversalNode extends ModifierNodeBase implements TraversalNo
     }
 
     public void forwardUpdate(TraversalScope scope) {
-        if (this.parent == null) {
+        if (this.activeChild == null) {
             if (this.delegate != null) {
                 TraversalDelegate delegate = this.delegate;
                 delegate.forwardUpdate(scope);
             }
         } else {
-            TraversalNode node = this.parent;
+            TraversalNode node = this.activeChild;
             node.forwardUpdate(scope);
         }
     }
 
     /**
-     * Keeps the old parent if it still matches the scope's key. Otherwise, only while the host is
+     * Keeps the old active child if it still matches the scope's key. Otherwise, only while the host is
      * attached, it searches descendants for a match.
      */
     public void updateActive(TraversalScope scope) {
         TraversalNode resolved;
-        TraversalNode oldParent = this.parent;
-        if (oldParent != null && ArrayUtil.matches(oldParent, Completion.keyOf(scope))) {
-            resolved = oldParent;
+        TraversalNode oldChild = this.activeChild;
+        if (oldChild != null && ArrayUtil.matches(oldChild, Completion.keyOf(scope))) {
+            resolved = oldChild;
         } else {
             TraversalNodeProvider found;
             if (!this.isAttached) {
@@ -111,28 +111,28 @@ public final class TraversalNode extends ModifierNodeBase implements TraversalNo
             resolved = (TraversalNode) found;
         }
 
-        // A parent newly appeared: mount it and detach the delegate, which it now replaces.
-        if (resolved != null && oldParent == null) {
+        // An active child newly appeared: mount it and detach the delegate, which it now replaces.
+        if (resolved != null && oldChild == null) {
             resolved.forwardMount(scope);
             resolved.updateActive(scope);
             TraversalDelegate delegate = this.delegate;
             if (delegate != null) {
                 delegate.detachAll(scope);
             }
-        } else if (resolved == null && oldParent != null) {
+        } else if (resolved == null && oldChild != null) {
             TraversalDelegate delegate = this.delegate;
             if (delegate != null) {
                 delegate.forwardMount(scope);
                 delegate.updateActive(scope);
             }
-            oldParent.detachAll(scope);
-        } else if (!ObjectEquality.areEqual(resolved, oldParent)) {
+            oldChild.detachAll(scope);
+        } else if (!ObjectEquality.areEqual(resolved, oldChild)) {
             if (resolved != null) {
                 resolved.forwardMount(scope);
                 resolved.updateActive(scope);
             }
-            if (oldParent != null) {
-                oldParent.detachAll(scope);
+            if (oldChild != null) {
+                oldChild.detachAll(scope);
             }
         } else if (resolved != null) {
             resolved.updateActive(scope);
@@ -142,8 +142,8 @@ public final class TraversalNode extends ModifierNodeBase implements TraversalNo
                 delegate.updateActive(scope);
             }
         }
-        // Stored last so the transition branches above can still see the old parent.
-        this.parent = resolved;
+        // Stored last so the transition branches above can still see the old active child.
+        this.activeChild = resolved;
     }
 
     public void traverseTree(TraversalScope scope) {

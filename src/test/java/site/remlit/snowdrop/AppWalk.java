@@ -12,9 +12,14 @@ import android.widget.EditText;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import java.util.function.BooleanSupplier;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.ServerTest;
+import unnamed.TaskRunner;
 
 /** The walks' shared helpers: MainActivity started against the server stand-in, and its views found, clicked and awaited by their text. */
 public abstract class AppWalk extends ServerTest {
@@ -27,6 +32,17 @@ public abstract class AppWalk extends ServerTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         root = activity.getWindow().getDecorView();
+    }
+
+    /** Ends the background jobs that the walk left running, so that none of them writes into the next walk's settings. */
+    @After
+    public void endBackgroundJobs() throws InterruptedException {
+        for (Job job : SequencesKt.toList(JobKt.getJob(TaskRunner.scope.getCoroutineContext()).getChildren())) {
+            job.cancel(null);
+            while (!job.isCompleted()) {
+                Thread.sleep(10);
+            }
+        }
     }
 
     protected void click(String text) throws InterruptedException {

@@ -79,26 +79,26 @@ public class HomeScreenTest extends AppWalk {
     @Test
     @Config(qualifiers = "w1080dp-h1920dp")
     public void scrollingToTheEndFetchesTheNextPage() throws Exception {
-        prefs().edit().putInt("posts_per_page", 12).commit();
-        for (int i = 1; i <= 13; i++) {
-            server.post(friend, "page post " + i, "public");
-        }
-        start();
-        awaitText("page post 2");
+        firstPageOfThirteen("page post");
         assertNull(find(root, TextView.class, "page post 1"));
         ScrollView list = (ScrollView) find(root, ScrollView.class, null);
         list.scrollTo(0, list.getChildAt(0).getHeight());
         awaitText("page post 1");
     }
 
-    /** Thirteen posts in pages of twelve, the first page shown, and the account's token refused from now on; gives the token. */
-    private String firstPageThenRefused() throws Exception {
+    /** Thirteen posts, text 1 to text 13, in pages of twelve: started, with the first page (13 down to 2) shown. */
+    private void firstPageOfThirteen(String text) throws Exception {
         prefs().edit().putInt("posts_per_page", 12).commit();
         for (int i = 1; i <= 13; i++) {
-            server.post(friend, "retried post " + i, "public");
+            server.post(friend, text + " " + i, "public");
         }
         start();
-        awaitText("retried post 2");
+        awaitText(text + " 2");
+    }
+
+    /** The first page of thirteen retried posts shown, and the account's token refused from now on; gives the token. */
+    private String firstPageThenRefused() throws Exception {
+        firstPageOfThirteen("retried post");
         String token = prefs().getString("account_me_token", null);
         prefs().edit().putString("account_me_token", "revoked").commit();
         return token;

@@ -97,10 +97,12 @@ public class ProfileJobsTest extends AppWalk {
 
     @Test
     public void editProfileSavesAndShowsTheNewName() throws Exception {
+        server.setDisplayName(server.userId, "An old name");
         start();
         click("Profile");
         click("Edit profile");
-        await(() -> find(root, EditText.class, null) != null);
+        // the field is typed in only once the server's answer has filled it, which would otherwise overwrite the typing
+        await(() -> find(root, EditText.class, "An old name") != null);
         ((EditText) find(root, EditText.class, null)).setText("A new name");
         click("Save");
         await(() -> "A new name".equals(server.profileOf(server.userId).get("display_name")));

@@ -145,6 +145,7 @@ public class SettingsTest extends AppWalk {
     public void aPictureWaitsForLoadAttachmentWhileDownloadsAreOff() throws Exception {
         server.post(server.userId, "with a picture", "public", server.addMedia(server.userId, "a picture"));
         start();
+        awaitText("with a picture");
         setting(root, "Don't download attachments automatically", "disable_attachments_download", true);
         awaitText("Load attachment");
         assertEquals(1, ImagesTest.images((View) find(root, TextView.class, "with a picture").getParent()).size());

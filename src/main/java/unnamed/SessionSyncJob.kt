@@ -27,6 +27,9 @@ suspend fun SessionSyncJob(scope: HostContext, request: SyncRequest, sink: (Stri
     val translationReq = AppUtils.translateStatus(request.id, TranslateStatusRequest(LocaleSource.shared.current().primary().javaLocale.language))
     val bridge = translationReq.data
     if (!translationReq.failed && bridge != null) {
+        // The pages and entries are translated in place, so their untranslated texts are copied first.
+        val pagesBackup = request.pages?.let { pages -> PageGroup(pages.items?.map { PageItem(it.text) }) }
+        val entriesBackup = request.entries.map { Entry(it.id, it.translation) }
         val qw = request.pages
         if (qw != null) {
             // A page with no translated text at the same index keeps its own text.
@@ -50,8 +53,8 @@ suspend fun SessionSyncJob(scope: HostContext, request: SyncRequest, sink: (Stri
         // them.
         titleBackup.value = request.title
         urlBackup.value = request.url
-        pageListBackup.value = request.pages
-        entryListBackup.value = request.entries
+        pageListBackup.value = pagesBackup
+        entryListBackup.value = entriesBackup
         titleValue.value = bridge.title
         urlValue.value = bridge.url
         pageList.value = qw

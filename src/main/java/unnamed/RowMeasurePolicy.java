@@ -57,7 +57,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePo
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int available) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int available) {
         int spacing = intrinsicMeasureScope.roundToPx(horizontalArrangement.spacing());
         if (list.isEmpty()) {
             return 0;
@@ -90,7 +90,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePo
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int available) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int available) {
         int spacing = intrinsicMeasureScope.roundToPx(horizontalArrangement.spacing());
         if (list.isEmpty()) {
             return 0;

@@ -30,7 +30,7 @@ public class InsetsControllerImpl extends SystemBarsController {
 
   public final void setSystemBarsFlag(int flag, int appearance, boolean enable) {
     Window window = this.window;
-    // With a window, only the decor view's system UI flags change and the controller is not used.
+    // With a window, the decor view's system UI flags change too; the controller always gets the appearance.
     if (window != null) {
       View decorView = window.getDecorView();
       if (enable) {
@@ -40,7 +40,6 @@ public class InsetsControllerImpl extends SystemBarsController {
         // Clears only the given flag bits.
         decorView.setSystemUiVisibility(~flag & decorView.getSystemUiVisibility());
       }
-      return;
     }
     WindowInsetsController controller = this.controller;
     if (enable) {

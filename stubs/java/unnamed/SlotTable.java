@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Set;
+
 /**
  * Stand-in for Compose UI's ModifierLocalManager: the layout nodes whose modifier-local providers were inserted or
  * removed, each with its key (paired by index), to tell the nodes that read those keys once the batch is applied.
@@ -11,11 +13,11 @@ public final class SlotTable {
     public ScopeList removedNodes;
     public ScopeList removedKeys;
 
-    /** Tells each attached node from head on (down the chain) that reads key to update its consumer. */
-    public static void invalidateConsumers(ComposeNodeBase head, Scope key) {
+    /** Adds each attached node from head on (down the chain) that reads key to toUpdate, whose consumers the caller updates once. */
+    public static void invalidateConsumers(ComposeNodeBase head, Scope key, Set<ComposeNodeRef> toUpdate) {
         for (ComposeNodeBase node = head; node != null; node = node.child) {
             if (node.isAttached && node instanceof ComposeNodeRef && ((ComposeNodeRef) node).readKeys.contains(key)) {
-                ((ComposeNodeRef) node).updateConsumer();
+                toUpdate.add((ComposeNodeRef) node);
             }
         }
     }

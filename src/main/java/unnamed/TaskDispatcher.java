@@ -562,7 +562,7 @@ implements ResourceProvider2 {
                             // Only attached slots have their consumers invalidated; detached ones
                             // are skipped.
                             if (head.isAttached) {
-                                SlotTable.invalidateConsumers(head, key);
+                                SlotTable.invalidateConsumers(head, key, pending);
                             }
                         }
                         // Both lists are cleared together so the index pairing holds for the next
@@ -586,7 +586,7 @@ implements ResourceProvider2 {
                             }
                             Scope key = (Scope) removedKeys.get(i);
                             if (removed.isAttached) {
-                                SlotTable.invalidateConsumers(removed, key);
+                                SlotTable.invalidateConsumers(removed, key, pending);
                             }
                         }
                         removedNodes.clear();

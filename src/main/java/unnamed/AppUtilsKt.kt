@@ -639,7 +639,7 @@ fun PanelCard(
     elevation: PanelElevation = PanelElevation(PanelTokens.raisedElevation, PanelTokens.restingElevation),
     content: @Composable () -> Unit,
 ) {
-    val shadowElevation = remember { mutableStateOf(0.dp) }
+    val shadowElevation = remember { mutableStateOf(elevation.resting) }
     SurfaceBox(
         modifier,
         shape,

@@ -45,9 +45,8 @@ public abstract class HexParserKt {
             }
             digitValues.add(Long.valueOf(digit));
         }
-        // The table is sorted after being filled, so its entries no longer line up with their byte
-        // codes.
-        CollectionsKt.sort(digitValues);
+        // The table keeps the order it was filled in, so each entry lines up with its byte code.
+        long[] digitTable = CollectionsKt.toLongArray(digitValues);
         // Lowercase hex characters for the values 0..15
         StepProgression nibbleRange = new StepProgression(0, 15, 1);
         ArrayList hexChars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nibbleRange, 10));

@@ -9,8 +9,8 @@ public final class DispatchContinuation extends Continuation {
     public int count;
 
     public DispatchContinuation(DispatchTarget dispatcher, Continuation2 completion) {
-        this.dispatcher = dispatcher;
         super(completion);
+        this.dispatcher = dispatcher;
     }
 
     @Override
